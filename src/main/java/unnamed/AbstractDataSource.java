@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type; subclasses supply the whole DataSource implementation.
+ */
+public abstract class AbstractDataSource implements DataSource {
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class ActionHandler implements ZH {
+   public final int kind;
+   public final Object payload;
+
+   /**
+    * This form always uses kind 5, which forwards the item data to the nested handler.
+    */
+   public ActionHandler(final ActionHandler payload, final n ignored) {
+      this.kind = 5;
+      this.payload = payload;
+   }
+
+   public ActionHandler(final Object payload, final int kind) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   public final Object invoke(final Object event) {
+      boolean handled = false;
+      switch (this.kind) {
+         case 0:
+            if (event instanceof Tx0) {
+               ((Tx0)event).d(4);
+            }
+
+            ((R60)this.payload).a(event);
+            return gK0.a;
+         case 1:
+            EventDispatcher receiver = (EventDispatcher)this.payload;
+            // The lock is held while the event set is created and published once for the key, so
+            // two events cannot each create one.
+            synchronized (receiver.g) {
+               Mw0 scopes = receiver.i;
+               kQ.o(scopes);
+               Object key = scopes.b;
+               kQ.o(key);
+               int descriptorID = scopes.d;
+               E60 events = scopes.c;
+               if (events == null) {
+                  events = new E60();
+                  scopes.c = events;
+                  Q60 internalPublisher = scopes.f;
+                  internalPublisher.m(key, events);
+               }
+
+               scopes.b(event, descriptorID, key, events);
+            }
+
+            return gK0.a;
+         case 2:
+            SwipeDismissState state = (SwipeDismissState)event;
+            Object value = state.e.getValue();
+            Object mapped = kQ.h.b.invoke(state.f);
+            ((cI)this.payload).invoke(value, mapped);
+            return gK0.a;
+         case 3:
+            Ky drawScope = (Ky)event;
+            Ui canvas = drawScope.U().C();
+            // The packed size holds width in the high 32 bits and height in the low 32 bits, each
+            // a float that is truncated to whole pixels.
+            int width = (int)Float.intBitsToFloat((int)(drawScope.f() >> 32));
+            int height = (int)Float.intBitsToFloat((int)(drawScope.f() & 0xFFFFFFFFL));
+            Drawable drawable = (Drawable)this.payload;
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(r5.a(canvas));
+            return gK0.a;
+         case 4:
+            ((ZH)event).invoke((nC0)this.payload);
+            return gK0.a;
+         case 5:
+            OG0 target = (OG0)event;
+            if (!(target instanceof Q2)) {
+               throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            }
+
+            G itemData = ((Q2)target).r;
+            ((ActionHandler)this.payload).invoke(itemData);
+            return Boolean.TRUE;
+         case 6:
+            float delta = ((Float)event).floatValue();
+            ScrollParams params = (ScrollParams)this.payload;
+            ze0 offset = params.a;
+            // Clamps the delta so the offset stays between 0 and max; for example, at offset 90
+            // with max 100, a delta of 20 becomes 10. The delta actually applied is returned.
+            float newOffset = offset.e() + delta;
+            ze0 max = params.b;
+            if (newOffset > max.e()) {
+               delta = max.e() - offset.e();
+            } else if (newOffset < 0.0F) {
+               delta = -offset.e();
+            }
+
+            offset.h(offset.e() + delta);
+            return delta;
+         case 7:
+            Kv input = (Kv)event;
+            return (Pa0)((YH)this.payload).invoke();
+         default:
+            M6 autofill = (M6)event;
+            // Only toggle autofill values update the toggle state; anything else returns false.
+            boolean isToggle = autofill.a.isToggle();
+            Boolean newChecked = null;
+            if (isToggle) {
+               newChecked = autofill.a.getToggleValue();
+            }
+
+            Boolean checked = newChecked;
+            if (newChecked != null) {
+               nF0 toggleState;
+               if (checked) {
+                  toggleState = nF0.On;
+               } else {
+                  toggleState = nF0.Off;
+               }
+
+               Property[] properties = Tokens.a;
+               at0 toggleableKey = Keys.J;
+               Property property = Tokens.a[25];
+               ((bt0)this.payload).b(toggleableKey, toggleState);
+               handled = true;
+            }
+
+            return handled;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CallbackCanceller implements Cancellable {
+    public final HandlerHolder owner;
+    public final PendingTask callback;
+
+    public CallbackCanceller(HandlerHolder owner, PendingTask callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void cancel() {
+        // Removes only pending posts of callback. One that already ran is unaffected.
+        this.owner.handler.removeCallbacks(callback);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CancelSignal {
+
+    public boolean cancelled;
+
+    public boolean inProgress;
+
+    public Callback listener;
+
+    public final void setListener(Callback callback) {
+        synchronized (this) {
+            // Interrupts are swallowed and waiting resumes until inProgress clears.
+            while (this.inProgress) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                }
+            }
+            if (this.listener == callback) {
+                return;
+            }
+            this.listener = callback;
+            // A listener set after cancellation is notified at once.
+            if (!this.cancelled) {
+                return;
+            }
+        }
+        // Notified outside the lock.
+        callback.onCancel();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+
+internal class CombinedFlowCollector(
+    @JvmField
+    val state: Any,
+    @JvmField
+    val source: Any,
+    @JvmField
+    val action: Any,
+    @JvmField
+    val _type: Int
+) : FlowCollector<Any?> {
+    constructor(source: DistinctFlow, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
+    constructor(state: StateHolder, scope: CoroutineScope, action: suspend (Any?) -> Unit) : this(state, scope, action, 0)
+    constructor(action: FlowCollector<Any?>, context: CoroutineContext) : this(
+        context,
+        ContextElements.capture(context),
+        // Forwards each value to the wrapped collector.
+        run<suspend (Any?) -> Unit> { { action.emit(it) } },
+        5
+    )
+
+    override suspend fun emit(value: Any?) {
+        when (_type) {
+            0 -> {
+                val state = this.state as StateHolder
+                val previous = state.value as Job?
+                if (previous != null) {
+                    previous.cancel(FlowCancellation())
+                    previous.join()
+                }
+                state.value = (source as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                    (action as suspend (Any?) -> Unit).invoke(value)
+                }
+                return
+            }
+            1 -> {
+                val matches = if (value as Boolean) {
+                    (action as MutableState<Function2<Any?, Any?, Boolean>>).value.invoke((source as PairedStates).first.read(), source.second.value)
+                } else {
+                    false
+                }
+                (state as MutableState<Boolean>).value = matches
+                return
+            }
+            2 -> {
+                val state = this.state as StateHolder
+                val previous = state.value
+                if (previous == ConnectivityCheckerFactoryRef.NoValue || previous != value) {
+                    state.value = value
+                    (action as FlowCollector<Any?>).emit(value)
+                }
+                return
+            }
+            3 -> {
+                val state = this.state as BooleanHolder
+                if (state.value) {
+                    (source as FlowCollector<Any?>).emit(value)
+                } else if (!(action as suspend (Any?) -> Boolean).invoke(value)) {
+                    state.value = true
+                    (source as FlowCollector<Any?>).emit(value)
+                }
+                return
+            }
+            4 -> {
+                val value = value as FloatEvent
+                if ((state as MutableState<List<*>>).value.size > 1) {
+                    (source as MutableState<Boolean>).value = true
+                    (action as ze0).h(value.amount)
+                }
+                return
+            }
+            else -> {
+                runInContext(state as CoroutineContext, value, source, action as suspend (Any?) -> Unit)
+                return
+            }
+        }
+    }
+}

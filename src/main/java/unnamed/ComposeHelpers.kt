@@ -1,0 +1,711 @@
+package unnamed
+
+import android.view.inputmethod.ExtractedText
+import com.google.android.goldroger.data.remote.VodFeaturedItem
+import kotlinx.coroutines.CoroutineScope
+import java.io.IOException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Holder for static helpers shared by composable code; subclasses only supply onCleanup.
+ */
+abstract class ComposeHelpers {
+
+    companion object {
+        @JvmField
+        var textParams: HM? = null
+
+        // Finds the first node of kind 8 in the modifier chain, delegated nodes included.
+        @JvmStatic
+        fun findNodeCoordinator(layoutNode: vT, isPointerEvent: Boolean): Ts0 {
+            // Starts at the head of the modifier chain; the chain must be non-empty, or the node!!
+            // below throws.
+            var node: k50? = layoutNode.K.f
+            var match: k50? = null
+            // Field d holds the kinds present in this node and all nodes after it, so a clear bit
+            // 8 means no match can exist anywhere in the chain.
+            if ((node!!.d and 8) != 0) {
+                outer@ while (node != null) {
+                    if ((node.c and 8) != 0) {
+                        var current: k50? = node
+                        // Stack of pending delegates, allocated only when a node has two or more
+                        // matching delegates.
+                        var stack: a70? = null
+                        while (current != null) {
+                            if (current is Rs0) {
+                                match = current
+                                break@outer
+                            }
+                            if ((current.c and 8) != 0 && current is yv) {
+                                var delegate: k50? = current.s
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.c and 8) != 0) {
+                                        // The first matching delegate is walked next without
+                                        // touching the stack; later ones force the current node
+                                        // and each further delegate onto the stack.
+                                        if (++count == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = a70(arrayOfNulls<k50>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.c(current)
+                                                current = null
+                                            }
+                                            stack.c(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.f
+                                }
+                                // Exactly one matching delegate means current already points at
+                                // it, so the pop from the stack is skipped.
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            // Pops the next pending node; null when the stack is empty or was
+                            // never created, which ends the inner walk.
+                            current = bs.p(stack)
+                        }
+                    }
+                    // Stops early once no later node carries kind 8.
+                    if ((node.d and 8) == 0) {
+                        break
+                    }
+                    node = node.f
+                }
+            }
+
+            // Throws if no node of kind 8 was found, so callers must pass a layout node that has
+            // one.
+            val nc = (match!! as Rs0 as k50).a
+            val config = layoutNode.x()
+            // Falls back to a fresh Os0 when the layout node reports no configuration.
+            return Ts0(nc, isPointerEvent, layoutNode, config ?: Os0())
+        }
+
+        @JvmStatic
+        fun featuredItemsCarouselInternal(
+            changed: Int,
+            composer: Jo,
+            itemContent: Function1<Any?, Any?>,
+            modifier: l50,
+            items: List<VodFeaturedItem>
+        ) {
+            composer.c0(-1033650308)
+            // Bits 1-2 of changed describe items: if the caller left them unset, 4 marks items as
+            // changed and 2 as unchanged; bits 4-5 and 7-8 do the same for itemContent and
+            // modifier.
+            var dirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(itemContent)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            // Mask 0x93 checks the low "unchanged" bit of all three parameters; 146 means none
+            // changed, so the group is skipped when the composer allows it.
+            if ((dirty and 0x93) == 146 && composer.E()) {
+                composer.V()
+            } else {
+                val empty = Do.a
+                val baseModifier = i50.b
+                if (items.isEmpty()) {
+                    // An empty list draws nothing, but a restart lambda is still registered so the
+                    // composable recomposes when items arrive.
+                    composer.t()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
+                    return
+                }
+                val listState = AV.a(composer)
+                composer.a0(-1588500719)
+                var indexState = composer.P()
+                // Do.a is the composer's empty-slot marker; the derived selected-index state is
+                // created once and reused across recompositions.
+                if (indexState === empty) {
+                    indexState = Gf0.j(ListStateIndexLambda(listState, 2))
+                    composer.l0(indexState)
+                }
+                val selectedIndex = indexState as Kx0
+                composer.p(false)
+                val itemCount: Int = items.size
+                composer.a0(-1588496022)
+                // The scroll effect is rebuilt whenever the items or the list state change, so it
+                // never holds a stale list.
+                val effectChanged = composer.h(items) or composer.f(listState)
+                var effect = composer.P()
+                if (effectChanged || effect === empty) {
+                    effect = FeaturedItemsScrollEffect(items, listState, null)
+                    composer.l0(effect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val scrollEffect = effect as Function2<Any?, Any?, Any?>
+                composer.p(false)
+                UD.i(composer, scrollEffect, itemCount)
+
+                val columnPolicy = hm.a(dc.c, lB0.q, composer, 0)
+                val keyHash = composer.T
+                // Folds the 64-bit group key into an Int by XOR-ing its high and low halves.
+                val compoundKey = (keyHash xor (keyHash ushr 32)).toInt()
+                val localMap = composer.l()
+                val materialized = jQ.E(composer, modifier)
+                val constructor = zo.b
+                composer.e0()
+                // Inserting creates a new layout node; otherwise the existing node is reused.
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.o0()
+                }
+                val setMeasurePolicy = zo.f
+                ui0.k(composer, setMeasurePolicy, columnPolicy)
+                val setLocalMap = zo.e
+                ui0.k(composer, setLocalMap, localMap)
+                val setCompositeKey = zo.g
+                ui0.i(composer, compoundKey, setCompositeKey)
+                val applyModifier = zo.h
+                ui0.j(composer, applyModifier)
+                val setModifier = zo.d
+                ui0.k(composer, setModifier, materialized)
+
+                val contentPadding = jQ.d(16f, 0f, 2)
+                val spacing = dc.h(8f)
+                val rowModifier = sv0.e(baseModifier, 1f)
+                // The weight is the constant 1, so this check never fails; a weight of 0 or less
+                // would be rejected.
+                if (!(1f > 0.0)) {
+                    kO.a("invalid weight; must be greater than zero")
+                }
+                val weightedModifier = rowModifier.b(MT(ve0.d(1f, Float.MAX_VALUE), true))
+                composer.a0(479043573)
+                // 32 in bits 4-6 means itemContent was reported changed by the caller.
+                val contentChanged = ((dirty and 0x70) == 32) or composer.h(items)
+                var content = composer.P()
+                if (contentChanged || content === empty) {
+                    content = FeaturedItemsRowContent(1, itemContent, items)
+                    composer.l0(content)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val rowContent = content as Function1<Any?, Any?>
+                composer.p(false)
+                Ck0.j(
+                    weightedModifier, listState, contentPadding, false, spacing, null, null, false, null,
+                    rowContent, composer, 24960, 488
+                )
+
+                composer.a0(479138358)
+                // Page indicator, shown only for more than four items.
+                if (items.size > 4) {
+                    val indicatorModifier = jQ.M(sv0.e(baseModifier, 1f), 0f, 4f, 0f, 0f, 13)
+                    val rowPolicy = xp0.a(dc.e, lB0.n, composer, 6)
+                    val indicatorKeyHash = composer.T
+                    val indicatorKey = (indicatorKeyHash xor (indicatorKeyHash ushr 32)).toInt()
+                    val indicatorLocalMap = composer.l()
+                    val indicatorMaterialized = jQ.E(composer, indicatorModifier)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.o0()
+                    }
+                    ui0.k(composer, setMeasurePolicy, rowPolicy)
+                    ui0.k(composer, setLocalMap, indicatorLocalMap)
+                    kr.u(indicatorKey, composer, setCompositeKey, composer, applyModifier)
+                    ui0.k(composer, setModifier, indicatorMaterialized)
+                    composer.a0(-1186299134)
+                    items.forEachIndexed { index, _ ->
+                        val dotModifier = UD.v(jQ.K(sv0.k(baseModifier, 6f), 1f, 0f, 2), rp0.a)
+                        composer.a0(-1186289561)
+                        // The dot at the selected index is drawn in full color; the others use the
+                        // theme color at 30% alpha.
+                        val dotColor = if (index == (selectedIndex.value as Number).toInt()) {
+                            Rl.d
+                        } else {
+                            Ol.c(0.3f, (composer.j(oJ0.a) as mJ0).g)
+                        }
+                        composer.p(false)
+                        Kg.a(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
+                        composer.a0(-1186283032)
+                        // A 3-unit spacer sits between dots but not after the last one.
+                        if (index < items.lastIndex) {
+                            Rt0.a(composer, sv0.o(baseModifier, 3f))
+                        }
+                        composer.p(false)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+                // Closes the column group opened at the top.
+                composer.p(false)
+                composer.p(true)
+            }
+            // Restart lambda tag 3 re-runs the whole composable with the same arguments.
+            composer.t()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 3)
+        }
+
+        @JvmStatic
+        fun featuredItemsPanel(
+            changed: Int,
+            composer: Jo,
+            itemContent: Function1<Any?, Any?>,
+            modifier: l50,
+            items: List<VodFeaturedItem>
+        ) {
+            composer.c0(874466346)
+            // Tracks only items and modifier; mask 0x13 equal to 18 means both were unchanged.
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(items)) 4 else 2) else changed
+            val checkedDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
+            if ((checkedDirty and 0x13) == 18 && composer.E()) {
+                composer.V()
+            } else {
+                val baseModifier = i50.b
+                val empty = Do.a
+                if (items.isEmpty()) {
+                    // An empty list still registers a restart lambda, tag 4.
+                    composer.t()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
+                    return
+                }
+                composer.a0(1835442505)
+                val itemsChanged = composer.h(items)
+                var pageCountValue = composer.P()
+                if (itemsChanged || pageCountValue === empty) {
+                    // The page count is a lambda over items, rebuilt when the list changes, so the
+                    // pager always reads the current size.
+                    pageCountValue = ItemCountLambda(1, items)
+                    composer.l0(pageCountValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val pageCount = pageCountValue as Function0<Any?>
+                composer.p(false)
+                val pagerDefault = de0.a
+                val inputs = arrayOfNulls<Any>(0)
+                val saver = zu.J
+                val initChanged = composer.d(0) or composer.c(0f) or composer.f(pageCount)
+                var init = composer.P()
+                if (initChanged || init === empty) {
+                    // Initial pager state starts on page 0 with offset 0.
+                    init = { zu(0, 0f, pageCount) }
+                    composer.l0(init)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val pagerState = gh0.o(inputs, saver, init as Function0<Any?>, composer, 0) as zu
+                // Replaces the page-count provider on every recomposition, because the saved state
+                // may have been restored with an older lambda.
+                pagerState.I.value = pageCount
+                composer.a0(1835445325)
+                val effectChanged = composer.f(pagerState) or composer.h(items)
+                var effect = composer.P()
+                if (effectChanged || effect === empty) {
+                    effect = PagerItemsEffect(pagerState, items, null)
+                    composer.l0(effect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val pagerEffect = effect as Function2<Any?, Any?, Any?>
+                composer.p(false)
+                UD.i(composer, pagerEffect, pagerState)
+
+                val columnPolicy = hm.a(dc.c, lB0.q, composer, 0)
+                val keyHash = composer.T
+                val compoundKey = ((keyHash ushr 32) xor keyHash).toInt()
+                val localMap = composer.l()
+                val materialized = jQ.E(composer, modifier)
+                val constructor = zo.b
+                composer.e0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.o0()
+                }
+                ui0.k(composer, zo.f, columnPolicy)
+                ui0.k(composer, zo.e, localMap)
+                ui0.i(composer, compoundKey, zo.g)
+                ui0.j(composer, zo.h)
+                ui0.k(composer, zo.d, materialized)
+                val noPadding = 0f
+                val contentPadding = jQ.d(noPadding, 0f, 2)
+                // Pager fills the width with a fixed height of 340.
+                val pagerModifier = sv0.g(sv0.e(baseModifier, 1f), 340f)
+                s20.e(
+                    noPadding, 0, 197040, 24576, null, null,
+                    HI.K(-1713273887, PagerPageContent(items, pagerState, 0), composer), composer, pagerState, null,
+                    pagerModifier, null, contentPadding, null, null, null, false, false
+                )
+                composer.p(true)
+            }
+            composer.t()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 5)
+        }
+
+        @JvmStatic
+        fun toExtractedText(value: MD0): ExtractedText = ExtractedText().apply {
+            text = value.a.b
+            startOffset = 0
+            partialEndOffset = value.a.b.length
+            // -1 for partialStartOffset means the full text, not a partial range, is reported.
+            partialStartOffset = -1
+            selectionStart = kE0.f(value.b)
+            selectionEnd = kE0.e(value.b)
+            // Flag 1 is set only when the text has no newline, marking it as single-line.
+            flags = if (!value.a.b.contains('\n')) 1 else 0
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendValue(builder: StringBuilder, value: Any?, transform: ((Any?) -> CharSequence)?) {
+            if (transform != null) {
+                builder.append(transform(value))
+            } else {
+                when (value) {
+                    // Null is appended through the CharSequence overload, which writes "null".
+                    null, is CharSequence -> builder.append(value as CharSequence?)
+                    is Char -> builder.append(value)
+                    else -> builder.append(value.toString())
+                }
+            }
+        }
+
+        @JvmStatic
+        fun formatBadIndex(index: Int, size: Int, desc: String?): String = when {
+            index < 0 -> uf0.h("%s (%s) must not be negative", desc, index)
+            size < 0 -> throw IllegalArgumentException("negative size: $size")
+            else -> uf0.h("%s (%s) must not be greater than size (%s)", desc, index, size)
+        }
+
+        @JvmStatic
+        fun checkArgumentLong(long: Long, fmt: String?, predicate: Boolean) {
+            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, long))
+        }
+
+        @JvmStatic
+        fun checkArgumentObject(obj: Any?, fmt: String?, predicate: Boolean) {
+            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, obj))
+        }
+
+        @JvmStatic
+        fun checkArgumentInt(fmt: String?, a: Int, predicate: Boolean) {
+            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, a))
+        }
+
+        @JvmStatic
+        fun checkArgument(predicate: Boolean) {
+            if (!predicate) throw IllegalArgumentException()
+        }
+
+        @JvmStatic
+        fun checkArgumentWithMessage(predicate: Boolean, msg: String?) {
+            if (!predicate) throw IllegalArgumentException(msg)
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            // Valid element indexes are 0 until size; size itself is rejected, unlike position
+            // indexes.
+            if (index >= 0 && index < size) return
+            val message = if (index >= 0) {
+                if (size < 0) throw IllegalArgumentException("negative size: $size")
+                uf0.h("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                uf0.h("%s (%s) must not be negative", "index", index)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        @JvmStatic
+        fun checkNotNull(reference: Any?, errorMessageTemplate: String?) {
+            if (reference == null) throw NullPointerException(errorMessageTemplate.toString())
+        }
+
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            // Position indexes allow 0..size inclusive, so index == size passes.
+            if (index !in 0..size) throw IndexOutOfBoundsException(formatBadIndex(index, size, "index"))
+        }
+
+        @JvmStatic
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+            // Requires 0 <= start <= end <= size; the message names the first bound that failed.
+            if ((start < 0) || (end < start) || (end > size)) throw IndexOutOfBoundsException(
+                when {
+                    start < 0 || start > size -> formatBadIndex(start, size, "start index")
+                    end < 0 || end > size -> formatBadIndex(end, size, "end index")
+                    else -> uf0.h("end index (%s) must not be less than start index (%s)", end, start)
+                }
+            )
+        }
+
+        @JvmStatic
+        fun checkStateObject(obj: Any?, fmt: String?, predicate: Boolean) {
+            if (!predicate) throw IllegalStateException(uf0.h(fmt, obj))
+        }
+
+        @JvmStatic
+        fun checkState(predicate: Boolean) {
+            if (!predicate) throw IllegalStateException()
+        }
+
+        @JvmStatic
+        fun checkStateWithMessage(predicate: Boolean, msg: String?) {
+            if (!predicate) throw IllegalStateException(msg.toString())
+        }
+
+        @JvmStatic
+        fun copyLayoutNodes(targetBuilder: BJ, source: WL0) {
+            for (i in 0 until source.m.size) {
+                val node = source.m[i]
+                if (node is aM0) {
+                    targetBuilder.e(
+                        i,
+                        Ue0().apply {
+                            d = node.b
+                            n = true
+                            // Each setter is followed by c() so the builder marks itself changed
+                            // after every property.
+                            c()
+                            s.d(node.c)
+                            c()
+                            c()
+                            b = node.d
+                            c()
+                            c = node.e
+                            c()
+                            g = node.f
+                            c()
+                            e = node.j
+                            c()
+                            f = node.k
+                            o = true
+                            c()
+                            h = node.l
+                            o = true
+                            c()
+                            this.i = node.m
+                            o = true
+                            c()
+                            j = node.n
+                            o = true
+                            c()
+                            k = node.o
+                            p = true
+                            c()
+                            l = node.p
+                            p = true
+                            c()
+                            m = node.q
+                            p = true
+                            c()
+                        }
+                    )
+                } else if (node is WL0) {
+                    val groupBuilder = BJ().apply {
+                        k = node.a
+                        c()
+                        l = node.b
+                        s = true
+                        c()
+                        o = node.e
+                        s = true
+                        c()
+                        p = node.f
+                        s = true
+                        c()
+                        q = node.j
+                        s = true
+                        c()
+                        r = node.k
+                        s = true
+                        c()
+                        m = node.c
+                        s = true
+                        c()
+                        n = node.d
+                        s = true
+                        c()
+                        f = node.l
+                        g = true
+                        c()
+                        // The group's children are copied into the new builder before it is
+                        // attached to its parent.
+                        copyLayoutNodes(this, node)
+                    }
+                    targetBuilder.e(i, groupBuilder)
+                }
+            }
+        }
+
+        // Reports the cursor rectangle, in root coordinates, to the session while it is still the active one.
+        @JvmStatic
+        fun createTemporaryUpdateSelectionIfEligible(
+            value: MD0,
+            textDelegate: KC0,
+            layoutResult: cE0,
+            coordinates: dT,
+            textFieldValue: VD0,
+            newTextFieldValue: Boolean,
+            offsetMapping: Sa0
+        ) {
+            if (!newTextFieldValue) return
+
+            // Maps the selection end from original to transformed text.
+            var offset = offsetMapping.k(kE0.e(value.b))
+            val defaultText = SC0.a
+
+            // At the end of the text the previous character's box is used; empty text falls back
+            // to a 1-wide box as tall as one default line.
+            val cursorRect: Ul0 = if (offset < layoutResult.a.a.b.length) {
+                layoutResult.b(offset)
+            } else if (offset != 0) {
+                offset--
+                layoutResult.b(offset)
+            } else {
+                val defaultSize = SC0.b(textDelegate.b, textDelegate.g, textDelegate.h)
+                Ul0(0f, 0f, 1f, (defaultSize and 0xffffffffL).toInt().toFloat())
+            }
+
+            val left = cursorRect.a
+            val top = cursorRect.b
+            // Offsets are two floats packed in a Long: x's raw bits in the high 32 bits, y's in
+            // the low 32.
+            val rootOffset = coordinates.G(
+                (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
+            )
+            val rootX = Float.fromBits((rootOffset shr 32).toInt())
+            val rootY = Float.fromBits((rootOffset and 0xffffffffL).toInt())
+            val packedOffset = (rootY.toRawBits().toLong() and 0xffffffffL) or (rootX.toRawBits().toLong() shl 32)
+            val width = cursorRect.c - left
+            val height = cursorRect.d - top
+            val transformedCursorRect = Gf0.a(
+                packedOffset,
+                (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+            )
+
+            // Skips the update if another session replaced this one.
+            if (textFieldValue.a.b.get() == textFieldValue) {
+                textFieldValue.b.h(transformedCursorRect)
+            }
+        }
+
+        @JvmStatic
+        fun rememberLayoutState(composer: Jo): aq0 {
+            composer.a0(1967007413)
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = aq0.e
+            var init = composer.P()
+            if (init === Do.a) {
+                // Initial state comes from a factory with tag 25.
+                init = se(25)
+                composer.l0(init)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = gh0.o(inputs, saver, init as Function0<Any?>, composer, 384) as aq0
+            state.c = composer.j(eq0.a) as cq0
+            composer.p(false)
+            return state
+        }
+
+        @JvmStatic
+        fun rememberTextLayout(textAnnotatedString: HM, composer: Jo): ZL0 {
+            val density = composer.j(cp.h) as Kv
+            val cacheKey = textAnnotatedString.j
+            val densityValue = density.b()
+            // The key packs density into the low 32 bits and the cache key into the high 32, so a
+            // change to either rebuilds the layout.
+            val changed = composer.e(
+                (densityValue.toRawBits().toLong() and 0xffffffffL) or (cacheKey.toRawBits().toLong() shl 32)
+            )
+            var layout = composer.P()
+            if (changed || layout === Do.a) {
+                val root = BJ()
+                copyLayoutNodes(root, textAnnotatedString.f)
+                val width = density.Q(textAnnotatedString.b)
+                val height = density.Q(textAnnotatedString.c)
+                val defaultSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+                val viewportWidthValue = textAnnotatedString.d
+                // A NaN viewport dimension falls back to the default size scaled by density.
+                val viewportWidth = if (viewportWidthValue.isNaN()) {
+                    Float.fromBits((defaultSize shr 32).toInt())
+                } else {
+                    viewportWidthValue
+                }
+                val viewportHeightValue = textAnnotatedString.e
+                val viewportHeight = if (viewportHeightValue.isNaN()) {
+                    Float.fromBits((defaultSize and 0xffffffffL).toInt())
+                } else {
+                    viewportHeightValue
+                }
+                val viewportSize =
+                    (viewportWidth.toRawBits().toLong() shl 32) or (0xffffffffL and viewportHeight.toRawBits().toLong())
+                val painter = ZL0(root)
+                val tint = textAnnotatedString.g
+                // 16 marks an unspecified tint color.
+                val colorFilter = if (tint != 16L) lg(tint, textAnnotatedString.h) else null
+                painter.f.value = qv0(defaultSize)
+                painter.j.value = textAnnotatedString.i
+                val vector = painter.k
+                vector.g.value = colorFilter
+                vector.i.value = qv0(viewportSize)
+                vector.c = textAnnotatedString.a
+                composer.l0(painter)
+                layout = painter
+            }
+            return layout as ZL0
+        }
+
+        @JvmStatic
+        fun runWithTimeout(ye: YE0, block: suspend CoroutineScope.() -> Any?): Any? {
+            // Schedules the timeout on the context's delay source, and the handle is disposed when
+            // the coroutine completes.
+            val handle = cQ0.g0(ye.d.context).a(ye.e, ye, ye.c)
+            ye0.B(ye, true, Sw(handle, 0))
+            var result: Any? = try {
+                block.startCoroutineUninterceptedOrReturn(ye, ye)
+            } catch (e: Throwable) {
+                Um(e, false)
+            }
+            // A suspended block leaves completion to the timeout coroutine.
+            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            val state = ye.H(result)
+            if (state === vp.d) return COROUTINE_SUSPENDED
+            if (state is Um) {
+                val exception = state.a
+                // Only the timeout raised by this coroutine itself is swallowed here.
+                if (exception !is XE0 || exception.a !== ye) throw exception
+                // After this coroutine's own timeout, the block's own failure takes precedence.
+                if (result is Um) throw result.a
+            } else {
+                result = vp.C0(state)
+            }
+            return result
+        }
+
+        @JvmStatic
+        suspend fun withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
+            // A zero or negative limit fails at once without running the block.
+            if (timeMillis <= 0L) throw XE0("Timed out immediately", null)
+            return suspendCoroutineUninterceptedOrReturn { continuation ->
+                runWithTimeout(YE0(timeMillis, continuation), block)
+            }
+        }
+
+        @JvmStatic
+        suspend fun withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
+            // A zero or negative limit returns null at once without running the block.
+            if (timeMillis <= 0L) return null
+            var coroutine: YE0? = null
+            try {
+                return suspendCoroutineUninterceptedOrReturn { continuation ->
+                    val timeoutCoroutine = YE0(timeMillis, continuation)
+                    coroutine = timeoutCoroutine
+                    runWithTimeout(timeoutCoroutine, block)
+                }
+            } catch (e: XE0) {
+                // Only this call's own timeout becomes null; nested timeouts propagate.
+                if (e.a !== coroutine) throw e
+                return null
+            }
+        }
+    }
+
+    abstract fun onCleanup()
+}

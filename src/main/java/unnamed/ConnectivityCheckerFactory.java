@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+
+public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements OneArgFunction
+{
+    public static final ConnectivityCheckerFactory instance = new ConnectivityCheckerFactory(1, ConnectivityCheckerFactoryRef.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Context applicationContext = ((Context) o).getApplicationContext();
+        final ConnectivityManager connectivityManager = ContextHelper.getSystemService(applicationContext, ConnectivityManager.class);
+        Object checker = DefaultConnectivity.INSTANCE;
+        if (connectivityManager != null
+                && ContextHelper.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            try {
+                checker = Build.VERSION.SDK_INT > 23 ? new NetworkConnectivity(connectivityManager, 1) : new NetworkConnectivity(connectivityManager, 0);
+            } catch (Exception e) {
+                // Keep the default checker
+            }
+        }
+        return checker;
+    }
+
+    public ConnectivityCheckerFactory(final int i, final Class clazz, final String s, final String s2, final int n) {
+        super(i, clazz, s, s2, n);
+    }
+}

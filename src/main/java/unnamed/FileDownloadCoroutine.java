@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Writes the response body of request to destination and returns copyStream's result as a Long.
+ * The blocking execute call has no suspension point.
+ */
+public final class FileDownloadCoroutine extends SuspendLambda implements Function2 {
+    public final OkHttpClient client;
+    public final Request request;
+    public final File destination;
+
+    public FileDownloadCoroutine(OkHttpClient okHttpClient, Request request, File file, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.client = okHttpClient;
+        this.request = request;
+        this.destination = file;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new FileDownloadCoroutine(this.client, this.request, this.destination, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileDownloadCoroutine fileDownloadCoroutine = (FileDownloadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        return fileDownloadCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failure passed in from a previous step is rethrown before any request is made.
+            ResultKt.throwOnFailure(obj);
+            Response responseExecute = this.client.a(this.request).execute();
+            // When c() is false this throws before destination is opened.
+            if (!responseExecute.c()) {
+                throw new Exception("HTTP " + responseExecute.d);
+            }
+            ResponseBody responseBody = responseExecute.j;
+            if (responseBody != null) {
+                InputStream byteStream = responseBody.byteStream();
+                if (byteStream != null) {
+                    File file = this.destination;
+                    Throwable streamFailure = null;
+                    // Both streams are closed with the failure seen so far, output before input. A
+                    // close failure still throws after the result is computed.
+                    try {
+                        // Creates or truncates destination. A partial file stays behind when the
+                        // copy fails.
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        Throwable outputFailure = null;
+                        try {
+                            return new Long(PaintFactory.copyStream(byteStream, fileOutputStream, 8192));
+                        } catch (Throwable th) {
+                            outputFailure = th;
+                            throw th;
+                        } finally {
+                            Checks.closeFinally(fileOutputStream, outputFailure);
+                        }
+                    } catch (Throwable th) {
+                        streamFailure = th;
+                        throw th;
+                    } finally {
+                        Checks.closeFinally(byteStream, streamFailure);
+                    }
+                }
+            }
+            // Reached when the body or its stream is null.
+            throw new Exception("Empty response body");
+        } catch (Throwable th) {
+            // Checked exceptions pass through unwrapped even though invokeSuspend declares none.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked at runtime, so the original throwable is thrown. The return type
+     * only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

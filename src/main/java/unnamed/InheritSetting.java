@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class InheritSetting
+{
+    public final InheritMode inheritMode;
+    public final boolean flag;
+
+    public InheritSetting() {
+        this.inheritMode = InheritMode.Inherit;
+        this.flag = true;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InheritSetting)) {
+            return false;
+        }
+        final InheritMode inheritMode = ((InheritSetting)o).inheritMode;
+        return this.inheritMode == inheritMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.inheritMode.hashCode() * 31 + (this.flag ? 1231 : 1237);
+    }
+}

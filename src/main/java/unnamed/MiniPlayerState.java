@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.goldroger.data.models.ChannelItem;
+
+/**
+ * Immutable snapshot of the mini player; changes produce a new instance via copy$default.
+ */
+public final class MiniPlayerState {
+    public final ChannelItem currentChannel;
+    public final boolean isLoading;
+    public final boolean isPlaying;
+    public final boolean isMuted;
+    public static final int $stable = ChannelItem.$stable;
+
+    // Bits of i select which arguments fall back to their defaults.
+    public MiniPlayerState(ChannelItem currentChannel, boolean isLoading, int i) {
+        this((i & 1) != 0 ? null : currentChannel, (i & 2) != 0 ? false : isLoading, false, false);
+    }
+
+    // Bits of i select which values are taken from the given state instead of the arguments.
+    public static MiniPlayerState copy$default(MiniPlayerState miniPlayerState, boolean z, boolean z2, boolean z3, int i) {
+        ChannelItem currentChannel = miniPlayerState.currentChannel;
+        if ((i & 2) != 0) {
+            z = miniPlayerState.isLoading;
+        }
+        if ((i & 4) != 0) {
+            z2 = miniPlayerState.isPlaying;
+        }
+        if ((i & 8) != 0) {
+            z3 = miniPlayerState.isMuted;
+        }
+        // Forces a NullPointerException when the given state is null.
+        miniPlayerState.getClass();
+        return new MiniPlayerState(currentChannel, z, z2, z3);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MiniPlayerState)) {
+            return false;
+        }
+        MiniPlayerState miniPlayerState = (MiniPlayerState) obj;
+        if (!kQ.i(this.currentChannel, miniPlayerState.currentChannel) || this.isLoading != miniPlayerState.isLoading || this.isPlaying != miniPlayerState.isPlaying || this.isMuted != miniPlayerState.isMuted) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        ChannelItem channelItem = this.currentChannel;
+        // Uses 1231 and 1237 for true and false, matching Boolean.hashCode, so equal states hash
+        // equally.
+        return ((((((channelItem == null ? 0 : channelItem.hashCode()) * 31) + (this.isLoading ? 1231 : 1237)) * 31) + (this.isPlaying ? 1231 : 1237)) * 31) + (this.isMuted ? 1231 : 1237);
+    }
+
+    public final String toString() {
+        return "MiniPlayerState(currentChannel=" + this.currentChannel + ", isLoading=" + this.isLoading + ", isPlaying=" + this.isPlaying + ", isMuted=" + this.isMuted + ")";
+    }
+
+    public MiniPlayerState(ChannelItem currentChannel, boolean isLoading, boolean isPlaying, boolean isMuted) {
+        this.currentChannel = currentChannel;
+        this.isLoading = isLoading;
+        this.isPlaying = isPlaying;
+        this.isMuted = isMuted;
+    }
+}

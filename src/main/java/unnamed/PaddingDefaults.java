@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+    public static final float horizontal = DimensionTokens.horizontalPadding;
+    public static final float vertical = SpacingTokens.verticalPadding;
+    public static final PaddingValues defaultInsets;
+
+    static {
+        float defaultInset = InsetTokens.defaultInset;
+        defaultInsets = new PaddingValues(defaultInset, 0, defaultInset, 0);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultsButtonContent implements ComposableFunction {
+    public final int mode;
+    public final WritableState uiState;
+
+    public ResultsButtonContent(WritableState uiState, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        String noResults = "Sin resultados";
+        int changedRaw;
+        switch(mode) {
+            case 0: {
+                RowContentScope buttonScope = (RowContentScope)receiver;
+                UiComposer composer = (UiComposer)composerArg;
+                changedRaw = ((Number)changedArg).intValue();
+                Checks.checkParameter(buttonScope, "$this$Button");
+                // The mask 0x11 equal to 16 means no parameter changed, so a composer that is
+                // skipping can reuse the previous output.
+                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // When the state is true, both gradient stops use the start colour, which
+                    // gives a flat fill.
+                    List colors = ((Boolean)this.uiState.getValue()).booleanValue() ? Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientStart)}) : Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientEnd)});
+                    UiModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize, new GradientBrush(colors, 0L, 9187343241974906880L, 0), CornerShapes.rounded(12), 4);
+                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XOR-ing its upper and lower halves.
+                    int hash = (int)(keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                    UiNodes.companion.getClass();
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    // The node must be created on the first composition and reused on later ones.
+                    // The setters below run in both cases, and end(true) closes this node.
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measureRule);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, hash, NodeSetters.setKeyHash);
+                    NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    XD0Text.text("Actualizar", null, ColorValue.white, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    composer.end(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                LazyItemContext itemScope = (LazyItemContext)receiver;
+                UiComposer composer = (UiComposer)composerArg;
+                changedRaw = ((Number)changedArg).intValue();
+                Checks.checkParameter(itemScope, "$this$item");
+                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    UiModifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 200);
+                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int)(keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, box);
+                    UiNodes.companion.getClass();
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measureRule);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, hash, NodeSetters.setKeyHash);
+                    NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // an empty query means there is nothing to show at all
+                    String s = ((MovieDetailUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin películas" : noResults;
+                    XD0Text.text(s, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
+                    composer.end(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                LazyItemContext itemScope = (LazyItemContext)receiver;
+                UiComposer composer = (UiComposer)composerArg;
+                changedRaw = ((Number)changedArg).intValue();
+                Checks.checkParameter(itemScope, "$this$item");
+                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    UiModifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 200);
+                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int)(keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, box);
+                    UiNodes.companion.getClass();
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measureRule);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.setHash(composer, hash, NodeSetters.setKeyHash);
+                    NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // An empty query shows the series-specific empty text. Any other query shows
+                    // the shared no-results text.
+                    String s1 = ((SeriesUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin series" : noResults;
+                    XD0Text.text(s1, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
+                    composer.end(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                RowContentScope buttonScope = (RowContentScope)receiver;
+                UiComposer composer = (UiComposer)composerArg;
+                changedRaw = ((Number)changedArg).intValue();
+                Checks.checkParameter(buttonScope, "$this$TextButton");
+                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    long fontSize = TextUnits.sp(14);
+                    // Colour and weight both follow the same boolean state, so they always switch
+                    // together.
+                    long color0 = ((Boolean)this.uiState.getValue()).booleanValue() ? ColorValue.white : ThemeColors.mutedText;
+                    FontWeights weight = ((Boolean)this.uiState.getValue()).booleanValue() ? FontWeights.semiBold : FontWeights.normal;
+                    XD0Text.text("Más tarde", null, color0, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 131026);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

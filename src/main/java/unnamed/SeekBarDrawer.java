@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import com.tryplay.app.R;
+
+/**
+ * Draws tick marks for a seek bar and keeps their tint in step with the tint attributes.
+ */
+public final class SeekBarDrawer extends ProgressBarHelper {
+    public final TickSeekBar seekBar;
+    public Drawable thumbDrawable;
+    public ColorStateList tintList;
+    public PorterDuff.Mode tintMode;
+    public boolean hasTint;
+    public boolean hasTintMode;
+
+    public SeekBarDrawer(TickSeekBar seekBar) {
+        super(seekBar, 1);
+        this.tintList = null;
+        this.tintMode = null;
+        this.hasTint = false;
+        this.hasTintMode = false;
+        this.seekBar = seekBar;
+    }
+
+    @Override
+    public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        // The parent reads its attributes with the seek bar style as default, whatever
+        // defStyleAttr was passed.
+        super.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
+        TickSeekBar bar = this.seekBar;
+        Context context = bar.getContext();
+        int[] attrs = Styleables.seekBar;
+        TintedAttributes attributes = TintedAttributes.obtain(context, attributeSet, attrs, R.attr.seekBarStyle);
+        ViewAttributes.saveAttributeData(bar, bar.getContext(), attrs, attributeSet, (TypedArray) attributes.typedArray, R.attr.seekBarStyle);
+        Drawable thumb = attributes.getDrawableIfKnown(0);
+        if (thumb != null) {
+            bar.setThumb(thumb);
+        }
+        Drawable tickMark = attributes.getDrawable(1);
+        // The callback is cleared on the old drawable so that a replaced drawable no longer
+        // invalidates the bar.
+        Drawable drawable = this.thumbDrawable;
+        if (drawable != null) {
+            drawable.setCallback(null);
+        }
+        this.thumbDrawable = tickMark;
+        if (tickMark != null) {
+            tickMark.setCallback(bar);
+            tickMark.setLayoutDirection(bar.getLayoutDirection());
+            if (tickMark.isStateful()) {
+                tickMark.setState(bar.getDrawableState());
+            }
+            // Tinting here reuses any tint already set; the attributes read below tint again at
+            // the end.
+            applyTint();
+        }
+        bar.invalidate();
+        TypedArray typedArray = (TypedArray) attributes.typedArray;
+        if (typedArray.hasValue(3)) {
+            // Tint mode is parsed against the current mode, which acts as the fallback value.
+            this.tintMode = TintModes.parse(typedArray.getInt(3, -1), this.tintMode);
+            this.hasTintMode = true;
+        }
+        if (typedArray.hasValue(2)) {
+            this.tintList = attributes.getColorStateList(2);
+            this.hasTint = true;
+        }
+        // The typed array is recycled before tinting, after the last attribute has been read.
+        attributes.recycle();
+        applyTint();
+    }
+
+    /**
+     * Does nothing without a drawable or without at least one tint setting; mutate keeps the tint
+     * off shared drawable state.
+     */
+    public final void applyTint() {
+        Drawable drawable = this.thumbDrawable;
+        if (drawable == null || (!this.hasTint && !this.hasTintMode)) {
+            return;
+        }
+        Drawable mutated = drawable.mutate();
+        this.thumbDrawable = mutated;
+        if (this.hasTint) {
+            mutated.setTintList(this.tintList);
+        }
+        if (this.hasTintMode) {
+            this.thumbDrawable.setTintMode(this.tintMode);
+        }
+        if (this.thumbDrawable.isStateful()) {
+            this.thumbDrawable.setState(this.seekBar.getDrawableState());
+        }
+    }
+
+    public final void drawTicks(Canvas canvas) {
+        if (this.thumbDrawable != null) {
+            TickSeekBar bar = this.seekBar;
+            int max = bar.getMax();
+            // A max of 0 or 1 draws no ticks.
+            if (max > 1) {
+                int intrinsicWidth = this.thumbDrawable.getIntrinsicWidth();
+                int intrinsicHeight = this.thumbDrawable.getIntrinsicHeight();
+                // A negative intrinsic size, meaning no intrinsic size, falls back to a
+                // half-extent of 1 pixel.
+                int i = intrinsicWidth >= 0 ? intrinsicWidth / 2 : 1;
+                int i2 = intrinsicHeight >= 0 ? intrinsicHeight / 2 : 1;
+                this.thumbDrawable.setBounds(-i, -i2, i, i2);
+                // Spacing between ticks: a content width of 300 with max 10 puts them 30 pixels
+                // apart.
+                float width = (float) ((bar.getWidth() - bar.getPaddingLeft()) - bar.getPaddingRight()) / max;
+                int saveCount = canvas.save();
+                canvas.translate(bar.getPaddingLeft(), bar.getHeight() / 2);
+                // The loop draws max + 1 ticks so that both ends are marked.
+                for (int i3 = 0; i3 <= max; i3++) {
+                    this.thumbDrawable.draw(canvas);
+                    canvas.translate(width, 0.0f);
+                }
+                // Restoring the canvas undoes all of the translations made by the loop.
+                canvas.restoreToCount(saveCount);
+            }
+        }
+    }
+}

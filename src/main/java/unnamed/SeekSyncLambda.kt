@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * Coroutine body that waits for the state to become ready, applies any pending seek once, then
+ * sets ready; label 0 is the first entry, 1 resumes after awaitReady, 2 resumes after the seek.
+ */
+class SeekSyncLambda(
+    @JvmField val state: TextFieldState,
+    iq: Iq<Any?>?,
+) : pA0(1, iq), ZH<Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    override fun create(iq: Iq<Any?>): Iq<Any?> {
+        return SeekSyncLambda(state, iq)
+    }
+
+    override fun invoke(o: Any?): Any? {
+        return (create(o as Iq<Any?>) as SeekSyncLambda).invokeSuspend(gK0.a)
+    }
+
+    public override fun invokeSuspend(o: Any?): Any? {
+        val coroutineSuspended = xr.COROUTINE_SUSPENDED
+        val label = this.label
+        val unit = gK0.a
+        val state = this.state
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Kh0.w(o)
+                state.ready = true
+                return unit
+            }
+            Kh0.w(o)
+        } else {
+            Kh0.w(o)
+            this.label = 1
+            if (state.awaitReady(this) === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        // Reached both directly and on resume at label 1; the pending seek is taken exactly once
+        // here, so a resumed run never reapplies it.
+        val take = TextFieldState.takePendingSeek(state)
+        if (take != null) {
+            val url = take.a as String
+            val time = (take.b as kE0).a
+            val session = state.session
+            if (session != null) {
+                // Set before the call so that a suspended seek resumes at label 2, which only
+                // marks ready.
+                this.label = 2
+                val result: Any?
+                // Nothing to do for an empty text or an empty range.
+                if (url.length == 0 || kE0.c(time)) {
+                    result = unit
+                } else {
+                    val action = SeekAction(session, url, time, null)
+                    val wrapper = SeekWrapper(session, action, null)
+                    result = GJ0.g0(session.coroutineContext, wrapper, this)
+                }
+                if ((if (result !== coroutineSuspended) unit else result) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+            }
+        }
+        // Runs when there is no pending seek or no session, so ready is set whichever path is
+        // taken.
+        state.ready = true
+        return unit
+    }
+}

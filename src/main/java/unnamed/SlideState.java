@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SlideState {
+
+    public final Lambda slideOffset;
+
+    public final AnimSpec animationSpec;
+
+    public SlideState(Function1 function1, AnimSpec animSpec) {
+        // The unchecked cast throws ClassCastException if the function is not a Lambda.
+        this.slideOffset = (Lambda) function1;
+        this.animationSpec = animSpec;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SlideState)) {
+            return false;
+        }
+        SlideState that = (SlideState) other;
+        if (!this.slideOffset.equals(that.slideOffset)) {
+            return false;
+        }
+        if (!UiFunctions.areEqual(this.animationSpec, that.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the slideOffset hash plus the animationSpec hash. This matches equals, which
+        // compares both fields.
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+    }
+}

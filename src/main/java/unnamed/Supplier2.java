@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single method that returns one object, with no argument.
+ */
+public interface Supplier2 {
+   Object get();
+}

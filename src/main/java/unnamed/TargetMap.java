@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class TargetMap extends LinkedEntryMap {
+    public final HashMap entries = new HashMap();
+
+    @Override
+    public final MapEntry getEntry(Object obj) {
+        return (MapEntry)this.entries.get(obj);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        // The key is dropped from both the linked structure and the lookup map, so getEntry never
+        // finds an entry that was removed.
+        Object removed = super.remove(obj);
+        this.entries.remove(obj);
+        return removed;
+    }
+}

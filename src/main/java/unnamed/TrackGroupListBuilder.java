@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+
+import java.util.List;
+
+/**
+ * Builds lazy column content: an optional header, then one block of items per track group; both
+ * kinds share the same flow.
+ */
+public final class TrackGroupListBuilder implements Function1 {
+    public final int kind;
+    public final List tracks;
+    public final boolean showHeader;
+    public final Player player;
+    public final int selectedGroup;
+
+    public TrackGroupListBuilder(boolean showHeader, List tracks, Player player, int selectedGroup, int kind) {
+        this.kind = kind;
+        this.showHeader = showHeader;
+        this.tracks = tracks;
+        this.player = player;
+        this.selectedGroup = selectedGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                ListContentScope scope = (ListContentScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                boolean header = this.showHeader;
+                List list = this.tracks;
+                Player currentPlayer = this.player;
+                int selected = this.selectedGroup;
+                if (header) {
+                    // The header spans the whole list and is added only when showHeader is set.
+                    DrawUtils.item(scope, null, new ContentOptions(-1885763822, new TrackHeaderItem(list, currentPlayer, selected), true), 3);
+                }
+                int i = 0;
+                for (Object element : list) {
+                    int next = i + 1;
+                    // Guards the running index against int overflow on very large lists.
+                    if (i < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Tracks.Group group = (Tracks.Group) element;
+                    // Each group adds one item per track, so a group of length 3 yields three
+                    // rows.
+                    DrawUtils.items(scope, group.length, new ContentOptions(1849353040, new TrackGroupItem(group, selected, currentPlayer), true));
+                    i = next;
+                }
+                return Unit.INSTANCE;
+            // Any kind other than 0 builds the same structure with the alternative row and header
+            // types.
+            default:
+                ListContentScope scope2 = (ListContentScope) obj;
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
+                boolean header2 = this.showHeader;
+                List list2 = this.tracks;
+                Player currentPlayer2 = this.player;
+                int selected2 = this.selectedGroup;
+                if (header2) {
+                    DrawUtils.item(scope2, null, new ContentOptions(1780360286, new TrackHeaderRow(list2, currentPlayer2, selected2), true), 3);
+                }
+                int i3 = 0;
+                for (Object element2 : list2) {
+                    int next2 = i3 + 1;
+                    if (i3 < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Tracks.Group group2 = (Tracks.Group) element2;
+                    DrawUtils.items(scope2, group2.length, new ContentOptions(-989959584, new TrackGroupRow(group2, selected2, currentPlayer2), true));
+                    i3 = next2;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TrackOption {
+    public final String label;
+    public final boolean selected;
+    public final Function0 onSelect;
+
+    public TrackOption(String str, boolean z, Function0 function0) {
+        // The label must be non-null, because hashCode dereferences it.
+        Checks.checkNotNull(str, "label");
+        this.label = str;
+        this.selected = z;
+        this.onSelect = function0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackOption)) {
+            return false;
+        }
+        TrackOption trackOption = (TrackOption) obj;
+        // Two options with the same label and flag are unequal when their onSelect objects are not
+        // equal.
+        return Checks.areEqual(this.label, trackOption.label) && this.selected == trackOption.selected && Checks.areEqual(this.onSelect, trackOption.onSelect);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For label "a" (hash 97) and selected true: (97*31 + 1231)*31 = 131378, plus the
+        // callback's hash.
+        return this.onSelect.hashCode() + (((this.label.hashCode() * 31) + (this.selected ? 1231 : 1237)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackOption(label=" + this.label + ", isSelected=" + this.selected + ", onSelect=" + this.onSelect + ")";
+    }
+}

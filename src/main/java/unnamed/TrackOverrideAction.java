@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * variant picks the track type to override; only the chosen track of group stays selected for that
+ * type.
+ */
+public final class TrackOverrideAction implements NoArgFunction {
+    public final int variant;
+    public final ExoPlayer player;
+    public final int trackIndex;
+    public final Tracks.Group group;
+
+    public TrackOverrideAction(ExoPlayer exoPlayer, Tracks.Group group, int i, int i2) {
+        this.variant = i2;
+        this.player = exoPlayer;
+        this.trackIndex = i;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 selects a video track, 1 an audio track, anything else a text track
+        switch (this.variant) {
+            case 0:
+                Player player = this.player;
+                // Type 2 is also re-enabled here, because an override has no effect while its
+                // track type is disabled.
+                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(2, false).clearOverridesOfType(2).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
+                return UnitValue.INSTANCE;
+            case 1:
+                Player player2 = this.player;
+                // Only overrides of the same type are cleared, so selections for other track types
+                // stay in place.
+                player2.setTrackSelectionParameters(player2.getTrackSelectionParameters().buildUpon().clearOverridesOfType(1).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
+                return UnitValue.INSTANCE;
+            default:
+                Player player3 = this.player;
+                player3.setTrackSelectionParameters(player3.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

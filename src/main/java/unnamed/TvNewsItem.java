@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class TvNewsItem {
+    public final String title;
+    public final String description;
+    public final String source;
+    public final String link;
+    public final String image;
+    public final String pubDate;
+    public final String emojis;
+
+    public TvNewsItem(String title, String description, String source, String link, String image, String pubDate, String emojis) {
+        this.title = title;
+        this.description = description;
+        this.source = source;
+        this.link = link;
+        this.image = image;
+        this.pubDate = pubDate;
+        this.emojis = emojis;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof TvNewsItem)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.title, ((TvNewsItem)obj).title)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.description, ((TvNewsItem)obj).description)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.source, ((TvNewsItem)obj).source)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.link, ((TvNewsItem)obj).link)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.image, ((TvNewsItem)obj).image)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.pubDate, ((TvNewsItem)obj).pubDate)) {
+            return false;
+        }
+        return Checks.areEqual(this.emojis, ((TvNewsItem)obj).emojis);
+    }
+
+    @Override
+    public int hashCode() {
+        // Title and emojis are hashed directly, so hashCode throws when either one is null, even
+        // though equals accepts null for both.
+        int result = HashSupport.mix(HashSupport.mix(HashSupport.mix(this.title.hashCode() * 31, 31, this.description), 31, this.source), 31, this.link);
+        // Image is the only field with an explicit null check here.
+        result = HashSupport.mix((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.pubDate);
+        return this.emojis.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return StringSupport.finish(new StringBuilder("TvNewsItem(title=").append(this.title).append(", description=").append(this.description)
+                .append(", source=").append(this.source).append(", link=").append(this.link).append(", image=").append(this.image)
+                .append(", pubDate=").append(this.pubDate).append(", emojis="), this.emojis, ")");
+    }
+}

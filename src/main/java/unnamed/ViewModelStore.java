@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/** Storage for view models. */
+public final class ViewModelStore {
+    public final LinkedHashMap map = new LinkedHashMap<>();
+
+    /** Clears internal storage and notifies the view models that they are no longer used. */
+    public final void clear() {
+        LinkedHashMap linkedHashMap = this.map;
+        Iterator it = linkedHashMap.values().iterator();
+        while (it.hasNext()) {
+            ((ModuleResult) it.next()).clear$lifecycle_viewmodel_release();
+        }
+        linkedHashMap.clear();
+    }
+}

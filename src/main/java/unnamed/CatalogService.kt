@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.goldroger.data.remote.TryPlayApi
 import java.util.regex.Pattern
 
 /**
@@ -13,7 +14,7 @@ class CatalogService(
 ) {
     suspend fun loadCatalog(): CatalogResult {
         return try {
-            val token = authRepository.getSessionToken()
+            val token = authRepository.authHeader
             val response = api.getCatalog(token)
             when {
                 response.isSuccessful -> {
@@ -41,7 +42,7 @@ class CatalogService(
                 }
 
                 response.code() == 401 -> {
-                    val refreshed = authRepository.refreshSession()
+                    val refreshed = authRepository.refreshToken()
                     if (!refreshed) {
                         CatalogResult.NeedsLogin(10)
                     } else {
@@ -88,7 +89,7 @@ class CatalogService(
     suspend fun sendHeartbeat(streamId: Int): Boolean {
         return try {
             val response = api.heartbeat(
-                authRepository.getSessionToken(),
+                authRepository.authHeader,
                 com.google.android.goldroger.data.remote.HeartbeatRequest(streamId)
             )
             // Only a 403 whose body mentions "account_expired" returns true; failures return

@@ -3,11 +3,14 @@ package unnamed;
 import com.google.android.goldroger.data.remote.TryPlayApi;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -16,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds one dependency per (type, id) pair for the app component; type 0 covers ids 0 to 9, any
  * other type covers ids 0 to 5.
  */
-public final class DependencyFactory implements ModuleProvider {
+public final class DependencyFactory implements Provider {
    public final int type;
    public final AppComponent module;
    public final int id;
@@ -50,35 +53,36 @@ public final class DependencyFactory implements ModuleProvider {
                   // The API is created from the shared Retrofit, which depends on the OkHttp
                   // client, so both are resolved through the component before this runs.
                   Retrofit retrofit = (Retrofit)component.retrofitProvider.get();
-                  kQ.r(retrofit, "retrofit");
+                  Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                   Object api = retrofit.create(TryPlayApi.class);
-                  kQ.q(api, "create(...)");
+                  Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                   instance = (TryPlayApi)api;
                   break;
                case 3:
                   OkHttpClient okHttpClient = (OkHttpClient)component.okHttpClientProvider.get();
-                  kQ.r(okHttpClient, "okHttpClient");
+                  Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                   // Gson conversion is the only converter added, so every API response body is
-                  // parsed as JSON.
+                  // parsed as JSON. The tryplay.api.url system property points the app at
+                  // another server.
                   Retrofit built = (new Retrofit.Builder())
-                     .baseUrl("https://api.media-service.example/")
+                     .baseUrl(System.getProperty("tryplay.api.url", "https://api.media-service.example/"))
                      .client(okHttpClient)
                      .addConverterFactory(GsonConverterFactory.create())
                      .build();
-                  kQ.q(built, "build(...)");
+                  Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                   instance = built;
                   break;
                case 4:
                   // Connect, read and write timeouts are each set to fifteen seconds.
                   OkHttpClient.Builder builder = new OkHttpClient.Builder();
                   TimeUnit unit = TimeUnit.SECONDS;
-                  builder.a(15L, unit);
-                  builder.b(15L, unit);
-                  builder.y = Util.b(15L, unit);
+                  builder.connectTimeout(15L, unit);
+                  builder.readTimeout(15L, unit);
+                  builder.writeTimeout(15L, unit);
                   LoggingInterceptor interceptor = new LoggingInterceptor();
                   // The logging interceptor goes into the application interceptor list and sees
                   // every call made through this client.
-                  builder.c.add(interceptor);
+                  builder.addInterceptor(interceptor);
                   instance = new OkHttpClient(builder);
                   break;
                case 5:
@@ -95,8 +99,8 @@ public final class DependencyFactory implements ModuleProvider {
                   // that registration is done before anything uses it.
                   CryptoManager cryptoManager = new CryptoManager();
                   ProviderFactory factory = new ProviderFactory(4);
-                  Mj.J(factory);
-                  Mj.J(new ProviderFactory(5));
+                  LazyKt.lazy(factory);
+                  LazyKt.lazy(new ProviderFactory(5));
                   instance = cryptoManager;
                   break;
                case 9:
@@ -136,7 +140,7 @@ public final class DependencyFactory implements ModuleProvider {
                case 4:
                   // The preferences manager is fetched and checked for null even though the
                   // tracker is built without it.
-                  kQ.r((PreferencesManager)component.preferencesManagerProvider.get(), "prefsManager");
+                  Intrinsics.checkNotNullParameter((PreferencesManager)component.preferencesManagerProvider.get(), "prefsManager");
                   instance = new AnalyticsTracker();
                   // A new callback is passed to vp.d each time this binding is built.
                   vp.d(new AnalyticsCallback());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.google.android.goldroger.ui.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
@@ -7,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Fills MainActivity's fields from the app component the first time a context is available.
  */
-public final class MainActivityInjector implements ActivityCallback {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -15,7 +19,7 @@ public final class MainActivityInjector implements ActivityCallback {
     }
 
     @Override
-    public final void onContextAvailable(ActivityContext context) {
+    public final void onContextAvailable(Context context) {
         MainActivity activity = this.activity;
         // The flag makes injection happen once, even if the callback runs again.
         if (!activity.injected) {

@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.Color
+import coil3.EventListener
+import coil3.network.okhttp.asNetworkClient
+import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget
+import coil3.util.ServiceLoaderComponentRegistry
 import com.google.android.goldroger.crypto.NativeSecurity
 import okhttp3.OkHttpClient
 import java.util.ArrayList
@@ -9,30 +17,33 @@ import java.util.ServiceConfigurationError
 import java.util.concurrent.TimeUnit
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import coil3.util.DecoderServiceLoaderTarget as DecoderTarget
+import coil3.util.FetcherServiceLoaderTarget as FetcherTarget
+import kotlin.Pair as FetcherEntry
 
 class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val color = ColorConversions.fromArgb(1308617531)
+                val color = Color(1308617531)
                 return ColorSetting(color)
             }
             1 -> return null
             2 -> return null
             3 -> {
-                RuntimeErrors.raise("Unexpected call to default provider")
+                error("Unexpected call to default provider")
             }
             4 -> {
-                val bytes = NativeSecurity.getKey().toByteArray(Charsets.UTF_8)
+                val bytes = NativeSecurity.INSTANCE.getKey().toByteArray(Charsets.UTF_8)
                 return SecretKeySpec(bytes, "AES")
             }
             5 -> {
-                val bytes = NativeSecurity.getIv().toByteArray(Charsets.UTF_8)
+                val bytes = NativeSecurity.INSTANCE.getIv().toByteArray(Charsets.UTF_8)
                 return IvParameterSpec(bytes)
             }
             6 -> return true
             7 -> {
-                return ListScrollState(0)
+                return mutableIntStateOf(0)
             }
             8 -> return LazyDefaults.sharedInstance.value as SharedComponent
             9 -> {
@@ -48,14 +59,14 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
             17 -> {
                 val builder1 = OkHttpClient.Builder()
                 val timeUnit1 = TimeUnit.SECONDS
-                builder1.a(5L, timeUnit1)
-                builder1.b(5L, timeUnit1)
-                return OkHttpClient(builder1)
+                builder1.connectTimeout(5L, timeUnit1)
+                builder1.readTimeout(5L, timeUnit1)
+                return builder1.build()
             }
-            18 -> return DefaultListener.instance
+            18 -> return EventListener.NONE
             19 -> {
                 val client1 = OkHttpClient()
-                return HttpNetworkClient(client1)
+                return client1.asNetworkClient()
             }
             20 -> {
                 return DefaultState()
@@ -64,18 +75,18 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
             22 -> {
                 val builder1 = OkHttpClient.Builder()
                 val timeUnit1 = TimeUnit.SECONDS
-                builder1.a(5L, timeUnit1)
-                builder1.b(5L, timeUnit1)
-                return OkHttpClient(builder1)
+                builder1.connectTimeout(5L, timeUnit1)
+                builder1.readTimeout(5L, timeUnit1)
+                return builder1.build()
             }
             23 -> {
-                val targets = ServiceTargets.fetchers.value.sortedWith(TargetComparator(11))
-                val entries = ArrayList<FetcherEntry>()
+                val targets = ServiceLoaderComponentRegistry.fetchers.sortedByDescending { it.priority() }
+                val entries = ArrayList<FetcherEntry<*, *>>()
                 val size = targets.size
                 for (i in 0 until size) {
-                    val target = targets[i] as FetcherTarget
+                    val target = targets[i] as FetcherTarget<*>
                     val factory = target.factory()
-                    var entry: FetcherEntry? = null
+                    var entry: FetcherEntry<*, *>? = null
                     if (factory != null) {
                         val type = target.type()
                         if (type != null) {
@@ -89,7 +100,7 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
                 return entries
             }
             24 -> {
-                val targets = ServiceTargets.decoders.value.sortedWith(TargetComparator(12))
+                val targets = ServiceLoaderComponentRegistry.decoders.sortedByDescending { it.priority() }
                 val entries = ArrayList<Any?>()
                 // Any registered decoder target fails the cast to a usable target
                 if (targets.size > 0) {
@@ -107,7 +118,7 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
             }
             28 -> {
                 val iterator = try {
-                    Arrays.asList(FetcherTarget()).iterator()
+                    Arrays.asList(OkHttpNetworkFetcherServiceLoaderTarget()).iterator()
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }

@@ -10,25 +10,23 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequestsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppComponent;
 import unnamed.AppComponentSupplier;
-import unnamed.CacheEntry;
-import unnamed.Intrinsics;
-import unnamed.KeyedStore;
-import unnamed.Lazies;
-import unnamed.MediaState;
-import unnamed.MediaStateBuilder;
-import unnamed.MediaStateFactory;
 import unnamed.MemoryProvider;
 import unnamed.StorageProvider;
-import unnamed.StoreKeys;
 
 /**
  * Hilt builds the application component from this class; generatedComponent() serves it from the
  * manager below.
  */
 @HiltAndroidApp
-public final class TryPlayApp extends Application implements MediaStateFactory, GeneratedComponentManagerHolder {
+public final class TryPlayApp extends Application implements SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
 
     public final ApplicationComponentManager applicationComponentManager;
 
@@ -44,10 +42,10 @@ public final class TryPlayApp extends Application implements MediaStateFactory, 
         this.initialized = false;
     }
 
-    @Override // unnamed.MediaStateFactory
-    public final MediaState create(Context context) {
+    @Override // coil3.SingletonImageLoader.Factory
+    public final ImageLoader newImageLoader(Context context) {
 
-        Intrinsics.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         boolean hasSystemFeature = getPackageManager().hasSystemFeature("android.software.leanback");
         Object systemService = getSystemService("activity");
@@ -64,16 +62,13 @@ public final class TryPlayApp extends Application implements MediaStateFactory, 
         // budget of 100 instead of 250.
         double d = (hasSystemFeature || isLowRamDevice) ? 0.1 : 0.2;
         long j = (hasSystemFeature || isLowRamDevice) ? 100L : 250L;
-        MediaStateBuilder builder = new MediaStateBuilder(context, 6);
-        CacheEntry memoryCache = new CacheEntry();
-        KeyedStore store = (KeyedStore) builder.extras;
-        // The cache entry is registered under StoreKeys.primary before build(), so the built state
-        // can see it.
-        store.entries.put(StoreKeys.primary, memoryCache);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        // Images fade in: the crossfade transition is registered in the builder's extras.
+        ImageRequestsKt.crossfade(builder, true);
         // Both suppliers are lazy, so memory and storage are sized only on first use, not in
-        // create().
-        builder.memorySupplier = Lazies.of(new MemoryProvider(context, d));
-        builder.storageSupplier = Lazies.of(new StorageProvider(this, j, 1));
+        // newImageLoader().
+        builder.memoryCache(new MemoryProvider(context, d));
+        builder.diskCache(new StorageProvider(this, j, 1));
         return builder.build();
     }
 

@@ -10,8 +10,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * TryPlay Backend API.

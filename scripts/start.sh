@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# The start: builds the app, then runs the backend stand-in and the app in the Robolectric host
+# (src/test/java/host/TryPlayHost.kt). Type commands on standard input: tap TEXT, type TEXT,
+# key NAME, back, wait MS, shot FILE.png, quit.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -B -q test-compile < /dev/null
+mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt < /dev/null
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
+  -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" org.junit.runner.JUnitCore host.TryPlayHost

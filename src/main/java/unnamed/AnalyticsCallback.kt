@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The callback AnalyticsTracker's binding hands to vp.d.
+ */
+class AnalyticsCallback

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A shared default of a merged library provider (ProviderFactory); the library it comes from is
+ * not identified.
+ */
+object NoOpController {
+    @JvmField
+    val instance = NoOpController
+}

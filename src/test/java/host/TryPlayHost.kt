@@ -1,0 +1,141 @@
+package host
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.isRoot
+import androidx.test.core.app.ActivityScenario
+import backend.TryPlayBackend
+import com.google.android.goldroger.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The start: the backend stand-in and the app (TryPlayApp, MainActivity) in Robolectric, driven by
+ * commands typed on standard input (tap TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png,
+ * quit). After each command it prints the texts on screen. It does the device's part and no more.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TryPlayHost {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun run() {
+        val backend = TryPlayBackend.start(0, Path.of(System.getProperty("tryplay.data", "stubs/backend/data.json")))
+        System.setProperty("tryplay.api.url", backend.baseUrl())
+        AndroidKeyStoreStandIn.register()
+        println("backend at ${backend.baseUrl()}")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity = it }
+            idle(1500)
+            printScreen()
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine()?.trim() ?: break
+                if (line.isEmpty()) continue
+                val command = line.substringBefore(' ')
+                val arg = line.substringAfter(' ', "")
+                try {
+                    when (command) {
+                        "quit" -> break
+                        "tap" -> tap(arg)
+                        "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextInput(arg)
+                        "key" -> key(arg)
+                        "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                        "wait" -> idle(arg.toLong())
+                        "shot" -> shot(File(arg))
+                        else -> println("commands: tap TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
+                    }
+                } catch (e: Throwable) {
+                    println("! ${e.message?.lineSequence()?.first()}")
+                }
+                idle(300)
+                printScreen()
+            }
+        }
+        backend.stop()
+    }
+
+    private fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun tap(text: String) {
+        val nodes = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
+        if (composeRoots() > 0 && nodes.fetchSemanticsNodes().isNotEmpty()) {
+            nodes.onFirst().performClick()
+        } else {
+            views(activity.window.decorView).first { it is TextView && it.text.contains(text) }.performClick()
+        }
+    }
+
+    private fun key(name: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    private fun shot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+
+    private fun composeRoots() = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size }.getOrDefault(0)
+
+    private fun printScreen() {
+        val texts = mutableListOf<String>()
+        views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.mapTo(texts) { it.text.toString() }
+        if (composeRoots() > 0) {
+            compose.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
+                val queue = ArrayDeque(listOf(root))
+                while (queue.isNotEmpty()) {
+                    val node = queue.removeFirst()
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                    node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                    node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
+                    queue.addAll(node.children)
+                }
+            }
+        }
+        println("screen: ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (finishing)" else "")
+        texts.filter { it.isNotBlank() }.forEach { println("  $it") }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}

@@ -3,6 +3,7 @@ package unnamed
 import android.provider.Settings
 import com.google.android.goldroger.data.remote.ErrorResponse
 import com.google.android.goldroger.data.remote.LoginRequest
+import com.google.android.goldroger.data.remote.LogoutRequest
 import com.google.android.goldroger.data.remote.RefreshRequest
 import com.google.android.goldroger.data.remote.TryPlayApi
 import com.google.gson.Gson
@@ -86,6 +87,17 @@ class AuthRepository(
             // propagating.
             LoginFailure(Intrinsics.C(e))
         }
+    }
+
+    /**
+     * Tells the server to revoke the session, then forgets it here whatever the server answers.
+     */
+    suspend fun logout() {
+        try {
+            api.logout(authHeader, LogoutRequest(prefsManager.getString("refresh_token", "")))
+        } catch (_: Exception) {
+        }
+        prefsManager.remove("access_token", "refresh_token", "user_email", "user_id", "exp_date", "device_slot", "is_demo")
     }
 
     companion object {

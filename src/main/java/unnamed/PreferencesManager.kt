@@ -34,4 +34,6 @@ class PreferencesManager(val context: Context) {
     fun putInt(value: Int, key: String) = prefs.edit().putInt(key, value).apply()
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    fun remove(vararg keys: String) = prefs.edit().apply { keys.forEach { remove(it) } }.apply()
 }

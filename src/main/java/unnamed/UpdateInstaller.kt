@@ -30,7 +30,8 @@ object UpdateInstaller {
 
         val actualUrl = when {
             url.isBlank() -> null
-            else -> if (url.startsWith("/")) "https://api.streambox.example$url" else url
+            // The tryplay.api.url system property points relative URLs at another update host.
+            else -> if (url.startsWith("/")) System.getProperty("tryplay.api.url", "https://api.streambox.example").trimEnd('/') + url else url
         }
 
         if (actualUrl == null) {

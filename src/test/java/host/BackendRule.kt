@@ -1,0 +1,27 @@
+package host
+
+import androidx.test.core.app.ApplicationProvider
+import backend.TryPlayBackend
+import com.google.android.goldroger.TryPlayApp
+import org.junit.rules.ExternalResource
+import unnamed.AppComponent
+import java.nio.file.Path
+
+/**
+ * Starts the backend stand-in for a test, points the app at it and registers the AndroidKeyStore
+ * stand-in; the app's own component is then reached through [component].
+ */
+class BackendRule : ExternalResource() {
+    lateinit var backend: TryPlayBackend
+
+    override fun before() {
+        backend = TryPlayBackend.start(0, Path.of("stubs/backend/data.json"))
+        System.setProperty("tryplay.api.url", backend.baseUrl())
+        AndroidKeyStoreStandIn.register()
+    }
+
+    override fun after() = backend.stop()
+
+    val component: AppComponent
+        get() = ApplicationProvider.getApplicationContext<TryPlayApp>().generatedComponent() as AppComponent
+}

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionReferenceBase implements Function2 {
-    public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, MathUtils.class, "max", "max(II)I", 1);
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, Math.class, "max", "max(II)I", 1);
 
     public MaxIntFunction(int i, Class symbolReference, String str, String str2, int i2) {
         super(i, symbolReference, str, str2, i2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackOption {
     public final String label;
     public final boolean selected;
@@ -7,7 +10,7 @@ public final class TrackOption {
 
     public TrackOption(String str, boolean z, Function0 function0) {
         // The label must be non-null, because hashCode dereferences it.
-        Checks.checkNotNull(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.selected = z;
         this.onSelect = function0;
@@ -24,7 +27,7 @@ public final class TrackOption {
         TrackOption trackOption = (TrackOption) obj;
         // Two options with the same label and flag are unequal when their onSelect objects are not
         // equal.
-        return Checks.areEqual(this.label, trackOption.label) && this.selected == trackOption.selected && Checks.areEqual(this.onSelect, trackOption.onSelect);
+        return Intrinsics.areEqual(this.label, trackOption.label) && this.selected == trackOption.selected && Intrinsics.areEqual(this.onSelect, trackOption.onSelect);
     }
 
     @Override

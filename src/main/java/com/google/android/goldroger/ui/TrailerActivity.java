@@ -7,11 +7,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.BaseActivity;
-import unnamed.DrawUtils;
-import unnamed.TextBlocks;
+import androidx.activity.ComponentActivity;
 
-public final class TrailerActivity extends BaseActivity {
+import kotlin.text.StringsKt;
+
+public final class TrailerActivity extends ComponentActivity {
 
     public WebView webView;
 
@@ -40,7 +40,7 @@ public final class TrailerActivity extends BaseActivity {
         webView.setBackgroundColor(Color.BLACK);
 
         // The key is encoded so it cannot break out of the iframe URL
-        String html = TextBlocks.trimIndent(
+        String html = StringsKt.trimIndent(
                 "\n                <!DOCTYPE html>\n" +
                 "                <html><head>\n" +
                 "                <meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n" +
@@ -55,7 +55,7 @@ public final class TrailerActivity extends BaseActivity {
         );
         // A https base URL gives the page a real origin; with the referrer policy, the embed then
         // receives a referrer.
-        webView.loadDataWithBaseURL(DrawUtils.concat("https://", getPackageName()), html, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL("https://" + getPackageName(), html, "text/html", "utf-8", null);
 
         this.webView = webView;
         // The field is set before setContentView so that onDestroy can always release the same

@@ -4,6 +4,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -13,12 +24,12 @@ import okhttp3.ResponseBody;
  * Writes the response body of request to destination and returns copyStream's result as a Long.
  * The blocking execute call has no suspension point.
  */
-public final class FileDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class FileDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OkHttpClient client;
     public final Request request;
     public final File destination;
 
-    public FileDownloadCoroutine(OkHttpClient okHttpClient, Request request, File file, Continuation2 continuation2) {
+    public FileDownloadCoroutine(OkHttpClient okHttpClient, Request request, File file, Continuation continuation2) {
         super(2, continuation2);
         this.client = okHttpClient;
         this.request = request;
@@ -26,13 +37,13 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FileDownloadCoroutine(this.client, this.request, this.destination, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileDownloadCoroutine fileDownloadCoroutine = (FileDownloadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        FileDownloadCoroutine fileDownloadCoroutine = (FileDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         return fileDownloadCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,12 +53,12 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in from a previous step is rethrown before any request is made.
             ResultKt.throwOnFailure(obj);
-            Response responseExecute = this.client.a(this.request).execute();
+            Response responseExecute = this.client.newCall(this.request).execute();
             // When c() is false this throws before destination is opened.
-            if (!responseExecute.c()) {
-                throw new Exception("HTTP " + responseExecute.d);
+            if (!responseExecute.isSuccessful()) {
+                throw new Exception("HTTP " + responseExecute.code());
             }
-            ResponseBody responseBody = responseExecute.j;
+            ResponseBody responseBody = responseExecute.body();
             if (responseBody != null) {
                 InputStream byteStream = responseBody.byteStream();
                 if (byteStream != null) {
@@ -61,18 +72,18 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         Throwable outputFailure = null;
                         try {
-                            return new Long(PaintFactory.copyStream(byteStream, fileOutputStream, 8192));
+                            return new Long(ByteStreamsKt.copyTo(byteStream, fileOutputStream, 8192));
                         } catch (Throwable th) {
                             outputFailure = th;
                             throw th;
                         } finally {
-                            Checks.closeFinally(fileOutputStream, outputFailure);
+                            CloseableKt.closeFinally(fileOutputStream, outputFailure);
                         }
                     } catch (Throwable th) {
                         streamFailure = th;
                         throw th;
                     } finally {
-                        Checks.closeFinally(byteStream, streamFailure);
+                        CloseableKt.closeFinally(byteStream, streamFailure);
                     }
                 }
             }

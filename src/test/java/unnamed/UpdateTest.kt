@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.goldroger.TryPlayApp
+import com.google.android.goldroger.data.models.AppUpdate
+import com.google.android.goldroger.data.remote.TryPlayApi
+import host.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    @get:Rule
+    val server = BackendRule()
+
+    private val app = ApplicationProvider.getApplicationContext<TryPlayApp>()
+
+    private fun install(update: AppUpdate): Intent? {
+        AppUpdateInstallCoroutine(app, update, null).invokeSuspend(Unit)
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(app).nextStartedActivity?.let { return it }
+            if (ShadowToast.getTextOfLatestToast()?.startsWith("Descargando") == false) return null
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun theOfferedUpdateIsDownloadedAndHandedToTheInstaller() {
+        val update = runBlocking { (server.component.tryPlayApiProvider.get() as TryPlayApi).checkUpdate(30).body()!! }
+        val intent = install(update)!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("com.tryplay.app.fileprovider", intent.data!!.authority)
+        val apk = File(app.cacheDir, "apk_updates/StreamBox_v${update.latestVersionName}.apk")
+        assertTrue(apk.length() >= 1_000_000)
+    }
+
+    @Test
+    fun aDownloadUnderAMegabyteIsRefused() {
+        assertNull(install(AppUpdate("9.9", "/media/page.wav")))
+        assertEquals("La descarga no es una actualización válida", ShadowToast.getTextOfLatestToast())
+        assertTrue(File(app.cacheDir, "apk_updates").listFiles()!!.isEmpty())
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Empty base type; subclasses supply the whole DataSource implementation.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -8,7 +10,7 @@ import java.util.Objects;
 
 public abstract class ByteStreams {
     static {
-        new ByteStreamsInit();
+        com.google.common.io.ByteStreams.nullOutputStream();
     }
 
     /**
@@ -62,7 +64,7 @@ public abstract class ByteStreams {
             // Sizes run 128, 512, 2048, 8192, 16384 and so on. The product is computed in long and
             // saturated, so it cannot wrap negative. Line 42 still limits each chunk to the room
             // left.
-            bufSize = Util.saturatedToInt((long) bufSize * (bufSize < 4096 ? 4 : 2));
+            bufSize = Ints.saturatedCast((long) bufSize * (bufSize < 4096 ? 4 : 2));
         }
         // Being at the cap with a byte still available means the stream cannot fit. One extra read
         // checks for that.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import com.google.common.collect.ImmutableListMultimap;
 
 public abstract class CmcdRequestConfigDefaults {
    /**
     * Every request config gets the same filter and allows every key.
     */
-   public static CmcdFilter getDefaultFilter(CmcdConfiguration.RequestConfig config) {
-      return CmcdFilters.DEFAULT;
+   public static ImmutableListMultimap getDefaultFilter(CmcdConfiguration.RequestConfig config) {
+      return ImmutableListMultimap.of();
    }
 
    public static int getDefaultValue(CmcdConfiguration.RequestConfig config, int value) {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
@@ -38,14 +37,15 @@ public final class LoadErrorEvent implements ListenerSet.Event, Consumer {
     @Override
     public void accept(Object listenerObj) {
         MediaSourceEventListener listener = (MediaSourceEventListener) listenerObj;
-        // Passes every stored field on unchanged, together with the listener.
-        MediaSourceEventListener.EventDispatcher.b((MediaSourceEventListener.EventDispatcher) this.dispatcher, this.loadEventInfo, this.mediaLoadData, this.error, this.isCancelled, listener);
+        // Passes every stored field on unchanged, after the dispatcher's window index and period id.
+        MediaSourceEventListener.EventDispatcher eventDispatcher = (MediaSourceEventListener.EventDispatcher) this.dispatcher;
+        listener.onLoadError(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, this.loadEventInfo, this.mediaLoadData, this.error, this.isCancelled);
     }
 
     @Override
     public void invoke(Object obj) {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         // Same data as accept, but the first argument is read as an EventTime.
-        DefaultAnalyticsCollector.N((AnalyticsListener.EventTime) this.dispatcher, this.loadEventInfo, this.mediaLoadData, this.error, this.isCancelled, analyticsListener);
+        analyticsListener.onLoadError((AnalyticsListener.EventTime) this.dispatcher, this.loadEventInfo, this.mediaLoadData, this.error, this.isCancelled);
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 import java.util.concurrent.Executor;
 
 /**
  * Executor view of the shared IO dispatcher. Every task is handed to one limited-parallelism
  * dispatcher built once at class load.
  */
-public final class IoDispatcher extends CoroutineDispatcher implements Executor {
+public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
-   public static final ExecutorDispatcher dispatcher;
+   public static final CoroutineDispatcher dispatcher;
+
+   @Override
+   public final Executor getExecutor() {
+      return this;
+   }
 
    @Override
    public final void close() {
@@ -19,7 +31,7 @@ public final class IoDispatcher extends CoroutineDispatcher implements Executor 
    @Override
    public final void execute(Runnable runnable) {
       // Plain Executor callers get an empty context and go through the same pool as coroutines.
-      this.dispatch(EmptyContext.INSTANCE, runnable);
+      this.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
    }
 
    @Override
@@ -28,8 +40,8 @@ public final class IoDispatcher extends CoroutineDispatcher implements Executor 
    }
 
    @Override
-   public final ExecutorDispatcher limitedParallelism(int parallelism, String name) {
-      Dispatchers dispatchers = Dispatchers.INSTANCE;
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+      CoroutineDispatcher dispatchers = Dispatchers.getIO();
       return dispatchers.limitedParallelism(parallelism, name);
    }
 
@@ -39,8 +51,8 @@ public final class IoDispatcher extends CoroutineDispatcher implements Executor 
    }
 
    static {
-      Dispatchers dispatchers = Dispatchers.INSTANCE;
-      int processors = ProcessorInfo.count;
+      CoroutineDispatcher dispatchers = Dispatchers.getIO();
+      int processors = SystemPropsKt.getAVAILABLE_PROCESSORS();
       // At least 64 threads, more when there are more processors
       int defaultParallelism;
       if (64 < processors) {
@@ -51,6 +63,6 @@ public final class IoDispatcher extends CoroutineDispatcher implements Executor 
 
       // Parallelism is read from kotlinx.coroutines.io.parallelism, with defaultParallelism passed
       // as the fallback. Example: 8 processors give 64, and 96 processors give 96.
-      dispatcher = dispatchers.limitedParallelism(SystemProperties.readInt("kotlinx.coroutines.io.parallelism", defaultParallelism, 0, 0, 12), (String)null);
+      dispatcher = dispatchers.limitedParallelism(SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", defaultParallelism, 1, Integer.MAX_VALUE), (String)null);
    }
 }

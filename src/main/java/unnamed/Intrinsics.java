@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * Message builders shared by the app's error paths.
+ * Shared helpers under one merged name: Kotlin's parameter and equality checks (r, i) and the
+ * message builder of the app's error paths.
  */
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static void r(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean i(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** The text shown when a request fails before the server answers. */

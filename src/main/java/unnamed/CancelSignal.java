@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.core.os.CancellationSignal;
+
 public final class CancelSignal {
 
     public boolean cancelled;
 
     public boolean inProgress;
 
-    public Callback listener;
+    public CancellationSignal.OnCancelListener listener;
 
-    public final void setListener(Callback callback) {
+    public final void setListener(CancellationSignal.OnCancelListener callback) {
         synchronized (this) {
             // Interrupts are swallowed and waiting resumes until inProgress clears.
             while (this.inProgress) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.ImageLoader;
 
 /**
- * Builds a MediaState from an Android Context; its single method allows lambdas.
+ * Builds an ImageLoader from an Android Context; its single method allows lambdas.
  */
 public interface ContextLoaderFactory {
-   MediaState createLoader(Context context);
+   ImageLoader createLoader(Context context);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Handle to a task that can be started, stopped, disposed, or awaited through a SuspendCallback.
+ * Handle to a task that can be started, stopped, disposed, or awaited through a Continuation.
  */
 public interface Job {
-    Object await(SuspendCallback callback);
+    Object await(Continuation callback);
 
     void stop();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map with int keys. keys and values are parallel arrays indexed by slot.
  * controlBytes holds one byte per slot, packed eight to a long, and a byte below 128 marks a full
@@ -236,7 +238,7 @@ public abstract class OpenAddressingMap {
         }
         sb.append('}');
         String string = sb.toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

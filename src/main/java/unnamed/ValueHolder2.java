@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ValueHolder2 {
-    public final ScrollableLayoutInfo value;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
-    public ValueHolder2(final ScrollableLayoutInfo value) {
+public final class ValueHolder2 {
+    public final AnchoredDraggableState value;
+
+    public ValueHolder2(final AnchoredDraggableState value) {
         this.value = value;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -12,7 +13,7 @@ public final class ViewModelStore {
         LinkedHashMap linkedHashMap = this.map;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ModuleResult) it.next()).clear$lifecycle_viewmodel_release();
+            ((ViewModel) it.next()).clear$lifecycle_viewmodel_release();
         }
         linkedHashMap.clear();
     }

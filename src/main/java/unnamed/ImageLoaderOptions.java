@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.ComponentRegistry;
+import coil3.EventListener;
+import coil3.request.ImageRequest.Defaults;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds image loader configuration. The event listener factory and logger are fixed, so they take
@@ -40,7 +45,7 @@ public final class ImageLoaderOptions {
             return false;
          } else {
             // These comparisons are against constants, so they always pass and affect no result.
-            EventListenerFactory listenerFactory = EventListenerFactory.DEFAULT;
+            EventListener.Factory listenerFactory = EventListener.Factory.NONE;
             if (!listenerFactory.equals(listenerFactory)) {
                return false;
             } else if (!this.componentRegistry.equals(options.componentRegistry)) {
@@ -62,13 +67,13 @@ public final class ImageLoaderOptions {
       result = (this.defaults.hashCode() + result) * 31;
       result = (this.memoryCacheLazy.hashCode() + result) * 31;
       result = (this.diskCacheLazy.hashCode() + result) * 31;
-      result = (EventListenerFactory.DEFAULT.hashCode() + result) * 31;
+      result = (EventListener.Factory.NONE.hashCode() + result) * 31;
       return (this.componentRegistry.hashCode() + result) * 31;
    }
 
    @Override
    public String toString() {
       // The fixed "logger=null" matches the null compared in equals.
-      return "Options(application=" + this.application + ", defaults=" + this.defaults + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + EventListenerFactory.DEFAULT + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
+      return "Options(application=" + this.application + ", defaults=" + this.defaults + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + EventListener.Factory.NONE + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
    }
 }

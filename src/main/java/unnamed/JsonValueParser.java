@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.PointF;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 public abstract class JsonValueParser {
-    public static final ActionModeCallback COORDINATE_KEYS = ActionModeCallback.ofNames("x", "y");
+    public static final JsonReader.Options COORDINATE_KEYS = JsonReader.Options.of("x", "y");
 
-    public static int parseColor(TokenReader reader) {
+    public static int parseColor(JsonReader reader) throws IOException {
         // Channel values are 0..1 and scaled to 0..255, e.g. 0.5 gives 127 after truncation. Extra
         // entries such as alpha are skipped and alpha is forced to 255.
         reader.beginArray();
@@ -22,17 +24,16 @@ public abstract class JsonValueParser {
         return Color.argb(255, red, green, blue);
     }
 
-    public static PointF parsePoint(TokenReader reader, float scale) {
-        // ordinalOf 0 is an array start, 2 an object start, 6 a number; any other token is
+    public static PointF parsePoint(JsonReader reader, float scale) throws IOException {
+        // Ordinal 0 is an array start, 2 an object start, 6 a number; any other token is
         // rejected.
-        int tokenIndex = TextSupport.ordinalOf(reader.peek());
+        int tokenIndex = reader.peek().ordinal();
         if (tokenIndex == 0) {
             reader.beginArray();
             float x = (float) reader.nextDouble();
             float y = (float) reader.nextDouble();
-            // Skips trailing array values up to the closing token; peek value 2 is what ends the
-            // loop.
-            while (reader.peek() != 2) {
+            // Skips trailing array values up to the closing token; END_ARRAY is what ends the loop.
+            while (reader.peek() != JsonReader.Token.END_ARRAY) {
                 reader.skipValue();
             }
             reader.endArray();
@@ -66,16 +67,16 @@ public abstract class JsonValueParser {
             }
             return new PointF(x * scale, y * scale);
         } else {
-            throw new IllegalArgumentException("Unknown point starts with ".concat(DrawUtils.tokenName(reader.peek())));
+            throw new IllegalArgumentException("Unknown point starts with ".concat(String.valueOf(reader.peek())));
         }
     }
 
-    public static ArrayList parsePointList(TokenReader reader, float scale) {
+    public static ArrayList parsePointList(JsonReader reader, float scale) throws IOException {
         ArrayList arrayList = new ArrayList<>();
         reader.beginArray();
         // Each point arrives wrapped in its own inner array; the loop ends at the first token that
         // is not one.
-        while (reader.peek() == 1) {
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             arrayList.add(parsePoint(reader, scale));
             reader.endArray();
@@ -87,9 +88,9 @@ public abstract class JsonValueParser {
     /**
      * Accepts a plain number or an array whose first element is used and the rest skipped.
      */
-    public static float parseFloat(TokenReader reader) {
-        int token = reader.peek();
-        int tokenIndex = TextSupport.ordinalOf(token);
+    public static float parseFloat(JsonReader reader) throws IOException {
+        JsonReader.Token token = reader.peek();
+        int tokenIndex = token.ordinal();
         if (tokenIndex == 0) {
             reader.beginArray();
             float value = (float) reader.nextDouble();
@@ -101,7 +102,7 @@ public abstract class JsonValueParser {
         } else if (tokenIndex == 6) {
             return (float) reader.nextDouble();
         } else {
-            throw new IllegalArgumentException("Unknown value for token of type ".concat(DrawUtils.tokenName(token)));
+            throw new IllegalArgumentException("Unknown value for token of type ".concat(String.valueOf(token)));
         }
     }
 }

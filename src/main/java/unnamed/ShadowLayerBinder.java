@@ -2,41 +2,48 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Matrix;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.parser.DropShadowEffect;
+import com.airbnb.lottie.utils.DropShadow;
 
 /**
  * Binds the five shadow animations to a layer. Any value change is forwarded to listener.
  */
-public final class ShadowLayerBinder implements ValueChangedListener {
+public final class ShadowLayerBinder implements BaseKeyframeAnimation.AnimationListener {
    public Matrix matrix;
-   public final Layer listener;
-   public final Layer layer;
-   public final ValueAnimation color;
-   public final ValueAnimation opacity;
-   public final ValueAnimation rotation;
-   public final ValueAnimation distance;
-   public final ValueAnimation blur;
+   public final BaseKeyframeAnimation.AnimationListener listener;
+   public final BaseLayer layer;
+   public final BaseKeyframeAnimation color;
+   public final FloatKeyframeAnimation opacity;
+   public final FloatKeyframeAnimation rotation;
+   public final FloatKeyframeAnimation distance;
+   public final FloatKeyframeAnimation blur;
 
    /**
     * Each animation is registered with the layer and reports back here, in the same order for all
     * five.
     */
-   public ShadowLayerBinder(Layer listener, Layer layer, ShadowConfig config) {
+   public ShadowLayerBinder(BaseKeyframeAnimation.AnimationListener listener, BaseLayer layer, DropShadowEffect config) {
       this.listener = listener;
       this.layer = layer;
-      KeyframeAnimation colorAnimation = ((AnimatableColorValue)config.color).create();
-      this.color = (ValueAnimation)colorAnimation;
+      BaseKeyframeAnimation colorAnimation = ((AnimatableColorValue)config.getColor()).createAnimation();
+      this.color = colorAnimation;
       colorAnimation.addUpdateListener(this);
       layer.addAnimation(colorAnimation);
-      this.opacity = ((AnimatableFloatValue)config.opacity).create();
+      this.opacity = ((AnimatableFloatValue)config.getOpacity()).createAnimation();
       this.opacity.addUpdateListener(this);
       layer.addAnimation(this.opacity);
-      this.rotation = ((AnimatableFloatValue)config.rotation).create();
+      this.rotation = ((AnimatableFloatValue)config.getDirection()).createAnimation();
       this.rotation.addUpdateListener(this);
       layer.addAnimation(this.rotation);
-      this.distance = ((AnimatableFloatValue)config.distance).create();
+      this.distance = ((AnimatableFloatValue)config.getDistance()).createAnimation();
       this.distance.addUpdateListener(this);
       layer.addAnimation(this.distance);
-      this.blur = ((AnimatableFloatValue)config.blur).create();
+      this.blur = ((AnimatableFloatValue)config.getRadius()).createAnimation();
       this.blur.addUpdateListener(this);
       layer.addAnimation(this.blur);
    }
@@ -46,7 +53,7 @@ public final class ShadowLayerBinder implements ValueChangedListener {
       this.listener.onValueChanged();
    }
 
-   public final Token createShadowDrawOp(Matrix transform, int alpha) {
+   public final DropShadow createShadowDrawOp(Matrix transform, int alpha) {
       // Degrees to radians
       float angle = this.rotation.getFloatValue() * 0.017453292F;
       float offsetDistance = (Float)this.distance.getValue();
@@ -61,14 +68,13 @@ public final class ShadowLayerBinder implements ValueChangedListener {
       // alpha 128 gives about 100.
       int shadowColor = Color.argb(Math.round((Float)this.opacity.getValue() * alpha / 255.0F), Color.red(colorValue),
             Color.green(colorValue), Color.blue(colorValue));
-      Token shadow = new Token();
-      shadow.blur = blurRadius * 0.33F;
-      shadow.dx = dx;
-      shadow.dy = dy;
-      shadow.color = shadowColor;
-      shadow.shader = null;
+      DropShadow shadow = new DropShadow();
+      shadow.setRadius(blurRadius * 0.33F);
+      shadow.setDx(dx);
+      shadow.setDy(dy);
+      shadow.setColor(shadowColor);
       // The offset is first mapped by the caller's transform.
-      shadow.transform(transform);
+      shadow.transformBy(transform);
       // A cached matrix, allocated on first use and reused on later calls.
       if (this.matrix == null) {
          this.matrix = new Matrix();
@@ -76,7 +82,7 @@ public final class ShadowLayerBinder implements ValueChangedListener {
 
       // Undo the layer's own transform
       this.layer.transform.getMatrix().invert(this.matrix);
-      shadow.transform(this.matrix);
+      shadow.transformBy(this.matrix);
       return shadow;
    }
 }

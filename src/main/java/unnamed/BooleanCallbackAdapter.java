@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BooleanCallbackAdapter extends US implements YH {
-    public final int mode;
-    public final YH callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public BooleanCallbackAdapter(YH callback, int startMode) {
+public final class BooleanCallbackAdapter extends Lambda implements Function0 {
+    public final int mode;
+    public final Function0 callback;
+
+    public BooleanCallbackAdapter(Function0 callback, int startMode) {
 	super(0);
 	this.mode = startMode;
 	this.callback = callback;

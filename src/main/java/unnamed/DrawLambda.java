@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the first brush, then the second, so the second ends up on top where they overlap.
  */
-public final class DrawLambda extends US implements ZH {
-   public final Ug0 firstBrush;
+public final class DrawLambda extends Lambda implements Function1 {
+   public final Placeable firstBrush;
    public final int firstX;
    public final int firstY;
-   public final Ug0 secondBrush;
+   public final Placeable secondBrush;
    public final int secondX;
    public final int secondY;
 
-   public DrawLambda(Ug0 firstBrush, int firstX, int firstY, Ug0 secondBrush, int secondX, int secondY) {
+   public DrawLambda(Placeable firstBrush, int firstX, int firstY, Placeable secondBrush, int secondX, int secondY) {
       super(1);
       this.firstBrush = firstBrush;
       this.firstX = firstX;
@@ -22,9 +27,9 @@ public final class DrawLambda extends US implements ZH {
    }
 
    public final Object invoke(Object scope) {
-      Tg0 target = (Tg0)scope;
-      Tg0.j(target, this.firstBrush, this.firstX, this.firstY);
-      Tg0.j(target, this.secondBrush, this.secondX, this.secondY);
-      return gK0.a;
+      Placeable.PlacementScope target = (Placeable.PlacementScope)scope;
+      target.placeRelative(this.firstBrush, this.firstX, this.firstY, 0.0f);
+      target.placeRelative(this.secondBrush, this.secondX, this.secondY, 0.0f);
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Lays out nothing and measures as 0 by 0; layout requests and invalidations from children are
@@ -18,8 +20,8 @@ public abstract class DrawingViewGroup extends ViewGroup {
    /**
     * Hands the child to the platform draw with the canvas that the holder wraps.
     */
-   public final void drawChildOnCanvas(Ui holder, View child, long drawTime) {
-      super.drawChild(r5.a(holder), child, drawTime);
+   public final void drawChildOnCanvas(Canvas holder, View child, long drawTime) {
+      super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(holder), child, drawTime);
    }
 
    public final void forceLayout() {

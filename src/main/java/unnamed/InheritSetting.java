@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritSetting
 {
-    public final InheritMode inheritMode;
+    public final SecureFlagPolicy inheritMode;
     public final boolean flag;
 
     public InheritSetting() {
-        this.inheritMode = InheritMode.Inherit;
+        this.inheritMode = SecureFlagPolicy.Inherit;
         this.flag = true;
     }
 
@@ -18,7 +20,7 @@ public final class InheritSetting
         if (!(o instanceof InheritSetting)) {
             return false;
         }
-        final InheritMode inheritMode = ((InheritSetting)o).inheritMode;
+        final SecureFlagPolicy inheritMode = ((InheritSetting)o).inheritMode;
         return this.inheritMode == inheritMode;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-part key. leftKey must be non-null because equals and hashCode call it directly.
  */
@@ -24,7 +26,7 @@ public final class JoinedKey {
         if (!this.leftKey.equals(joinedKey.leftKey)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.rightKey, joinedKey.rightKey)) {
+        if (!Intrinsics.areEqual(this.rightKey, joinedKey.rightKey)) {
             return false;
         }
         return true;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeDefaults {
 
-    public static final SizePaddingValues defaultValues = new SizePaddingValues(SizeDefaults.defaultSize, SharedConstants.defaultPadding);
+    public static final RowMeasurePolicy defaultValues = new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
 
     /**
      * Default arguments return the shared defaultValues and skip the remembered slot. Each branch
      * opens its own replace group with its own key, so the two paths keep separate slot layouts.
      */
-    public static final SizePaddingValues rememberValues(SizeSpec defaultMinSize, PaddingSpec defaultPadding, Composer composer, int changed) {
-        SizePaddingValues values;
+    public static final RowMeasurePolicy rememberValues(Arrangement.Horizontal defaultMinSize, Alignment.Vertical defaultPadding, Composer composer, int changed) {
+        RowMeasurePolicy values;
         boolean invalid;
         Object remembered;
-        if (UiFunctions.areEqual(defaultMinSize, SizeDefaults.defaultSize) && UiFunctions.areEqual(defaultPadding, SharedConstants.defaultPadding)) {
+        if (Intrinsics.areEqual(defaultMinSize, Arrangement.INSTANCE.getStart()) && Intrinsics.areEqual(defaultPadding, Alignment.Companion.getTop())) {
             composer.startReplaceGroup(-1073830487);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             values = defaultValues;
         } else {
             composer.startReplaceGroup(-1073779616);
@@ -24,14 +30,14 @@ public abstract class ComposeDefaults {
             invalid = ((changed & 14 ^ 6) > 4 && composer.changed(defaultMinSize)) || (changed & 6) == 4;
             invalid |= ((changed & 112 ^ 48) > 32 && composer.changed(defaultPadding)) || (changed & 48) == 32;
             remembered = composer.rememberedValue();
-            // EmptySentinel.VALUE means nothing has been stored yet, so the first composition
+            // Composer.Companion.getEmpty() means nothing has been stored yet, so the first composition
             // always builds the values.
-            if (invalid || remembered == EmptySentinel.VALUE) {
-                remembered = new SizePaddingValues(defaultMinSize, defaultPadding);
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new RowMeasurePolicy(defaultMinSize, defaultPadding);
                 composer.updateRememberedValue(remembered);
             }
-            values = (SizePaddingValues) remembered;
-            composer.endGroup(false);
+            values = (RowMeasurePolicy) remembered;
+            composer.endReplaceGroup();
         }
         return values;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element with a fixed duration scale. ZeroValue gives 0. OneValue and any other
  * variant give 1.
  */
-public final class ConstantFloatElement implements DurationScale {
+public final class ConstantFloatElement implements MotionDurationScale {
 
     public static final ConstantFloatElement ZeroValue = new ConstantFloatElement(0);
 
@@ -17,7 +21,7 @@ public final class ConstantFloatElement implements DurationScale {
     }
 
     @Override
-    public final float scaleFactor() {
+    public final float getScaleFactor() {
         switch (this.variant) {
             case 0:
                 return 0.0F;
@@ -29,7 +33,7 @@ public final class ConstantFloatElement implements DurationScale {
     }
 
     /**
-     * fold, get, getKey, minusKey and plus behave the same for every variant. Only scaleFactor
+     * fold, get, getKey, minusKey and plus behave the same for every variant. Only getScaleFactor
      * depends on variant.
      */
     @Override
@@ -45,42 +49,42 @@ public final class ConstantFloatElement implements DurationScale {
     }
 
     @Override
-    public final Element get(ElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.variant) {
             case 0:
-                return ComposeSupport.elementIfKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1:
-                return ComposeSupport.elementIfKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ComposeSupport.elementIfKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     /**
-     * Every instance reports durationScaleKey, so get and minusKey treat ZeroValue and OneValue as
+     * Every instance reports MotionDurationScale.Key, so get and minusKey treat ZeroValue and OneValue as
      * the same key.
      */
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.variant) {
             case 0:
-                return SharedConstants.durationScaleKey;
+                return MotionDurationScale.Key;
             case 1:
-                return SharedConstants.durationScaleKey;
+                return MotionDurationScale.Key;
             default:
-                return SharedConstants.durationScaleKey;
+                return MotionDurationScale.Key;
         }
     }
 
     @Override
-    public final CoroutineContext minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.variant) {
             case 0:
-                return ComposeSupport.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1:
-                return ComposeSupport.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ComposeSupport.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -88,11 +92,11 @@ public final class ConstantFloatElement implements DurationScale {
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.variant) {
             case 0:
-                return ComposeSupport.plusContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1:
-                return ComposeSupport.plusContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ComposeSupport.plusContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

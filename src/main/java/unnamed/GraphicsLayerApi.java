@@ -2,13 +2,20 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drawable layer with transform, clip, shadow, blend and alpha settings; draw renders a block
  * into it with the given density and layout direction.
  */
 public interface GraphicsLayerApi {
-    Alignment DEFAULTS = Alignment.layerDefaults;
+    GraphicsLayerImpl.Companion DEFAULTS = GraphicsLayerImpl.Companion;
 
     float getAlpha();
 
@@ -18,7 +25,7 @@ public interface GraphicsLayerApi {
 
     float getScaleY();
 
-    void draw(DrawContext canvas, DensityValue density, LayoutDirectionValue layoutDirection, DrawBlock block);
+    void draw(Canvas canvas, Density density, LayoutDirection layoutDirection, Function1 block);
 
     void setCompositingStrategy(int strategy);
 
@@ -63,7 +70,7 @@ public interface GraphicsLayerApi {
      */
     void setPosition(int x, long size, int y);
 
-    void setRenderEffect(RenderEffectHolder renderEffect);
+    void setRenderEffect(RenderEffect renderEffect);
 
     int getBlendMode();
 

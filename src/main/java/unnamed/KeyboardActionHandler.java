@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * keyboardActions and focusManager must be set before runAction, which throws for the action that
  * needs either one when unset.
  */
 public final class KeyboardActionHandler {
-    public ImeActionCallbacks keyboardActions;
-    public final KeyboardController keyboardController;
-    public FocusController focusManager;
+    public KeyboardActions keyboardActions;
+    public final SoftwareKeyboardController keyboardController;
+    public FocusManager focusManager;
 
-    public KeyboardActionHandler(KeyboardController keyboardController) {
+    public KeyboardActionHandler(SoftwareKeyboardController keyboardController) {
         this.keyboardController = keyboardController;
     }
 
-    public final ImeActionCallbacks getKeyboardActions() {
-        ImeActionCallbacks actions = this.keyboardActions;
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions actions = this.keyboardActions;
         if (actions != null) {
             return actions;
         }
-        Intrinsics.V("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -28,17 +34,17 @@ public final class KeyboardActionHandler {
         // Codes 0 and 1 fall through with no callback and return false; any code outside 0..7
         // throws IllegalStateException.
         if (ImeActionCodes.matches(imeAction, 7)) {
-            action = getKeyboardActions().onDone;
+            action = getKeyboardActions().getOnDone();
         } else if (ImeActionCodes.matches(imeAction, 2)) {
-            action = getKeyboardActions().onGo;
+            action = getKeyboardActions().getOnGo();
         } else if (ImeActionCodes.matches(imeAction, 6)) {
-            action = getKeyboardActions().onNext;
+            action = getKeyboardActions().getOnNext();
         } else if (ImeActionCodes.matches(imeAction, 5)) {
-            action = getKeyboardActions().onPrevious;
+            action = getKeyboardActions().getOnPrevious();
         } else if (ImeActionCodes.matches(imeAction, 3)) {
-            action = getKeyboardActions().onSearch;
+            action = getKeyboardActions().getOnSearch();
         } else if (ImeActionCodes.matches(imeAction, 4)) {
-            action = getKeyboardActions().onSend;
+            action = getKeyboardActions().getOnSend();
         } else if (ImeActionCodes.matches(imeAction, 1) || ImeActionCodes.matches(imeAction, 0)) {
             action = null;
         } else {
@@ -51,31 +57,31 @@ public final class KeyboardActionHandler {
         }
         // Without a callback, code 6 moves focus forward and code 5 backward.
         if (ImeActionCodes.matches(imeAction, 6)) {
-            FocusController focus = this.focusManager;
+            FocusManager focus = this.focusManager;
             if (focus != null) {
-                ((FocusControllerImpl) focus).moveFocus(1, true);
+                FocusControllerImpl.moveFocus(focus, 1);
                 return true;
             }
-            Intrinsics.V("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (ImeActionCodes.matches(imeAction, 5)) {
-            FocusController focus2 = this.focusManager;
+            FocusManager focus2 = this.focusManager;
             if (focus2 != null) {
-                ((FocusControllerImpl) focus2).moveFocus(2, true);
+                FocusControllerImpl.moveFocus(focus2, 2);
                 return true;
             }
-            Intrinsics.V("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (!ImeActionCodes.matches(imeAction, 7)) {
             return false;
         } else {
             // Code 7 without a callback hides the keyboard when a controller exists; otherwise
             // false reports it unhandled.
-            KeyboardController controller = this.keyboardController;
+            SoftwareKeyboardController controller = this.keyboardController;
             if (controller == null) {
                 return false;
             }
-            ((KeyboardControllerImpl) controller).hide();
+            controller.hide();
             return true;
         }
     }

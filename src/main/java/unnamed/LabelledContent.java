@@ -1,24 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content block that requires a non-blank label and renders through
- * UiFunctions.decorator.
+ * ContextMenuItem.
  */
-public final class LabelledContent implements ComposableFunction {
+public final class LabelledContent implements Function3 {
 
     public final Function2 labelFactory;
 
-    public final FieldStyle style;
+    public final ContextMenuScope style;
 
     public final Modifier modifier;
 
     public final boolean isEnabled;
 
-    public final ComposableFunction content;
+    public final Function3 content;
 
     public final Function0 interactionSource;
 
-    public LabelledContent(Function2 function2, FieldStyle style, Modifier modifier, boolean isEnabled, ComposableFunction composableFunction, Function0 function0) {
+    public LabelledContent(Function2 function2, ContextMenuScope style, Modifier modifier, boolean isEnabled, Function3 composableFunction, Function0 function0) {
         this.labelFactory = function2;
         this.style = style;
         this.modifier = modifier;
@@ -29,7 +41,7 @@ public final class LabelledContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
-        FieldScope receiver = (FieldScope) receiverObj;
+        ContextMenuColors receiver = (ContextMenuColors) receiverObj;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedObj;
         // If the caller left the receiver's change bits unset, the composer decides. 4 means
@@ -40,19 +52,18 @@ public final class LabelledContent implements ComposableFunction {
         Composer composer2 = composer;
         // The body runs unless flags & 19 equals 18. In that case skipToGroupEnd keeps the
         // previous output.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String label = (String) this.labelFactory.invoke(composer2, 0);
             String str = label;
-            // An empty or whitespace-only label is handed to Failures.fail before anything is
-            // drawn.
-            if (StringUtils.isBlank(str)) {
-                Failures.fail("Label must not be blank");
+            // An empty or whitespace-only label is handed to throwIllegalStateException before
+            // anything is drawn.
+            if (StringsKt.isBlank(str)) {
+                InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
             }
             this.style.getClass();
-            FieldDecorator decorator = UiFunctions.decorator;
-            // The receiver's bits move from mask 14 to mask 7168, which is the slot of
-            // renderLabelled's fourth argument. For example, 4 becomes 2048.
-            decorator.renderLabelled(this.modifier, str, Boolean.valueOf(this.isEnabled), receiver, this.content, this.interactionSource, composer2, ((flags << 9) & 7168));
+            // The receiver's bits move from mask 14 to mask 896, which is the slot of
+            // ContextMenuItem's third argument. For example, 4 becomes 256.
+            ContextMenuUi_androidKt.ContextMenuItem(str, this.isEnabled, receiver, this.modifier, this.content, this.interactionSource, composer2, ((flags << 6) & 896), 0);
         } else {
             composer2.skipToGroupEnd();
         }

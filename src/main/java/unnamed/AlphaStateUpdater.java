@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.internal.NavControllerImpl;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
- * Mode 0 applies float values to a uo0 state. Mode 1 sets two ym0 flags and then calls the b80
- * callback. The field names fit mode 1, and mode 0 reuses them for other types.
+ * Mode 0 applies float values to a GraphicsLayerScope. Mode 1 sets two BooleanRef flags and then
+ * calls the NavControllerImpl callback. The field names fit mode 1, and mode 0 reuses them for other types.
  */
-public final class AlphaStateUpdater extends US implements ZH {
+public final class AlphaStateUpdater extends Lambda implements Function1 {
     public final int mode;
     public final Object firstFlag;
     public final Object secondFlag;
@@ -13,11 +27,11 @@ public final class AlphaStateUpdater extends US implements ZH {
     public final Object context;
 
     public AlphaStateUpdater(
-	ym0 firstFlag,
-	ym0 secondFlag,
-	b80 callback,
+	Ref.BooleanRef firstFlag,
+	Ref.BooleanRef secondFlag,
+	NavControllerImpl callback,
 	boolean animated,
-	gc context
+	ArrayDeque<NavBackStackEntryState> context
     ) {
 	super(1);
 	this.mode = 1;
@@ -30,10 +44,10 @@ public final class AlphaStateUpdater extends US implements ZH {
 
     public AlphaStateUpdater(
 	boolean animated,
-	Z60 holder,
-	X60 state,
-	kG0 startState,
-	kG0 endState
+	MutableTransitionState holder,
+	MutableState state,
+	Transition.TransitionAnimationState startState,
+	Transition.TransitionAnimationState endState
     ) {
 	super(1);
 	// Mode 0 keeps its values in fields named for mode 1: holder, state, start and end go into
@@ -50,43 +64,44 @@ public final class AlphaStateUpdater extends US implements ZH {
     public final Object invoke(Object obj) {
 	switch (this.mode) {
 	    case 0: {
-		uo0 state = (uo0) obj;
-		Z60 layoutCache = (Z60) this.firstFlag;
-		kG0 borderColor =
-		    (kG0) this.callback;
+		GraphicsLayerScope state = (GraphicsLayerScope) obj;
+		MutableTransitionState layoutCache = (MutableTransitionState) this.firstFlag;
+		Transition.TransitionAnimationState borderColor =
+		    (Transition.TransitionAnimationState) this.callback;
 
-		kG0 fillColor = (kG0) this.context;
-		De0 highlights = layoutCache.d;
+		Transition.TransitionAnimationState fillColor = (Transition.TransitionAnimationState) this.context;
+		MutableTransitionState highlights = layoutCache;
 		if (!this.animated) {
-		    state.g(((Number) borderColor.m.getValue()).floatValue());
+		    state.setScaleX(((Number) borderColor.getValue()).floatValue());
 		} else {
-		    // When animated, g and h get 1.0 if the highlight flag is true and 0.8 otherwise,
-		    // while c gets 1.0 or 0.0. When not animated, all three take the current kG0 values.
-		    state.g((Boolean) highlights.getValue() ? 1.0f : 0.8f);
+		    // When animated, scaleX and scaleY get 1.0 if the highlight flag is true and 0.8
+		    // otherwise, while alpha gets 1.0 or 0.0. When not animated, all three take the current
+		    // animation state values.
+		    state.setScaleX((Boolean) highlights.getTargetState() ? 1.0f : 0.8f);
 		}
 
-		state.h(!this.animated
-		    ? ((Number) borderColor.m.getValue()).floatValue()
-		    : (Boolean) highlights.getValue() ? 1.0f : 0.8f);
-		state.c(!this.animated
-		    ? ((Number) fillColor.m.getValue()).floatValue()
-		    : (Boolean) highlights.getValue() ? 1.0f : 0.0f);
-		state.l(((YF0) ((X60) this.secondFlag).getValue()).a);
-		return gK0.a;
+		state.setScaleY(!this.animated
+		    ? ((Number) borderColor.getValue()).floatValue()
+		    : (Boolean) highlights.getTargetState() ? 1.0f : 0.8f);
+		state.setAlpha(!this.animated
+		    ? ((Number) fillColor.getValue()).floatValue()
+		    : (Boolean) highlights.getTargetState() ? 1.0f : 0.0f);
+		TransformOriginSetter.set(state, ((MutableState) this.secondFlag).getValue());
+		return Unit.INSTANCE;
 	    }
 	    default: {
-		C70 entry = (C70) obj;
-		kQ.r(entry, "entry");
+		NavBackStackEntry entry = (NavBackStackEntry) obj;
+		Intrinsics.checkNotNullParameter(entry, "entry");
 
-		ym0 placementCompleted = (ym0) this.firstFlag;
+		Ref.BooleanRef placementCompleted = (Ref.BooleanRef) this.firstFlag;
 
-		ym0 immediateLayoutReady = (ym0) this.secondFlag;
-		b80 action = (b80) this.callback;
+		Ref.BooleanRef immediateLayoutReady = (Ref.BooleanRef) this.secondFlag;
+		NavControllerImpl action = (NavControllerImpl) this.callback;
 		// Both flags are set before the action runs, so the action already sees them as true.
-		placementCompleted.a = true;
-		immediateLayoutReady.a = true;
-		action.p(entry, this.animated, (gc) this.context);
-		return gK0.a;
+		placementCompleted.element = true;
+		immediateLayoutReady.element = true;
+		action.popEntryFromBackStack$navigation_runtime_release(entry, this.animated, (ArrayDeque<NavBackStackEntryState>) this.context);
+		return Unit.INSTANCE;
 	    }
 	}
     }

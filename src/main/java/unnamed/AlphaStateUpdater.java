@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 applies float values to a GraphicsLayerScope. Mode 1 sets two BooleanRef flags and then
- * calls the NavControllerImpl callback. The field names fit mode 1, and mode 0 reuses them for other types.
+ * calls the NavControllerImpl callback. The field names fit mode 1, and mode 0 reuses them for
+ * other types.
  */
 public final class AlphaStateUpdater extends Lambda implements Function1 {
     public final int mode;

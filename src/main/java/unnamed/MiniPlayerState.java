@@ -42,7 +42,7 @@ public final class MiniPlayerState {
             return false;
         }
         MiniPlayerState miniPlayerState = (MiniPlayerState) obj;
-        if (!kQ.i(this.currentChannel, miniPlayerState.currentChannel) || this.isLoading != miniPlayerState.isLoading || this.isPlaying != miniPlayerState.isPlaying || this.isMuted != miniPlayerState.isMuted) {
+        if (!Intrinsics.i(this.currentChannel, miniPlayerState.currentChannel) || this.isLoading != miniPlayerState.isLoading || this.isPlaying != miniPlayerState.isPlaying || this.isMuted != miniPlayerState.isMuted) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TvNewsItem {
     public final String title;
     public final String description;
@@ -27,34 +29,34 @@ public final class TvNewsItem {
         if(!(obj instanceof TvNewsItem)) {
             return false;
         }
-        if(!Checks.areEqual(this.title, ((TvNewsItem)obj).title)) {
+        if(!Intrinsics.areEqual(this.title, ((TvNewsItem)obj).title)) {
             return false;
         }
-        if(!Checks.areEqual(this.description, ((TvNewsItem)obj).description)) {
+        if(!Intrinsics.areEqual(this.description, ((TvNewsItem)obj).description)) {
             return false;
         }
-        if(!Checks.areEqual(this.source, ((TvNewsItem)obj).source)) {
+        if(!Intrinsics.areEqual(this.source, ((TvNewsItem)obj).source)) {
             return false;
         }
-        if(!Checks.areEqual(this.link, ((TvNewsItem)obj).link)) {
+        if(!Intrinsics.areEqual(this.link, ((TvNewsItem)obj).link)) {
             return false;
         }
-        if(!Checks.areEqual(this.image, ((TvNewsItem)obj).image)) {
+        if(!Intrinsics.areEqual(this.image, ((TvNewsItem)obj).image)) {
             return false;
         }
-        if(!Checks.areEqual(this.pubDate, ((TvNewsItem)obj).pubDate)) {
+        if(!Intrinsics.areEqual(this.pubDate, ((TvNewsItem)obj).pubDate)) {
             return false;
         }
-        return Checks.areEqual(this.emojis, ((TvNewsItem)obj).emojis);
+        return Intrinsics.areEqual(this.emojis, ((TvNewsItem)obj).emojis);
     }
 
     @Override
     public int hashCode() {
         // Title and emojis are hashed directly, so hashCode throws when either one is null, even
         // though equals accepts null for both.
-        int result = HashSupport.mix(HashSupport.mix(HashSupport.mix(this.title.hashCode() * 31, 31, this.description), 31, this.source), 31, this.link);
+        int result = CoreSupport.mixStringHash(CoreSupport.mixStringHash(CoreSupport.mixStringHash(this.title.hashCode() * 31, 31, this.description), 31, this.source), 31, this.link);
         // Image is the only field with an explicit null check here.
-        result = HashSupport.mix((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.pubDate);
+        result = CoreSupport.mixStringHash((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.pubDate);
         return this.emojis.hashCode() + result;
     }
 

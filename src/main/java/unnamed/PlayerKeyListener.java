@@ -3,19 +3,23 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Consumes navigation keys and acts on their release. Every key except Back also increments the
  * controller's count, even when no player is set.
  */
 public final class PlayerKeyListener implements View.OnKeyListener {
-    public final YH backAction;
-    public final ListScrollState controller;
+    public final Function0 backAction;
+    public final MutableIntState controller;
     public final SyncWorker playerHolder;
 
-    public PlayerKeyListener(SyncWorker syncWorker, YH backAction, ListScrollState listScrollState) {
+    public PlayerKeyListener(SyncWorker syncWorker, Function0 backAction, MutableIntState listScrollState) {
         this.playerHolder = syncWorker;
         this.backAction = backAction;
         this.controller = listScrollState;
@@ -47,25 +51,25 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                 case 19:
                 case 20:
                     // Up and Down only increment the count.
-                    this.controller.setCount(this.controller.getCount() + 1);
+                    this.controller.setIntValue(this.controller.getIntValue() + 1);
                     break;
                 case 21:
                     Player player = this.playerHolder.player;
                     if (player != null) {
                         // Seeks 10 000 ms back. For example, at 4 000 ms the raw target is -6 000
                         // before nonNegative is applied.
-                        player.seekTo(Selection.nonNegative(player.getCurrentPosition() - 10000));
+                        player.seekTo(RangesKt.coerceAtLeast(player.getCurrentPosition() - 10000, 0L));
                     }
-                    this.controller.setCount(this.controller.getCount() + 1);
+                    this.controller.setIntValue(this.controller.getIntValue() + 1);
                     break;
                 case 22:
                     Player player2 = this.playerHolder.player;
                     if (player2 != null) {
                         // An unknown duration (C.TIME_UNSET) becomes Long.MAX_VALUE, so the
                         // forward seek is bounded only when the duration is known.
-                        player2.seekTo(Selection.clampToRange(player2.getCurrentPosition() + 10000, player2.getDuration() == C.TIME_UNSET ? Long.MAX_VALUE : player2.getDuration()));
+                        player2.seekTo(RangesKt.coerceAtMost(player2.getCurrentPosition() + 10000, player2.getDuration() == C.TIME_UNSET ? Long.MAX_VALUE : player2.getDuration()));
                     }
-                    this.controller.setCount(this.controller.getCount() + 1);
+                    this.controller.setIntValue(this.controller.getIntValue() + 1);
                     break;
                 // Handles Enter, numpad Enter and D-pad center. It toggles between play and pause.
                 default:
@@ -77,7 +81,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
                             player3.play();
                         }
                     }
-                    this.controller.setCount(this.controller.getCount() + 1);
+                    this.controller.setIntValue(this.controller.getIntValue() + 1);
                     break;
             }
         }

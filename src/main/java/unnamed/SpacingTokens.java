@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Spacing scale of 4, 8, 12, 16 and 24 dp, built once at class load.
  */
@@ -7,11 +9,11 @@ public abstract class SpacingTokens {
    public static final SpacingValues Values;
 
    static {
-      float spacing4 = DpUtils.dp(4);
-      float spacing8 = DpUtils.dp(8);
-      float spacing12 = DpUtils.dp(12);
-      float spacing16 = DpUtils.dp(16);
-      float spacing24 = DpUtils.dp(24);
+      float spacing4 = DpKt.getDp(4);
+      float spacing8 = DpKt.getDp(8);
+      float spacing12 = DpKt.getDp(12);
+      float spacing16 = DpKt.getDp(16);
+      float spacing24 = DpKt.getDp(24);
       Values = new SpacingValues(spacing4, spacing8, spacing12, spacing16, spacing24);
    }
 }

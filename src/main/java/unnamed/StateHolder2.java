@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
- * Holds a single ValueMap that is created with the holder and never replaced, though its contents
- * can change.
+ * Holds a single MutableIntObjectMap that is created with the holder and never replaced, though
+ * its contents can change.
  */
 public final class StateHolder2 {
-    public final ValueMap state = new ValueMap();
+    public final MutableIntObjectMap state = new MutableIntObjectMap();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorPalette2 {
     public static final long backgroundWhite;
     public static final long darkGreen;
@@ -10,14 +12,14 @@ public abstract class ColorPalette2 {
      * Declaration initializers and the static block run in textual order. No constant here reads
      * another, so reordering them changes nothing.
      */
-    public static final long primaryBlue = ColorUtils.toColor(4279046423L);
+    public static final long primaryBlue = ColorKt.Color(4279046423L);
     public static final long primaryBlueVariant;
     public static final long primaryBlueTone;
 
     public static final long surfaceGrey;
     public static final long teal;
-    public static final long secondaryGrey = ColorUtils.toColor(4287337630L);
-    public static final long accentCyan = ColorUtils.toColor(4280034099L);
+    public static final long secondaryGrey = ColorKt.Color(4287337630L);
+    public static final long accentCyan = ColorKt.Color(4280034099L);
     public static final long amber;
     public static final long purple;
 
@@ -32,20 +34,20 @@ public abstract class ColorPalette2 {
         // Several names hold the same value: errorRed and darkGreen; surfaceGrey and lightGrey;
         // primaryBlue, primaryBlueVariant and primaryBlueTone. Each is converted separately, so
         // editing one argument leaves its twins unchanged.
-        errorRed = ColorUtils.toColor(4278244522L);
-        surfaceGrey = ColorUtils.toColor(4286331629L);
-        backgroundWhite = ColorUtils.toColor(4294463817L);
-        outlineWhite = ColorUtils.toColor(4293981948L);
-        ColorUtils.toColor(4282366288L);
-        teal = ColorUtils.toColor(4279638818L);
-        ColorUtils.toColor(4291991842L);
-        primaryBlueVariant = ColorUtils.toColor(4279046423L);
-        darkGreen = ColorUtils.toColor(4278244522L);
-        lightGrey = ColorUtils.toColor(4286331629L);
-        amber = ColorUtils.toColor(4280362541L);
-        ColorUtils.toColor(2567770391L);
-        purple = ColorUtils.toColor(4281349693L);
-        primaryBlueTone = ColorUtils.toColor(4279046423L);
+        errorRed = ColorKt.Color(4278244522L);
+        surfaceGrey = ColorKt.Color(4286331629L);
+        backgroundWhite = ColorKt.Color(4294463817L);
+        outlineWhite = ColorKt.Color(4293981948L);
+        ColorKt.Color(4282366288L);
+        teal = ColorKt.Color(4279638818L);
+        ColorKt.Color(4291991842L);
+        primaryBlueVariant = ColorKt.Color(4279046423L);
+        darkGreen = ColorKt.Color(4278244522L);
+        lightGrey = ColorKt.Color(4286331629L);
+        amber = ColorKt.Color(4280362541L);
+        ColorKt.Color(2567770391L);
+        purple = ColorKt.Color(4281349693L);
+        primaryBlueTone = ColorKt.Color(4279046423L);
     }
 
     public static final long getDarkGreen() {

@@ -1,24 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs owner.dispatcher from 0 to durationMs, or from durationMs to 0 when reverse is true.
  */
-class DelayedAnimation(val reverse: Boolean, val owner: DispatcherOwner, val durationMs: Long, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class DelayedAnimation(val reverse: Boolean, val owner: DispatcherOwner, val durationMs: Long, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        return DelayedAnimation(reverse, owner, durationMs, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return DelayedAnimation(reverse, owner, durationMs, completion as Continuation<Any?>)
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as CoroutineScope, completion as Continuation) as DelayedAnimation).invokeSuspend(Unit.INSTANCE)
+        return (create(input as CoroutineScope, completion as Continuation<*>) as DelayedAnimation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val ANIMATION_DURATION_MS = owner.dispatcher
                 if (reverse) {
                     // Each direction gets its own label, but both resume the same way and just
@@ -31,9 +38,9 @@ class DelayedAnimation(val reverse: Boolean, val owner: DispatcherOwner, val dur
                 }
             }
             // A failed dispatch is rethrown on resumption for either direction.
-            1, 2 -> ResultKt.throwOnFailure(result)
+            1, 2 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -37,6 +37,6 @@ public final class ReflectiveQuadTo extends PathNode {
         StringBuilder sb = new StringBuilder("ReflectiveQuadTo(x=");
         sb.append(this.xCoord);
         sb.append(", y=");
-        return MessageFormatter.appendClosing(sb, this.yCoord, ')');
+        return sb.append(this.yCoord).append(')').toString();
     }
 }

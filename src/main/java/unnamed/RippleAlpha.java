@@ -35,7 +35,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // Combines the fields in declaration order with factor 31; keep this order in line with
         // equals.
-        return Float.floatToIntBits(this.pressedAlpha) + DrawUtils.mixHash(this.hoveredAlpha, DrawUtils.mixHash(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31);
+        return Float.floatToIntBits(this.pressedAlpha) + (Float.hashCode(this.hoveredAlpha) + (Float.hashCode(this.focusedAlpha) + Float.floatToIntBits(this.draggedAlpha) * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -46,6 +46,6 @@ public final class RippleAlpha {
         sb.append(", hoveredAlpha=");
         sb.append(this.hoveredAlpha);
         sb.append(", pressedAlpha=");
-        return StringBuilders.finish(sb, this.pressedAlpha, ')');
+        return sb.append(this.pressedAlpha).append(')').toString();
     }
 }

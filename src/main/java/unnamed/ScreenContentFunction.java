@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block that calls textField again with the arguments it captured when the scope ended.
  */
@@ -9,25 +24,25 @@ public final class ScreenContentFunction implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextAppearance style;
-    public final KeyboardConfig keyboardOptions;
-    public final KeyboardActionSet keyboardActions;
+    public final TextStyle style;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final TextTransform transformation;
+    public final VisualTransformation transformation;
     public final Function1 onLayout;
-    public final Interactions interactionSource;
-    public final CursorPaint cursor;
-    public final TextDecoration decoration;
+    public final MutableInteractionSource interactionSource;
+    public final Brush cursor;
+    public final Function3 decoration;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ScreenContentFunction(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextAppearance style, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
-            int maxLines, int minLines, TextTransform transformation, Function1 onLayout, Interactions interactionSource,
-            CursorPaint cursor, TextDecoration decoration, int changed, int changed1, int defaults) {
+            TextStyle style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, VisualTransformation transformation, Function1 onLayout, MutableInteractionSource interactionSource,
+            Brush cursor, Function3 decoration, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -55,9 +70,9 @@ public final class ScreenContentFunction implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the first change word before the flags are updated, and the second
         // word is updated without it.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedChanged1 = ChangedFlags.update(this.changed1);
-        TextFields.textField(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.style,
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        BasicTextFieldKt.BasicTextField(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.style,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.transformation, this.onLayout, this.interactionSource, this.cursor, this.decoration, composer,
                 updatedChanged, updatedChanged1, this.defaults);

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SlideState {
 
     public final Lambda slideOffset;
 
-    public final AnimSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideState(Function1 function1, AnimSpec animSpec) {
+    public SlideState(Function1 function1, FiniteAnimationSpec animSpec) {
         // The unchecked cast throws ClassCastException if the function is not a Lambda.
         this.slideOffset = (Lambda) function1;
         this.animationSpec = animSpec;
@@ -24,7 +29,7 @@ public final class SlideState {
         if (!this.slideOffset.equals(that.slideOffset)) {
             return false;
         }
-        if (!UiFunctions.areEqual(this.animationSpec, that.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
             return false;
         }
         return true;

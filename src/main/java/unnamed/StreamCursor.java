@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Stream cursor contract. Several methods pair this cursor with another StreamCursor.
  */
 public interface StreamCursor {
-    SinkHandle openSink(StreamCursor other, boolean flag);
+    Rect openSink(StreamCursor other, boolean flag);
 
     long peekAt(long value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call hands back either a result or a suspension marker, and the continuation argument
  * receives the value later.
@@ -10,7 +12,7 @@ public interface TimedSource {
 
   long computeWindow(int extras, long wallTimeMs, long writerIntentMode);
 
-  Object sampleAsync(long itemBitmask, long emitterRate, SuspendContinuation writerIntent);
+  Object sampleAsync(long itemBitmask, long emitterRate, Continuation writerIntent);
 
-  Object readAsync(long elapsedBitmask, SuspendContinuation extras);
+  Object readAsync(long elapsedBitmask, Continuation extras);
 }

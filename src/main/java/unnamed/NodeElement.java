@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose nodes copy value and the two flags; create and update must copy the same
  * fields.
  */
-public final class NodeElement extends ElementBase {
+public final class NodeElement extends ModifierNodeElement {
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final ContentModifier value;
+    public final ScrollState value;
 
-    public NodeElement(ContentModifier value, boolean flagOne, boolean flagTwo) {
+    public NodeElement(ScrollState value, boolean flagOne, boolean flagTwo) {
         this.value = value;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -22,15 +28,15 @@ public final class NodeElement extends ElementBase {
         }
         NodeElement node = (NodeElement) other;
         // Compares the same three fields that hashCode combines, so equal elements hash alike.
-        return Checks.areEqual(this.value, node.value) && this.flagOne == node.flagOne && this.flagTwo == node.flagTwo;
+        return Intrinsics.areEqual(this.value, node.value) && this.flagOne == node.flagOne && this.flagTwo == node.flagTwo;
     }
 
     @Override
-    public final ElementNode create() {
-        ContentModifierNode node = new ContentModifierNode();
-        node.value = this.value;
-        node.flagOne = this.flagOne;
-        node.flagTwo = this.flagTwo;
+    public final Modifier.Node create() {
+        ScrollNode node = new ScrollNode(this.value, this.flagOne, this.flagTwo);
+        node.setState(this.value);
+        node.setReverseScrolling(this.flagOne);
+        node.setVertical(this.flagTwo);
         return node;
     }
 
@@ -42,10 +48,10 @@ public final class NodeElement extends ElementBase {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
-        ContentModifierNode node = (ContentModifierNode) elementNode;
-        node.value = this.value;
-        node.flagOne = this.flagOne;
-        node.flagTwo = this.flagTwo;
+    public final void update(Modifier.Node elementNode) {
+        ScrollNode node = (ScrollNode) elementNode;
+        node.setState(this.value);
+        node.setReverseScrolling(this.flagOne);
+        node.setVertical(this.flagTwo);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as SessionStore
+import androidx.compose.foundation.interaction.PressInteraction.Press as SyncConfig
+
 /**
- * Delega una sincronización en [SessionStore.sync].
+ * Delega una sincronización en [SessionStore.emit].
  */
 class PeriodicSyncJob(
     private val store:  SessionStore,
@@ -10,6 +13,6 @@ class PeriodicSyncJob(
     /** Ejecuta una iteración de sync. */
     suspend fun run() {
         // Runs one sync per call and propagates its exceptions.
-        store.sync(config)
+        store.emit(config)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements Dz {
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.ranges.RangesKt;
+
+public final class SetComposingRegionCommand implements EditCommand {
    public final int start;
    public final int end;
 
@@ -12,24 +16,23 @@ public final class SetComposingRegionCommand implements Dz {
    /**
     * Any existing composing region is cleared first, so equal bounds leave no region at all.
     */
-   public void a(Ez buffer) {
-      if (buffer.d != -1) {
-         buffer.d = -1;
-         buffer.e = -1;
+   public void applyTo(EditingBuffer buffer) {
+      if (buffer.getCompositionStart$ui_text() != -1) {
+         buffer.commitComposition$ui_text();
       }
 
-      tb text = buffer.a;
-      int length = text.c();
+      EditingBuffer text = buffer;
+      int length = text.getLength$ui_text();
       // Both ends are clamped into the text, so out-of-range input is accepted; for example, start
       // 12 and end 3 on 8 characters give the region 3 to 8.
-      int clampedStart = ve0.h(this.start, 0, length);
-      length = text.c();
-      int clampedEnd = ve0.h(this.end, 0, length);
+      int clampedStart = RangesKt.coerceIn(this.start, 0, length);
+      length = text.getLength$ui_text();
+      int clampedEnd = RangesKt.coerceIn(this.end, 0, length);
       if (clampedStart != clampedEnd) {
          if (clampedStart < clampedEnd) {
-            buffer.e(clampedStart, clampedEnd);
+            buffer.setComposition$ui_text(clampedStart, clampedEnd);
          } else {
-            buffer.e(clampedEnd, clampedStart);
+            buffer.setComposition$ui_text(clampedEnd, clampedStart);
          }
       }
 
@@ -58,6 +61,6 @@ public final class SetComposingRegionCommand implements Dz {
    }
 
    public String toString() {
-      return kr.o(new StringBuilder("SetComposingRegionCommand(start=").append(this.start).append(", end="), this.end, ')');
+      return new StringBuilder("SetComposingRegionCommand(start=").append(this.start).append(", end=").append(this.end).append(')').toString();
    }
 }

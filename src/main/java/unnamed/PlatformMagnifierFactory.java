@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.foundation.PlatformMagnifier;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.ui.unit.Density;
 
 /**
  * isSupported reports false, yet create still builds a platform Magnifier for the view. The size,
@@ -16,7 +19,7 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
    }
 
    @Override
-   public MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, MagnifierStyle style, float initialZoom) {
-      return new PlatformMagnifier(new Magnifier(view));
+   public PlatformMagnifier create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density style, float initialZoom) {
+      return new PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl(new Magnifier(view));
    }
 }

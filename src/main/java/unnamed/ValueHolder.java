@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Both cells start from the same value; only the primary one can be set afterwards.
  */
 public final class ValueHolder extends ValueHolderBase {
-    public final StateCell primary;
-    public final StateCell secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
 
     public ValueHolder(Object obj) {
         super(5);
-        this.primary = StateFactory.create(obj);
-        this.secondary = StateFactory.create(obj);
+        this.primary = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class ValueHolder extends ValueHolderBase {
      * Attach and detach do nothing in this holder.
      */
     @Override
-    public final void onAttach(AttachListener listener) {
+    public final void onAttach(Transition listener) {
     }
 
     @Override

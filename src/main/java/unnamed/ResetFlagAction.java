@@ -1,14 +1,19 @@
 package unnamed;
 
-/**
- * Mode 0 returns a fresh Pa0 built from the current value's field; every other mode clears the
- * flag on the state.
- */
-public final class ResetFlagAction implements YH {
-   public final int mode;
-   public final S9 state;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-   public ResetFlagAction(final int mode, final S9 state) {
+/**
+ * Mode 0 returns the state's current Offset value; every other mode clears the running flag on
+ * the state.
+ */
+public final class ResetFlagAction implements Function0 {
+   public final int mode;
+   public final AnimationState state;
+
+   public ResetFlagAction(final int mode, final AnimationState state) {
       this.mode = mode;
       this.state = state;
    }
@@ -16,13 +21,13 @@ public final class ResetFlagAction implements YH {
    public final Object invoke() {
       switch (this.mode) {
          case 0:
-            return new Pa0(((Pa0)this.state.b.getValue()).a);
+            return (Offset)this.state.getValue();
          case 1:
-            this.state.f = false;
-            return gK0.a;
+            this.state.setRunning$animation_core(false);
+            return Unit.INSTANCE;
          default:
-            this.state.f = false;
-            return gK0.a;
+            this.state.setRunning$animation_core(false);
+            return Unit.INSTANCE;
       }
    }
 }

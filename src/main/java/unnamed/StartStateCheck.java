@@ -1,28 +1,36 @@
 package unnamed;
 
-public final class StartStateCheck extends pA0 implements cI {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
+
+public final class StartStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
 
-   public StartStateCheck(int arity, Iq completion) {
+   public StartStateCheck(int arity, Continuation completion) {
       super(arity, completion);
    }
 
-   public final Iq create(Object value, Iq completion) {
+   public final Continuation create(Object value, Continuation completion) {
       StartStateCheck check = new StartStateCheck(2, completion);
       check.state = value;
       return check;
    }
 
    public final Object invoke(Object value, Object completion) {
-      return ((StartStateCheck)this.create((ScrollStateValue)value, (Iq)completion)).invokeSuspend(gK0.a);
+      return ((StartStateCheck)this.create((SharingCommand)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
     * Returns true for every state except START.
     */
    public final Object invokeSuspend(Object result) {
-      xr suspended = xr.COROUTINE_SUSPENDED;
-      Kh0.w(result);
-      return (ScrollStateValue)this.state != ScrollStateValue.START;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      return (SharingCommand)this.state != SharingCommand.START;
    }
 }

@@ -1,17 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The action field selects the behaviour: 0 stores a new pin and enables the lock, 1 disables the
  * lock, and any other value resets it.
  */
-public final class PinActions implements UnaryFunction {
+public final class PinActions implements Function1 {
     public final int action;
     public final SearchRepository pinRepo;
-    public final LaunchScope scope;
-    public final WritableState pinState;
-    public final FocusRequesters toastFlow;
+    public final CoroutineScope scope;
+    public final MutableState pinState;
+    public final FocusRequester toastFlow;
     
-    public PinActions(SearchRepository pinRepo, LaunchScope scope, WritableState pinState, FocusRequesters toastFlow, int action) {
+    public PinActions(SearchRepository pinRepo, CoroutineScope scope, MutableState pinState, FocusRequester toastFlow, int action) {
         this.action = action;
         this.pinRepo = pinRepo;
         this.scope = scope;
@@ -24,35 +36,35 @@ public final class PinActions implements UnaryFunction {
         String pin = (String)obj;
         switch(action) {
             case 0:
-                Checks.checkParameter(pin, "pin");
-                this.pinRepo.storePin(pin);
-                this.pinRepo.enableLock();
+                Intrinsics.checkNotNullParameter(pin, "pin");
+                this.pinRepo.savePin(pin);
+                this.pinRepo.onPinSaved();
                 this.pinState.setValue(Boolean.FALSE);
                 DelayedCallback callback = new DelayedCallback(this.toastFlow, null);
-                Coroutines.launch(this.scope, null, null, callback, 3);
-                return UnitResult.INSTANCE;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback);
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SearchRepository pinRepo = this.pinRepo;
-                boolean cpv = pinRepo.checkPin(pin);
+                boolean cpv = pinRepo.verifyPin(pin);
                 // The lock only changes and the toast only launches when the pin matches. The
                 // match result is returned either way.
                 if (cpv) {
-                    pinRepo.disableLock();
+                    pinRepo.onPinVerified();
                     this.pinState.setValue(Boolean.FALSE);
                     PinDisabledTask disabledTask = new PinDisabledTask(this.toastFlow, null);
-                    Coroutines.launch(this.scope, null, null, disabledTask, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disabledTask);
                 }
                 return Boolean.valueOf(cpv);
             default:
-                Checks.checkParameter(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 pinRepo = this.pinRepo;
-                cpv = pinRepo.checkPin(pin);
+                cpv = pinRepo.verifyPin(pin);
                 if(cpv) {
-                    pinRepo.resetLock();
+                    pinRepo.clearPin();
                     this.pinState.setValue(Boolean.FALSE);
                     PinResetTask resetTask = new PinResetTask(this.toastFlow, null);
-                    Coroutines.launch(this.scope, null, null, resetTask, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetTask);
                 }
                 return Boolean.valueOf(cpv);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Charsets;
+
 import java.util.logging.Logger;
 
 public abstract class BinaryHeaders {
@@ -8,7 +10,7 @@ public abstract class BinaryHeaders {
 
     static {
         LOG = Logger.getLogger(BinaryHeaders.class.getName());
-        BIN_SUFFIX = "-bin".getBytes(CharsetConstants.ascii);
+        BIN_SUFFIX = "-bin".getBytes(Charsets.US_ASCII);
     }
 
     public static boolean endsWith(byte[] bytes, byte[] suffix) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.Util;
 
 /**
@@ -32,11 +34,11 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // Touches Util so its static state is initialized first.
-        byte[] emptyBytes = Util.a;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         String name = this.threadName;
         // Fails when the factory was built with a null name, at first thread creation rather than
         // at construction.
-        Intrinsics.r(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         Thread thread = new Thread(runnable, name);
         thread.setDaemon(daemon);
         return thread;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import io.grpc.ConnectivityState;
+import io.grpc.Status;
+
 public final class ConnectivityStateInfo {
 
     public final ConnectivityState state;
@@ -11,13 +16,13 @@ public final class ConnectivityStateInfo {
      */
     public ConnectivityStateInfo(ConnectivityState state, Status status) {
         this.state = state;
-        ComposeHelpers.checkNotNull(status, "status is null");
+        Preconditions.checkNotNull(status, "status is null");
         this.status = status;
     }
 
     public static ConnectivityStateInfo forNonError(ConnectivityState state) {
         // TRANSIENT_FAILURE is refused because this factory always pairs the state with Status.OK.
-        ComposeHelpers.checkArgumentWithMessage(state != ConnectivityState.TRANSIENT_FAILURE, "state is TRANSIENT_ERROR. Use forError() instead");
+        Preconditions.checkArgument(state != ConnectivityState.TRANSIENT_FAILURE, "state is TRANSIENT_ERROR. Use forError() instead");
         return new ConnectivityStateInfo(state, Status.OK);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import io.grpc.Status;
+import io.grpc.internal.ClientTransport.PingCallback;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,20 +21,20 @@ import java.util.logging.Logger;
 public final class PingTracker {
     public static final Logger LOGGER = Logger.getLogger(PingTracker.class.getName());
     public final long timeoutNanos;
-    public final Ticker ticker;
+    public final Stopwatch ticker;
     public long elapsedNanos;
-    public PingResult result;
+    public Status result;
     public boolean completed;
     public LinkedHashMap callbacks = new LinkedHashMap();
 
-    public PingTracker(long timeoutNanos, Ticker ticker) {
+    public PingTracker(long timeoutNanos, Stopwatch ticker) {
         this.timeoutNanos = timeoutNanos;
         this.ticker = ticker;
     }
 
     public final void addCallback(PingCallback callback) {
         // Every callback added here uses the direct executor.
-        Executor directExecutor = DirectExecutor.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         PingCallbackTask task;
         boolean nowCompleted;
         synchronized (this) {
@@ -39,7 +45,7 @@ public final class PingTracker {
                 this.callbacks.put(callback, directExecutor);
                 return;
             }
-            PingResult tmpResult = this.result;
+            Status tmpResult = this.result;
             // A non-null result means fail finished first. Otherwise complete recorded
             // elapsedNanos.
             if (tmpResult != null) {
@@ -86,7 +92,7 @@ public final class PingTracker {
         }
     }
 
-    public final void fail(PingResult result) {
+    public final void fail(Status result) {
         Map callbacks;
         synchronized (this) {
             if (this.completed) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
+import io.grpc.CallOptions;
+
 import java.util.logging.Logger;
 
 public abstract class StubCallConfig {
 
-    public static final StateMarker internalStubType;
+    public static final CallOptions.Key internalStubType;
 
     static {
         Logger.getLogger(StubCallConfig.class.getName());
@@ -12,7 +16,7 @@ public abstract class StubCallConfig {
             Boolean.parseBoolean(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"));
         }
         // Built once during class initialization, so every reader gets the same instance.
-        internalStubType = new StateMarker("internal-stub-type", 9);
+        internalStubType = CallOptions.Key.create("internal-stub-type");
     }
 
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.firebase.functions.FirebaseFunctions;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -32,9 +37,9 @@ public final class BackgroundTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new BackgroundTask(context, 2));
                 return;
             default:
-                DirectExecutor executor = new DirectExecutor(0);
-                DiagnosticsListener diagnostics = Coroutines.emptyDiagnostics;
-                Coroutines.writeProfile(context, executor, diagnostics, false);
+                Executor executor = MoreExecutors.directExecutor();
+                DiagnosticsListener diagnostics = DiagnosticsListener.EMPTY;
+                ProfileInstaller.writeProfile(context, executor, diagnostics);
                 return;
         }
     }

@@ -3,6 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.Util;
+
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
  * Adapts either a Buffer or a RealBufferedSource to InputStream. Bytes are returned as 0..255, and
  * -1 means end of stream.
@@ -26,7 +34,7 @@ public final class SourceInputStream extends InputStream {
          case 0:
             // Only buffered bytes are counted, capped at Integer.MAX_VALUE so the long size fits
             // into an int.
-            return (int)Math.min(((Buffer)this.source).size, Integer.MAX_VALUE);
+            return (int)Math.min(((Buffer)this.source).size(), Integer.MAX_VALUE);
          default: {
             RealBufferedSource bufferedSource = (RealBufferedSource)this.source;
             if (bufferedSource.closed) {
@@ -34,7 +42,7 @@ public final class SourceInputStream extends InputStream {
             }
             // For the buffered source, this counts only what is already buffered and never reads
             // upstream.
-            return (int)Math.min(bufferedSource.buffer.size, Integer.MAX_VALUE);
+            return (int)Math.min(bufferedSource.bufferField.size(), Integer.MAX_VALUE);
          }
       }
    }
@@ -56,17 +64,17 @@ public final class SourceInputStream extends InputStream {
       switch (this.kind) {
          case 0: {
             Buffer buffer = (Buffer)this.source;
-            return buffer.size > 0L ? buffer.readByte() & 255 : -1;
+            return buffer.size() > 0L ? buffer.readByte() & 255 : -1;
          }
          default: {
             RealBufferedSource bufferedSource = (RealBufferedSource)this.source;
             if (bufferedSource.closed) {
                throw new IOException("closed");
             }
-            Buffer buffer = bufferedSource.buffer;
+            Buffer buffer = bufferedSource.bufferField;
             // Refills at most 8192 bytes from upstream only when the buffer is empty. -1 comes
             // back only when upstream is exhausted.
-            return buffer.size == 0L && bufferedSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.readByte() & 255;
+            return buffer.size() == 0L && bufferedSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.readByte() & 255;
          }
       }
    }
@@ -94,11 +102,11 @@ public final class SourceInputStream extends InputStream {
                throw new IOException("closed");
             }
             // Throws on a bad offset or count before any upstream read happens.
-            BoundsUtils.checkOffsetAndCount(data.length, offset, byteCount);
-            Buffer buffer = bufferedSource.buffer;
+            Util.checkOffsetAndCount(data.length, offset, byteCount);
+            Buffer buffer = bufferedSource.bufferField;
             // Returns at most what is buffered after a single refill, so the count can be less
             // than byteCount even before end of stream.
-            return buffer.size == 0L && bufferedSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.read(data, offset, byteCount);
+            return buffer.size() == 0L && bufferedSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.read(data, offset, byteCount);
          }
       }
    }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ConsistencySelectorMessage extends ProtoLiteMessage implements ProtoMessageView {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class ConsistencySelectorMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int READ_TIME_FIELD_NUMBER = 2;
     private static final ConsistencySelectorMessage DEFAULT_INSTANCE = new ConsistencySelectorMessage();
     private int consistencySelectorCase_;
     private Object consistencySelector_;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(ConsistencySelectorMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConsistencySelectorMessage.class, DEFAULT_INSTANCE);
     }
 
     public ConsistencySelectorMessage() {
@@ -16,16 +21,16 @@ public final class ConsistencySelectorMessage extends ProtoLiteMessage implement
     }
 
     @Override
-    public Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"consistencySelector_", "consistencySelectorCase_", TimestampMessage.class};
+                Object[] objArr = new Object[]{"consistencySelector_", "consistencySelectorCase_", Timestamp.class};
                 String info = "\u0000\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002<\u0000";
-                return ProtoLiteMessage.newMessageInfo(DEFAULT_INSTANCE, info, objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objArr);
             case 3:
                 return new ConsistencySelectorMessage();
             case 4:
@@ -34,12 +39,12 @@ public final class ConsistencySelectorMessage extends ProtoLiteMessage implement
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsistencySelectorMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

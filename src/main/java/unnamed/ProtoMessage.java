@@ -1,45 +1,51 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoBase {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage extends GeneratedMessageLite {
+   private static volatile Parser PARSER;
    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
    static {
-      ProtoBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static ProtoMessage parseFrom(ByteInput input, ExtensionRegistry registry) throws ProtoParseException {
-      return (ProtoMessage)ProtoBase.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ProtoMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ProtoMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (MessageFormatter.getMethodKind(method)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2: {
             ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "\u0000\u0000", null);
+            return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0000", null);
          }
          case 3:
             return new ProtoMessage();
          case 4:
-            return new MessageWrapper(DEFAULT_INSTANCE, 0);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ProtoMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoParserImpl();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,0 +1,8 @@
+// Stand-in for the unserved firebase-firestore library: only the members this app's code calls.
+package com.google.firebase.firestore.local;
+
+public final class MemoryIndexManager {
+
+    public static final class MemoryCollectionParentIndex {
+    }
+}

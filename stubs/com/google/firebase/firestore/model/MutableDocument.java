@@ -1,0 +1,5 @@
+// Stand-in for the unserved firebase-firestore library: only the members this app's code calls.
+package com.google.firebase.firestore.model;
+
+public final class MutableDocument implements Document {
+}

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value class whose equality and hash cover every field as well as the fixed default QoS tier.
  */
-public final class LogRequest extends BaseLogRequest {
+public final class LogRequest extends com.google.android.datatransport.cct.internal.LogRequest {
     public final long requestTimeMs;
     public final long requestUptimeMs;
     public final ClientInfo clientInfo;
@@ -23,15 +27,50 @@ public final class LogRequest extends BaseLogRequest {
     }
 
     @Override
+    public final long getRequestTimeMs() {
+        return this.requestTimeMs;
+    }
+
+    @Override
+    public final long getRequestUptimeMs() {
+        return this.requestUptimeMs;
+    }
+
+    @Override
+    public final ClientInfo getClientInfo() {
+        return this.clientInfo;
+    }
+
+    @Override
+    public final Integer getLogSource() {
+        return this.logSource;
+    }
+
+    @Override
+    public final String getLogSourceName() {
+        return this.logSourceName;
+    }
+
+    @Override
+    public final List getLogEvents() {
+        return this.logEvents;
+    }
+
+    @Override
+    public final QosTier getQosTier() {
+        return QosTier.DEFAULT;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         Integer num;
         String str;
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseLogRequest) {
-            // This cast throws for any BaseLogRequest that is not a LogRequest.
-            LogRequest other = (LogRequest) ((BaseLogRequest) obj);
+        if (obj instanceof com.google.android.datatransport.cct.internal.LogRequest) {
+            // This cast throws for any cct LogRequest that is not this LogRequest.
+            LogRequest other = (LogRequest) ((com.google.android.datatransport.cct.internal.LogRequest) obj);
             // A null log source or a null source name equals only null.
             if (this.requestTimeMs == other.requestTimeMs && this.requestUptimeMs == other.requestUptimeMs && this.clientInfo.equals(other.clientInfo) && ((num = this.logSource) != null ? num.equals(other.logSource) : other.logSource == null) && ((str = this.logSourceName) != null ? str.equals(other.logSourceName) : other.logSourceName == null) && this.logEvents.equals(other.logEvents) && QosTier.DEFAULT.equals(QosTier.DEFAULT)) {
                 return true;

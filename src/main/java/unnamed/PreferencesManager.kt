@@ -33,6 +33,8 @@ class PreferencesManager(val context: Context) {
     /** The value comes first, the reverse of the other setters, as its callers pass it. */
     fun putInt(value: Int, key: String) = prefs.edit().putInt(key, value).apply()
 
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     fun remove(vararg keys: String) = prefs.edit().apply { keys.forEach { remove(it) } }.apply()

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.goldroger.data.models.AppUpdate
 import com.google.android.goldroger.data.models.ChannelCategory
+import com.google.android.goldroger.data.models.ChannelItem
 import com.google.android.goldroger.data.remote.TryPlayApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,10 +20,13 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
     val state = MutableStateFlow(
         HomeState(
             true, emptyList<ChannelCategory>(), emptyList<String>(), preferences.getString("exp_date", "0").toLongOrNull() ?: 0L, 0L,
-            null, null, null, "", null, emptyList<Any>(), emptyList<Any>(), preferences.getInt("pinned_channel_id", -1),
-            preferences.getInt("recents_per_row", 4), preferences.getInt("grid_size", 4), false, false, 0f,
-            preferences.getString("user_email", ""), preferences.getInt("device_slot", 0), false, "banner", emptyList<String>(), null,
-            preferences.getString(PIN_KEY, "").isNotEmpty(), false, false, true, true, emptySet<Int>(), emptySet<Int>(), 0, 0f, 0
+            null, null, null, "", null, emptyList<ChannelItem>(), emptyList<ChannelItem>(), preferences.getInt("pinned_channel_id", -1),
+            preferences.getInt("recents_per_row", 4), preferences.getInt("grid_size", 4), preferences.getBoolean("background_audio", false),
+            preferences.getBoolean(VIDEO_BUFFER_KEY, false), preferences.getFloat(LEVEL_KEY), preferences.getString("user_email", ""),
+            preferences.getInt("device_slot", 0), preferences.getBoolean("is_demo", false), "banner", emptyList<String>(), null,
+            preferences.getString(PIN_KEY, "").isNotEmpty(), false, false, preferences.getBoolean(LIVE_BADGE_KEY, true),
+            preferences.getBoolean(CHANNEL_INFO_KEY, true), emptySet<Int>(), emptySet<Int>(), preferences.getInt("tv_theme", 0),
+            preferences.getInt("tv_card_tint", 0) / 100f, preferences.getInt("ticker_mode", 0)
         )
     )
 
@@ -29,6 +34,14 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
 
     init {
         selectFirst()
+        viewModelScope.launch {
+            val update = try {
+                api.checkUpdate(VERSION_CODE).takeIf { it.code() == 200 }?.body()
+            } catch (_: Exception) {
+                null
+            }
+            state.value = state.value.with(availableUpdate = update)
+        }
     }
 
     /** Loads the catalog again; a session the server ended leaves its code in stateCode. */
@@ -43,7 +56,7 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
                     welcomeBanners = result.serverWelcome?.banners ?: emptyList<String>(),
                     welcomeChannelId = result.serverWelcome?.channelId,
                     hasAdultCategories = result.categories.any { it.adult },
-                )
+                ).withChannels(result.categories)
                 is CatalogResult.NeedsLogin -> state.value.with(isLoading = false, stateCode = result.code)
                 is CatalogResult.Error -> state.value.with(isLoading = false, errorMessage = result.message)
             }
@@ -54,6 +67,74 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
     fun getCategories(): List<ChannelCategory> = state.value.let { s ->
         @Suppress("UNCHECKED_CAST")
         (s.categories as List<ChannelCategory>).filter { !it.adult || !s.parentalEnabled || s.parentalUnlocked }
+    }
+
+    /** The visible categories with only the channels whose name holds the search query. */
+    fun getRows(): List<ChannelCategory> {
+        val query = state.value.searchQuery.trim()
+        if (query.isEmpty()) return getCategories()
+        return getCategories().map { cat -> cat.copy(lista = cat.lista.filter { it.name.contains(query, ignoreCase = true) }) }
+            .filter { it.lista.isNotEmpty() }
+    }
+
+    fun search(query: String) {
+        state.value = state.value.with(searchQuery = query)
+    }
+
+    /** Closes the update dialog. */
+    fun dismiss() {
+        state.value = state.value.with(availableUpdate = null)
+    }
+
+    /** The opened channel goes first in the recents. */
+    fun recordChannelOpened(channelId: Int) = saveIds(RECENTS_KEY, listOf(channelId) + ids(RECENTS_KEY).filter { it != channelId })
+
+    fun addFavorite(channelId: Int) = saveIds(FAVORITES_KEY, ids(FAVORITES_KEY).filter { it != channelId } + channelId)
+
+    fun removeFavorite(channelId: Int) = saveIds(FAVORITES_KEY, ids(FAVORITES_KEY).filter { it != channelId })
+
+    fun refreshPinnedChannel() {
+        state.value = state.value.with(pinnedChannelId = preferences.getInt("pinned_channel_id", -1))
+    }
+
+    /** The video buffer: true keeps more of the stream ahead. */
+    fun setOptionEnabled(enabled: Boolean) {
+        preferences.putBoolean(VIDEO_BUFFER_KEY, enabled)
+        state.value = state.value.with(videoBuffer = enabled)
+    }
+
+    /** The "EN VIVO" badge on channels. */
+    fun setFeatureEnabled(enabled: Boolean) {
+        preferences.putBoolean(LIVE_BADGE_KEY, enabled)
+        state.value = state.value.with(showLiveBadge = enabled)
+    }
+
+    /** The channel information in the player. */
+    fun setModeEnabled(enabled: Boolean) {
+        preferences.putBoolean(CHANNEL_INFO_KEY, enabled)
+        state.value = state.value.with(showChannelInfo = enabled)
+    }
+
+    /** The background colour level. */
+    fun setLevel(level: Float) {
+        preferences.putInt((level * 100).toInt(), LEVEL_KEY)
+        state.value = state.value.with(backgroundTint = level)
+    }
+
+    private fun ids(key: String) = preferences.getString(key, "").split(',').mapNotNull { it.toIntOrNull() }
+
+    private fun saveIds(key: String, ids: List<Int>) {
+        preferences.putString(key, ids.take(MAX_RECENTS).joinToString(","))
+        state.value = state.value.withChannels(state.value.categories.filterIsInstance<ChannelCategory>())
+    }
+
+    /** Resolves the stored favourite and recent ids against the catalog's channels. */
+    private fun HomeState.withChannels(categories: List<ChannelCategory>): HomeState {
+        val channels = categories.flatMap { it.lista }.associateBy { it.id }
+        return with(
+            favoriteChannels = ids(FAVORITES_KEY).mapNotNull { channels[it] },
+            recentChannels = ids(RECENTS_KEY).mapNotNull { channels[it] },
+        )
     }
 
     fun savePin(pin: String) = preferences.putString(PIN_KEY, pin)
@@ -87,12 +168,21 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
         serverTime: Long = this.serverTime,
         errorMessage: String? = this.errorMessage,
         stateCode: Int? = this.stateCode,
+        searchQuery: String = this.searchQuery,
+        availableUpdate: AppUpdate? = this.availableUpdate,
+        recentChannels: List<*> = this.recentChannels,
+        favoriteChannels: List<*> = this.favoriteChannels,
+        pinnedChannelId: Int = this.pinnedChannelId,
+        videoBuffer: Boolean = this.videoBuffer,
+        backgroundTint: Float = this.backgroundTint,
         welcomeMode: String = this.welcomeMode,
         welcomeBanners: List<*> = this.welcomeBanners,
         welcomeChannelId: Int? = this.welcomeChannelId,
         parentalEnabled: Boolean = this.parentalEnabled,
         parentalUnlocked: Boolean = this.parentalUnlocked,
         hasAdultCategories: Boolean = this.hasAdultCategories,
+        showLiveBadge: Boolean = this.showLiveBadge,
+        showChannelInfo: Boolean = this.showChannelInfo,
     ) = HomeState(
         isLoading, categories, bannerImages, expiryTime, serverTime, errorMessage, stateCode, updateUrl, searchQuery,
         availableUpdate, recentChannels, favoriteChannels, pinnedChannelId, recentsPerRow, gridSize, backgroundAudio,
@@ -101,7 +191,17 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
         favoriteSeriesIds, tvTheme, tvCardTint, tickerMode
     )
 
+    private fun PreferencesManager.getFloat(key: String) = getInt(key, 0) / 100f
+
     private companion object {
+        const val VERSION_CODE = 30
+        const val MAX_RECENTS = 16
         const val PIN_KEY = "parental_pin"
+        const val FAVORITES_KEY = "favorite_channel_ids"
+        const val RECENTS_KEY = "recent_channel_ids"
+        const val VIDEO_BUFFER_KEY = "video_buffer"
+        const val LIVE_BADGE_KEY = "show_live_badge"
+        const val CHANNEL_INFO_KEY = "show_channel_info"
+        const val LEVEL_KEY = "background_level"
     }
 }

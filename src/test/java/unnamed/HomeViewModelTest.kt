@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import host.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.google.android.goldroger.data.models.ChannelItem
+
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    @get:Rule
+    val server = BackendRule()
+
+    @Before
+    fun login() {
+        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+    }
+
+    private fun home(): SearchRepository {
+        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
+        val end = System.currentTimeMillis() + 10_000
+        while ((home.state.value.isLoading || home.state.value.availableUpdate == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        return home
+    }
+
+    @Test
+    fun searchNarrowsTheChannelRows() {
+        val home = home()
+        home.search("kids")
+        assertEquals(listOf("Kids Fun", "Aventura Kids"), home.getRows().flatMap { it.lista }.map { it.name })
+        home.search("")
+        assertEquals(home.getCategories().size, home.getRows().size)
+    }
+
+    @Test
+    fun favouritesAndRecentsFollowTheUserAndSurviveARestart() {
+        val home = home()
+        home.addFavorite(5)
+        home.addFavorite(2)
+        home.removeFavorite(5)
+        home.recordChannelOpened(1)
+        home.recordChannelOpened(4)
+        home.recordChannelOpened(1)
+        val again = home()
+        assertEquals(listOf(2), again.state.value.favoriteChannels.map { (it as ChannelItem).id })
+        assertEquals(listOf(1, 4), again.state.value.recentChannels.map { (it as ChannelItem).id })
+    }
+
+    @Test
+    fun aChangedSettingIsShownAgainAfterARestart() {
+        home().setFeatureEnabled(false)
+        assertFalse(home().state.value.showLiveBadge)
+    }
+
+    @Test
+    fun theUpdateOfferCanBeDismissed() {
+        val home = home()
+        assertEquals("1.8.1", home.state.value.availableUpdate!!.latestVersionName)
+        home.dismiss()
+        assertNull(home.state.value.availableUpdate)
+    }
+}

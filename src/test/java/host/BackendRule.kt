@@ -25,3 +25,12 @@ class BackendRule : ExternalResource() {
     val component: AppComponent
         get() = ApplicationProvider.getApplicationContext<TryPlayApp>().generatedComponent() as AppComponent
 }
+
+/** Lets the main looper run, as a device would, until [done] holds or ten seconds pass. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,8 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import com.google.android.goldroger.data.models.ChannelItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +25,7 @@ class HomeViewModelTest {
 
     private fun home(): SearchRepository {
         val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        val end = System.currentTimeMillis() + 10_000
-        while ((home.state.value.isLoading || home.state.value.availableUpdate == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { !home.state.value.isLoading && home.state.value.availableUpdate != null }
         return home
     }
 

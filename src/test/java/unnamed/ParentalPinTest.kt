@@ -1,9 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {
@@ -24,11 +22,7 @@ class ParentalPinTest {
     fun aPinLocksAdultCategoriesAndOnlyTheRightPinUnlocksOrDisables() {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
         val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        val end = System.currentTimeMillis() + 10_000
-        while (home.state.value.isLoading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { !home.state.value.isLoading }
         fun adultShown() = home.getCategories().any { it.adult }
         assertTrue(home.state.value.hasAdultCategories && adultShown())
 

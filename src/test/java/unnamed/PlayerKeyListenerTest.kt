@@ -11,11 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import host.BackendRule
+import host.idleUntil
 import org.junit.Rule
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerKeyListenerTest {
@@ -28,11 +26,7 @@ class PlayerKeyListenerTest {
         val player = worker.player!!
         player.setMediaItem(MediaItem.fromUri(server.backend.baseUrl() + "media/clip.wav"))
         player.prepare()
-        val end = System.currentTimeMillis() + 10_000
-        while (player.duration <= 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { player.duration > 0 }
         var backs = 0
         val overlay = mutableIntStateOf(0)
         val listener = PlayerKeyListener(worker, { backs++ }, overlay)

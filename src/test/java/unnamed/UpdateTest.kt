@@ -1,12 +1,12 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.goldroger.TryPlayApp
 import com.google.android.goldroger.data.models.AppUpdate
 import com.google.android.goldroger.data.remote.TryPlayApi
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
@@ -29,14 +28,12 @@ class UpdateTest {
 
     private fun install(update: AppUpdate): Intent? {
         AppUpdateInstallCoroutine(app, update, null).invokeSuspend(Unit)
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            shadowOf(app).nextStartedActivity?.let { return it }
-            if (ShadowToast.getTextOfLatestToast()?.startsWith("Descargando") == false) return null
-            Thread.sleep(10)
+        var started: Intent? = null
+        idleUntil {
+            started = shadowOf(app).nextStartedActivity
+            started != null || ShadowToast.getTextOfLatestToast()?.startsWith("Descargando") == false
         }
-        return null
+        return started
     }
 
     @Test

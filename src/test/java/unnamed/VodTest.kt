@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,27 +9,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
     @get:Rule
     val server = BackendRule()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun moviesAndSeriesBrowseSearchAndOpenTheirDetails() {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
         val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
-        waitFor { !vod._state.value.isLoading && !vod.uiState.value.isLoading }
+        idleUntil { !vod._state.value.isLoading && !vod.uiState.value.isLoading }
         assertEquals(listOf("Persecución Final", "Código Rojo"), vod._state.value.items.map { it.name })
 
         vod.loadMovieCategory(2)
@@ -40,7 +30,7 @@ class VodTest {
         assertEquals(listOf(103, 104), vod._state.value.items.map { it.id })
 
         vod.loadMovieDetail(104)
-        waitFor { vod._state.value.movieDetail != null }
+        idleUntil { vod._state.value.movieDetail != null }
         assertEquals("La Boda", vod._state.value.movieDetail!!.name)
         vod.clear()
         assertNull(vod._state.value.movieDetail)
@@ -48,7 +38,7 @@ class VodTest {
         vod.searchSecondary("robot")
         assertEquals(listOf(202), vod.uiState.value.items.map { it.id })
         vod.loadSeriesDetail(201)
-        waitFor { vod.uiState.value.detail != null }
+        idleUntil { vod.uiState.value.detail != null }
         assertEquals(listOf(1, 2), vod.uiState.value.detail!!.seasons.map { it.seasonNumber })
         assertEquals(2, vod.uiState.value.detail!!.episodes["1"]!!.size)
         vod.dismiss()

@@ -14,6 +14,7 @@ sealed class CatalogResult {
         val serverTime: Long,
         val bearerUrl: String,
         val serverWelcome: WelcomeConfig? = null,
+        val newsUrl: String? = null,
     ) : CatalogResult()
 
     data class Error(val message: String) : CatalogResult()

@@ -37,7 +37,7 @@ class CatalogService(
                     val cats = body.categories.map { cat -> cat.copy(bearerUrl = body.bearerUrl) }
                     CatalogResult.Success(
                         cats, body.banners, body.expDate, body.serverTime, body.bearerUrl,
-                        serverWelcome = body.welcome,
+                        serverWelcome = body.welcome, newsUrl = body.newsUrl,
                     )
                 }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
 /**
  * The home screen's view model: catalog, search, favourites, recents, PIN and settings.
@@ -32,6 +33,11 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
 
     val stateFlow: StateFlow<HomeState> = state.asStateFlow()
 
+    private val news = MutableStateFlow<NewsState>(EmptyNewsState())
+
+    /** The ticker's rows, from the feed the last catalog named. */
+    val newsState: StateFlow<NewsState> = news.asStateFlow()
+
     init {
         selectFirst()
         viewModelScope.launch {
@@ -49,7 +55,9 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
         state.value = state.value.with(isLoading = true, errorMessage = null)
         viewModelScope.launch {
             state.value = when (val result = catalogService.loadCatalog()) {
-                is CatalogResult.Success -> state.value.with(
+                is CatalogResult.Success -> state.value.also {
+                    result.newsUrl?.let { url -> launch { news.value = NewsFeed(OkHttpClient()).load(url) } }
+                }.with(
                     isLoading = false, categories = result.categories, bannerImages = result.banners,
                     expiryTime = result.expDate, serverTime = result.serverTime,
                     welcomeMode = result.serverWelcome?.mode ?: "banner",

@@ -59,6 +59,15 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun theCatalogsNewsReachTheTicker() {
+        val home = home()
+        idleUntil { home.newsState.value is NewsLoaded }
+        val items = (home.newsState.value as NewsLoaded).items
+        assertEquals(listOf("TryPlay", "TryPlay", "Soporte"), items.map { it.source })
+        assertEquals("Nueva temporada de fútbol", items[0].title)
+    }
+
+    @Test
     fun theUpdateOfferCanBeDismissed() {
         val home = home()
         assertEquals("1.8.1", home.state.value.availableUpdate!!.latestVersionName)

@@ -343,12 +343,12 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 Unit
             }
             8 -> {
-                val controller = target as MediaController
+                val controller = target as NotificationManager
                 // Mute state flips before the UI state and the player are updated. A missing
                 // player or a player error leaves only the UI toggled.
                 controller.muted = !controller.muted
                 val uiState = controller.uiState
-                uiState.updateState(null, PlayerUiState.copyWith(uiState.value as PlayerUiState, false, false, controller.muted, 7))
+                uiState.value = MiniPlayerState.`copy$default`(uiState.value, false, false, controller.muted, 7)
                 try {
                     val player: Player? = controller.player()
                     if (player != null) {

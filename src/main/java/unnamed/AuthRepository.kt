@@ -47,7 +47,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun login(email: String, password: String): Any {
+    suspend fun login(email: String, password: String): LoginResult {
         return try {
             // Email is trimmed and lowercased, while the password is only trimmed.
             val normalizedEmail = email.trim().lowercase()
@@ -80,7 +80,7 @@ class AuthRepository(
                 }
 
                 val message = getErrorMessage(errorResponse?.error ?: "unknown")
-                LoginFailure(message)
+                LoginFailure(message, errorResponse?.retryAfter)
             }
         } catch (e: Exception) {
             // Any exception, including a network failure, becomes a LoginFailure instead of

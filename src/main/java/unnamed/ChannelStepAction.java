@@ -7,9 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 opens the previous entry in channels and any other mode opens the next one. Both do
- * nothing while readIsOpen(scope) is true.
+ * nothing while scope holds true.
  */
 public final class ChannelStepAction implements Function0 {
     public final int mode;
@@ -33,7 +38,7 @@ public final class ChannelStepAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Step to the previous channel
-                if (!AppUiUtils.readIsOpen(this.scope)) {
+                if (!((Boolean) this.scope.getValue())) {
                     int position = this.index;
                     // Index 0 has no previous channel, so nothing is opened.
                     if (position > 0) {
@@ -69,7 +74,7 @@ public final class ChannelStepAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Step to the next channel
-                if (!AppUiUtils.readIsOpen(this.scope)) {
+                if (!((Boolean) this.scope.getValue())) {
                     int position = this.index;
                     // A negative index opens nothing.
                     if (position >= 0) {

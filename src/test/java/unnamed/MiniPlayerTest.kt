@@ -1,9 +1,11 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Looper
 import androidx.media3.common.Player
+import androidx.compose.runtime.mutableStateOf
+import com.google.android.goldroger.data.models.ChannelItem
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,27 +14,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerTest {
     @get:Rule
     val server = BackendRule()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aCatalogChannelPlaysInTheMiniPlayerAndMuteSilencesIt() {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
         val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        waitFor { !home.state.value.isLoading }
+        idleUntil { !home.state.value.isLoading }
         val category = home.getCategories()[1]
         val channel = category.lista[0]
 
@@ -40,7 +32,7 @@ class MiniPlayerTest {
         val player = mini.player()!!
         mini.openChannel(channel, category.jwt)
         assertEquals(channel, mini.primaryFlow.value.currentChannel)
-        waitFor { player.playbackState == Player.STATE_READY && mini.uiState.value.isPlaying }
+        idleUntil { player.playbackState == Player.STATE_READY && mini.uiState.value.isPlaying }
         assertEquals(Player.STATE_READY, player.playbackState)
         assertEquals(Uri.parse(channel.uri), player.currentMediaItem!!.localConfiguration!!.uri)
         assertFalse(mini.uiState.value.isLoading)
@@ -52,5 +44,26 @@ class MiniPlayerTest {
         mini.muted = !mini.muted
         assertEquals(1f, player.volume)
         assertFalse(mini.uiState.value.isMuted)
+    }
+
+    @Test
+    fun theStepButtonsOpenTheNeighbourUnlessTheOverlayIsOpen() {
+        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
+        idleUntil { !home.state.value.isLoading }
+        val channels = ArrayList(home.getCategories()[1].lista)
+        val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
+        val overlayOpen = mutableStateOf(true)
+
+        ChannelStepAction(1, channels, home, mini, overlayOpen, 1).invoke()
+        assertEquals(null, mini.uiState.value.currentChannel)
+        overlayOpen.value = false
+        ChannelStepAction(1, channels, home, mini, overlayOpen, 1).invoke()
+        assertEquals(channels[2], mini.uiState.value.currentChannel)
+        ChannelStepAction(1, channels, home, mini, overlayOpen, 0).invoke()
+        assertEquals(channels[0], mini.uiState.value.currentChannel)
+        assertEquals(listOf(channels[0].id, channels[2].id), home.state.value.recentChannels.map { (it as ChannelItem).id })
+        ChannelStepAction(0, channels, home, mini, overlayOpen, 0).invoke()
+        assertEquals(channels[0], mini.uiState.value.currentChannel)
     }
 }

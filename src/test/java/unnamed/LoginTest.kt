@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,11 +34,7 @@ class LoginTest {
         FieldChangeHandler(login, email, 2)(user)
         FieldChangeHandler(login, password, 3)(pass)
         LoginClick(focus, login, email, password, 1)()
-        val end = System.currentTimeMillis() + 10_000
-        while (login.uiState.value.loading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { !login.uiState.value.loading }
     }
 
     @Test

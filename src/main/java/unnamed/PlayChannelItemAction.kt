@@ -24,13 +24,13 @@ class PlayChannelItemAction(private val viewModel: SyncWorker, private val index
                 vm.trackLabel = ""
                 vm.trackListJson = "[]"
                 vm.clearPlaybackState()
-                vm.uiState.updateState(null, PlayerUiState(
+                vm.uiState.value = PlayerUiState(
                     channelName = vm.channelName,
                     isLoading = true,
                     hasPrevious = vm.currentIndex > 0,
                     hasNext = vm.currentIndex < filteredChannels.size - 1,
                     isFav = vm.favoriteIds().contains(filteredChannels.getOrNull(vm.currentIndex)?.id ?: -1)
-                ))
+                )
                 vm.startPlayback()
             }
         } finally {

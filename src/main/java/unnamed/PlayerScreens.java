@@ -77,7 +77,7 @@ public abstract class PlayerScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState uiState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
+            MutableState uiState = StateHelpers.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity;
             if (context instanceof Activity) {

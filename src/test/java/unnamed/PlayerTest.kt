@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import com.google.android.goldroger.data.models.ChannelItem
+import host.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @get:Rule
+    val server = BackendRule()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun zappingPlaysTheNeighbourAndAnExpiredAccountStopsTheHeartbeat() {
+        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        val catalog = runBlocking { (server.component.catalogServiceProvider.get() as CatalogService).loadCatalog() } as CatalogResult.Success
+        val sports = catalog.categories.first { it.name == "Deportes" }.lista
+        PlaybackSession.currentChannel = sports[2]
+        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        fun zap(step: Int) = runBlocking { PlayChannelItemAction(worker, step)(this) }
+        fun playing() = worker.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        waitFor { worker.uiState.value.channelName == "Motor HD" && !worker.uiState.value.isLoading }
+        assertEquals(sports[2].uri, playing())
+        assertTrue(worker.uiState.value.hasPrevious && worker.uiState.value.hasNext)
+
+        zap(1)
+        assertEquals(PlayerUiState("Tenis Play", isLoading = true, hasPrevious = true, hasNext = false), worker.uiState.value)
+        assertEquals(sports[3].uri, playing())
+        zap(1)
+        assertEquals(sports[3], PlaybackSession.currentChannel)
+        repeat(3) { zap(-1) }
+        assertEquals(sports[0].uri, playing())
+        assertFalse(worker.uiState.value.hasPrevious)
+        waitFor { !worker.uiState.value.isLoading }
+
+        server.backend.setExpDate("demo@tryplay.test", 1_600_000_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor { worker.uiState.value.accountExpired }
+        assertTrue(worker.uiState.value.accountExpired)
+        assertFalse(worker.player!!.isPlaying)
+    }
+
+    @Test
+    fun aStreamThatKeepsFailingIsReportedAfterItsRetries() {
+        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        PlaybackSession.currentChannel = ChannelItem(99, "Caído", "", server.backend.baseUrl() + "news.json")
+        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        waitFor { worker.uiState.value.error != null }
+        assertEquals(3, worker.retryCount)
+        assertFalse(worker.uiState.value.isLoading)
+    }
+}

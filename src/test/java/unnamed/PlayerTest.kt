@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import com.google.android.goldroger.data.models.ChannelItem
 import host.BackendRule
 import kotlinx.coroutines.runBlocking
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -55,6 +59,39 @@ class PlayerTest {
         waitFor { worker.uiState.value.accountExpired }
         assertTrue(worker.uiState.value.accountExpired)
         assertFalse(worker.player!!.isPlaying)
+    }
+
+    @Test
+    fun aMovieInTheSamePlayerPlaysAloneAndItsProgressIsPolledUnlessPaused() {
+        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
+        waitFor { !vod._state.value.isLoading }
+        val movie = vod._state.value.items.first()
+        PlaybackSession.currentChannel = ChannelItem(movie.id, movie.name, movie.icon, movie.uri)
+        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val exo = worker.player!!
+        val paused = mutableStateOf(false)
+        val position = mutableStateOf(-1L)
+        val duration = mutableStateOf(-1L)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            PlayerProgressSync(exo, paused, position, duration)
+        }
+        waitFor { duration.value > 0 }
+        assertEquals(exo.duration, duration.value)
+        assertEquals(movie.uri, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertFalse(worker.uiState.value.hasPrevious || worker.uiState.value.hasNext)
+
+        exo.pause()
+        exo.seekTo(500)
+        waitFor { position.value == 500L }
+        paused.value = true
+        exo.seekTo(1500)
+        val end = System.currentTimeMillis() + 1_000
+        waitFor { System.currentTimeMillis() > end }
+        assertEquals(500L, position.value)
+        paused.value = false
+        waitFor { position.value == 1500L }
+        assertEquals(1500L, position.value)
     }
 
     @Test

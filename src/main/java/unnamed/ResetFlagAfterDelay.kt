@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ResetFlagAfterDelay(
-    private val listState: ListScrollState,
+    private val listState: MutableIntState,
     private val visibleState: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        if (listState.itemCount() > 0 && visibleState.value) {
+        if (listState.intValue > 0 && visibleState.value) {
             delay(2000L)
             visibleState.value = false
         }

@@ -37,5 +37,8 @@ class PreferencesManager(val context: Context) {
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    /** A list of ids stored as "1,2,3". */
+    fun getIds(key: String): List<Int> = getString(key, "").split(',').mapNotNull { it.toIntOrNull() }
+
     fun remove(vararg keys: String) = prefs.edit().apply { keys.forEach { remove(it) } }.apply()
 }

@@ -129,7 +129,7 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
         state.value = state.value.with(backgroundTint = level)
     }
 
-    private fun ids(key: String) = preferences.getString(key, "").split(',').mapNotNull { it.toIntOrNull() }
+    private fun ids(key: String) = preferences.getIds(key)
 
     private fun saveIds(key: String, ids: List<Int>) {
         preferences.putString(key, ids.take(MAX_RECENTS).joinToString(","))
@@ -201,15 +201,15 @@ class SearchRepository(val catalogService: CatalogService, val preferences: Pref
 
     private fun PreferencesManager.getFloat(key: String) = getInt(key, 0) / 100f
 
-    private companion object {
-        const val VERSION_CODE = 30
-        const val MAX_RECENTS = 16
-        const val PIN_KEY = "parental_pin"
+    companion object {
         const val FAVORITES_KEY = "favorite_channel_ids"
-        const val RECENTS_KEY = "recent_channel_ids"
-        const val VIDEO_BUFFER_KEY = "video_buffer"
-        const val LIVE_BADGE_KEY = "show_live_badge"
-        const val CHANNEL_INFO_KEY = "show_channel_info"
-        const val LEVEL_KEY = "background_level"
+        private const val VERSION_CODE = 30
+        private const val MAX_RECENTS = 16
+        private const val PIN_KEY = "parental_pin"
+        private const val RECENTS_KEY = "recent_channel_ids"
+        private const val VIDEO_BUFFER_KEY = "video_buffer"
+        private const val LIVE_BADGE_KEY = "show_live_badge"
+        private const val CHANNEL_INFO_KEY = "show_channel_info"
+        private const val LEVEL_KEY = "background_level"
     }
 }

@@ -114,7 +114,7 @@ class SyncWorker(val context: Context, val cryptoManager: CryptoManager, val pre
     }
 
     /** The favourite channels, as the home screen saves them. */
-    fun favoriteIds(): Set<Int> = preferences.getString(FAVORITES_KEY, "").split(',').mapNotNull { it.toIntOrNull() }.toSet()
+    fun favoriteIds(): Set<Int> = preferences.getIds(SearchRepository.FAVORITES_KEY).toSet()
 
     /** Plays the current channel, under its DRM licence when it names a known scheme. */
     fun startPlayback() {
@@ -133,6 +133,5 @@ class SyncWorker(val context: Context, val cryptoManager: CryptoManager, val pre
     private companion object {
         const val MAX_RETRIES = 3
         const val HEARTBEAT_MS = 30_000L
-        const val FAVORITES_KEY = "favorite_channel_ids"
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.goldroger.data.models.ChannelItem
 import host.BackendRule
+import host.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,14 +24,6 @@ class PlayerTest {
     @get:Rule
     val server = BackendRule()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun zappingPlaysTheNeighbourAndAnExpiredAccountStopsTheHeartbeat() {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
@@ -40,7 +33,7 @@ class PlayerTest {
         val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
         fun zap(step: Int) = runBlocking { PlayChannelItemAction(worker, step)(this) }
         fun playing() = worker.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
-        waitFor { worker.uiState.value.channelName == "Motor HD" && !worker.uiState.value.isLoading }
+        idleUntil { worker.uiState.value.channelName == "Motor HD" && !worker.uiState.value.isLoading }
         assertEquals(sports[2].uri, playing())
         assertTrue(worker.uiState.value.hasPrevious && worker.uiState.value.hasNext)
 
@@ -52,11 +45,11 @@ class PlayerTest {
         repeat(3) { zap(-1) }
         assertEquals(sports[0].uri, playing())
         assertFalse(worker.uiState.value.hasPrevious)
-        waitFor { !worker.uiState.value.isLoading }
+        idleUntil { !worker.uiState.value.isLoading }
 
         server.backend.setExpDate("demo@tryplay.test", 1_600_000_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        waitFor { worker.uiState.value.accountExpired }
+        idleUntil { worker.uiState.value.accountExpired }
         assertTrue(worker.uiState.value.accountExpired)
         assertFalse(worker.player!!.isPlaying)
     }
@@ -65,7 +58,7 @@ class PlayerTest {
     fun aMovieInTheSamePlayerPlaysAloneAndItsProgressIsPolledUnlessPaused() {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
         val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
-        waitFor { !vod._state.value.isLoading }
+        idleUntil { !vod._state.value.isLoading }
         val movie = vod._state.value.items.first()
         PlaybackSession.currentChannel = ChannelItem(movie.id, movie.name, movie.icon, movie.uri)
         val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
@@ -76,21 +69,21 @@ class PlayerTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             PlayerProgressSync(exo, paused, position, duration)
         }
-        waitFor { duration.value > 0 }
+        idleUntil { duration.value > 0 }
         assertEquals(exo.duration, duration.value)
         assertEquals(movie.uri, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertFalse(worker.uiState.value.hasPrevious || worker.uiState.value.hasNext)
 
         exo.pause()
         exo.seekTo(500)
-        waitFor { position.value == 500L }
+        idleUntil { position.value == 500L }
         paused.value = true
         exo.seekTo(1500)
         val end = System.currentTimeMillis() + 1_000
-        waitFor { System.currentTimeMillis() > end }
+        idleUntil { System.currentTimeMillis() > end }
         assertEquals(500L, position.value)
         paused.value = false
-        waitFor { position.value == 1500L }
+        idleUntil { position.value == 1500L }
         assertEquals(1500L, position.value)
     }
 
@@ -99,7 +92,7 @@ class PlayerTest {
         runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
         PlaybackSession.currentChannel = ChannelItem(99, "Caído", "", server.backend.baseUrl() + "news.json")
         val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
-        waitFor { worker.uiState.value.error != null }
+        idleUntil { worker.uiState.value.error != null }
         assertEquals(3, worker.retryCount)
         assertFalse(worker.uiState.value.isLoading)
     }

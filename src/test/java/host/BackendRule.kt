@@ -4,7 +4,11 @@ import androidx.test.core.app.ApplicationProvider
 import backend.TryPlayBackend
 import com.google.android.goldroger.TryPlayApp
 import org.junit.rules.ExternalResource
+import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
+import unnamed.AuthRepository
+import unnamed.DependencyFactory
+import unnamed.SearchRepository
 import java.nio.file.Path
 
 /**
@@ -24,6 +28,16 @@ class BackendRule : ExternalResource() {
 
     val component: AppComponent
         get() = ApplicationProvider.getApplicationContext<TryPlayApp>().generatedComponent() as AppComponent
+
+    /** Signs in with the stand-in's active account, as the login screen does. */
+    fun signIn() {
+        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+    }
+
+    /** The home view model, built as the app builds it, once its catalog has loaded. */
+    fun home(): SearchRepository = (DependencyFactory(component, 0, 1).get() as SearchRepository).also { home ->
+        idleUntil { !home.state.value.isLoading }
+    }
 }
 
 /** Lets the main looper run, as a device would, until [done] holds or ten seconds pass. */

@@ -2,7 +2,6 @@ package unnamed
 
 import host.BackendRule
 import host.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,14 +19,10 @@ class HomeViewModelTest {
 
     @Before
     fun login() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        server.signIn()
     }
 
-    private fun home(): SearchRepository {
-        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        idleUntil { !home.state.value.isLoading && home.state.value.availableUpdate != null }
-        return home
-    }
+    private fun home() = server.home().also { home -> idleUntil { home.state.value.availableUpdate != null } }
 
     @Test
     fun searchNarrowsTheChannelRows() {

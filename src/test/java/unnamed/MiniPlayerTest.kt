@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.google.android.goldroger.data.models.ChannelItem
 import host.BackendRule
 import host.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +21,8 @@ class MiniPlayerTest {
 
     @Test
     fun aCatalogChannelPlaysInTheMiniPlayerAndMuteSilencesIt() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
-        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        idleUntil { !home.state.value.isLoading }
+        server.signIn()
+        val home = server.home()
         val category = home.getCategories()[1]
         val channel = category.lista[0]
 
@@ -48,9 +46,8 @@ class MiniPlayerTest {
 
     @Test
     fun theStepButtonsOpenTheNeighbourUnlessTheOverlayIsOpen() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
-        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        idleUntil { !home.state.value.isLoading }
+        server.signIn()
+        val home = server.home()
         val channels = ArrayList(home.getCategories()[1].lista)
         val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
         val overlayOpen = mutableStateOf(true)

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import host.BackendRule
-import host.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,9 +18,8 @@ class ParentalPinTest {
 
     @Test
     fun aPinLocksAdultCategoriesAndOnlyTheRightPinUnlocksOrDisables() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
-        val home = DependencyFactory(server.component, 0, 1).get() as SearchRepository
-        idleUntil { !home.state.value.isLoading }
+        server.signIn()
+        val home = server.home()
         fun adultShown() = home.getCategories().any { it.adult }
         assertTrue(home.state.value.hasAdultCategories && adultShown())
 

@@ -26,7 +26,7 @@ class PlayerTest {
 
     @Test
     fun zappingPlaysTheNeighbourAndAnExpiredAccountStopsTheHeartbeat() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        server.signIn()
         val catalog = runBlocking { (server.component.catalogServiceProvider.get() as CatalogService).loadCatalog() } as CatalogResult.Success
         val sports = catalog.categories.first { it.name == "Deportes" }.lista
         PlaybackSession.currentChannel = sports[2]
@@ -56,7 +56,7 @@ class PlayerTest {
 
     @Test
     fun aMovieInTheSamePlayerPlaysAloneAndItsProgressIsPolledUnlessPaused() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        server.signIn()
         val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
         idleUntil { !vod._state.value.isLoading }
         val movie = vod._state.value.items.first()
@@ -89,7 +89,7 @@ class PlayerTest {
 
     @Test
     fun aStreamThatKeepsFailingIsReportedAfterItsRetries() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        server.signIn()
         PlaybackSession.currentChannel = ChannelItem(99, "Caído", "", server.backend.baseUrl() + "news.json")
         val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
         idleUntil { worker.uiState.value.error != null }

@@ -2,7 +2,6 @@ package unnamed
 
 import host.BackendRule
 import host.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -17,7 +16,7 @@ class VodTest {
 
     @Test
     fun moviesAndSeriesBrowseSearchAndOpenTheirDetails() {
-        runBlocking { (server.component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+        server.signIn()
         val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
         idleUntil { !vod._state.value.isLoading && !vod.uiState.value.isLoading }
         assertEquals(listOf("Persecución Final", "Código Rojo"), vod._state.value.items.map { it.name })

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.goldroger.data.models.ChannelItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on mode, with the argument type depending on it (String, Integer, Boolean, Float or
@@ -21,7 +24,7 @@ public final class ChannelSettingsAction implements Function1 {
         switch (this.mode) {
             case 0: {
                 String pin = (String) obj;
-                Checks.checkNotNull(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SearchRepository repository = this.viewModel;
                 repository.savePin(pin);
                 // The pin is saved before onPinSaved runs.
@@ -33,9 +36,9 @@ public final class ChannelSettingsAction implements Function1 {
                 SearchRepository repository = this.viewModel;
                 // putInt takes the value first and the key second.
                 repository.preferences.putInt(intValue, "grid_size");
-                // In copy$default a set mask bit keeps the current field. -16385 is ~(1<<14), so
+                // In copy a set mask bit keeps the current field. -16385 is ~(1<<14), so
                 // only parameter 14 takes intValue, and the trailing 3 keeps parameters 32 and 33.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, intValue, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -16385, 3));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, intValue, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -16385, 3));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -43,7 +46,7 @@ public final class ChannelSettingsAction implements Function1 {
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putBoolean("background_audio", booleanValue);
                 // -32769 is ~(1<<15), so only parameter 15 changes.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, booleanValue, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -32769, 3));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, booleanValue, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -32769, 3));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -56,7 +59,7 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             case 5: {
                 String pin = (String) obj;
-                Checks.checkNotNull(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SearchRepository repository = this.viewModel;
                 boolean verified = repository.verifyPin(pin);
                 if (verified) {
@@ -81,18 +84,18 @@ public final class ChannelSettingsAction implements Function1 {
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "recents_per_row");
                 // -8193 is ~(1<<13), so only parameter 13 changes.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, intValue, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -8193, 3));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, intValue, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -8193, 3));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ChannelItem item = (ChannelItem) obj;
-                Checks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.addFavorite(item.getId());
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChannelItem item = (ChannelItem) obj;
-                Checks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int id = item.getId();
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(id, "pinned_channel_id");
@@ -101,7 +104,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 11: {
                 ChannelItem item = (ChannelItem) obj;
-                Checks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.removeFavorite(item.getId());
                 return Unit.INSTANCE;
             }
@@ -125,7 +128,7 @@ public final class ChannelSettingsAction implements Function1 {
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "tv_theme");
                 // Integer.MAX_VALUE clears only bit 31, so parameter 31 takes intValue.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, intValue, 0.0f, 0, Integer.MAX_VALUE, 3));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, intValue, 0.0f, 0, Integer.MAX_VALUE, 3));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -135,7 +138,7 @@ public final class ChannelSettingsAction implements Function1 {
                 repository.preferences.putInt((int) (floatValue * 100), "tv_card_tint");
                 // The first mask -1 keeps parameters 0 to 31 and the second mask 2 keeps 33, so
                 // only 32 changes.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, floatValue, 0, -1, 2));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, floatValue, 0, -1, 2));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -146,18 +149,18 @@ public final class ChannelSettingsAction implements Function1 {
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "ticker_mode");
                 // The second mask 1 keeps parameter 32, so only 33 takes intValue.
-                repository.state.updateState(null, HomeState.copy$default((HomeState) repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, intValue, -1, 1));
+                repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, intValue, -1, 1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 ChannelItem item = (ChannelItem) obj;
-                Checks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.removeFavorite(item.getId());
                 return Unit.INSTANCE;
             }
             default: {
                 ChannelItem item = (ChannelItem) obj;
-                Checks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.addFavorite(item.getId());
                 return Unit.INSTANCE;
             }

@@ -5,11 +5,16 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.collect.ImmutableList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant picks the track type to override; only the chosen track of group stays selected for that
  * type.
  */
-public final class TrackOverrideAction implements NoArgFunction {
+public final class TrackOverrideAction implements Function0 {
     public final int variant;
     public final ExoPlayer player;
     public final int trackIndex;
@@ -30,18 +35,18 @@ public final class TrackOverrideAction implements NoArgFunction {
                 Player player = this.player;
                 // Type 2 is also re-enabled here, because an override has no effect while its
                 // track type is disabled.
-                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(2, false).clearOverridesOfType(2).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
-                return UnitValue.INSTANCE;
+                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(2, false).clearOverridesOfType(2).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                return Unit.INSTANCE;
             case 1:
                 Player player2 = this.player;
                 // Only overrides of the same type are cleared, so selections for other track types
                 // stay in place.
-                player2.setTrackSelectionParameters(player2.getTrackSelectionParameters().buildUpon().clearOverridesOfType(1).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
-                return UnitValue.INSTANCE;
+                player2.setTrackSelectionParameters(player2.getTrackSelectionParameters().buildUpon().clearOverridesOfType(1).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                return Unit.INSTANCE;
             default:
                 Player player3 = this.player;
-                player3.setTrackSelectionParameters(player3.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ListFactory.of(Integer.valueOf(this.trackIndex)))).build());
-                return UnitValue.INSTANCE;
+                player3.setTrackSelectionParameters(player3.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                return Unit.INSTANCE;
         }
     }
 }

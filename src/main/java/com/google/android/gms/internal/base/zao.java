@@ -7,9 +7,9 @@ import android.content.IntentFilter;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import unnamed.CompatBase;
+import androidx.core.content.ContextCompat;
 
-public final class zao extends CompatBase {
+public final class zao extends ContextCompat {
 
     @ResultIgnorabilityUnspecified
     @Deprecated

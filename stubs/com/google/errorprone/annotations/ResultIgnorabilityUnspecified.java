@@ -1,3 +1,4 @@
+// Stand-in for an error-prone annotation that play-services code carries but no served error_prone_annotations version has.
 package com.google.errorprone.annotations;
 
 import java.lang.annotation.ElementType;

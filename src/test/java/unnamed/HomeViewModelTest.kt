@@ -63,6 +63,12 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun anExpiredAccountReachesTheHomeStateAsItsCode() {
+        server.backend.setExpDate("demo@tryplay.test", 1_600_000_000L)
+        assertEquals(400, server.home().state.value.stateCode)
+    }
+
+    @Test
     fun theUpdateOfferCanBeDismissed() {
         val home = home()
         assertEquals("1.8.1", home.state.value.availableUpdate!!.latestVersionName)

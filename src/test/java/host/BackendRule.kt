@@ -1,15 +1,17 @@
 package host
 
+import androidx.media3.common.MediaItem
 import androidx.test.core.app.ApplicationProvider
 import backend.TryPlayBackend
 import com.google.android.goldroger.TryPlayApp
-import org.junit.rules.ExternalResource
+import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.DependencyFactory
 import unnamed.SearchRepository
-import java.nio.file.Path
+import unnamed.SyncWorker
 
 /**
  * Starts the backend stand-in for a test, points the app at it and registers the AndroidKeyStore
@@ -32,6 +34,14 @@ class BackendRule : ExternalResource() {
     /** Signs in with the stand-in's active account, as the login screen does. */
     fun signIn() {
         runBlocking { (component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+    }
+
+    /** The player view model, built as the app builds it, with a clip from the stand-in prepared. */
+    fun playerWithClip(): SyncWorker = (DependencyFactory(component, 3, 1).get() as SyncWorker).also { worker ->
+        val player = worker.player!!
+        player.setMediaItem(MediaItem.fromUri(backend.baseUrl() + "media/clip.wav"))
+        player.prepare()
+        idleUntil { player.duration > 0 && !player.currentTracks.isEmpty }
     }
 
     /** The home view model, built as the app builds it, once its catalog has loaded. */

@@ -3,7 +3,6 @@ package unnamed
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.media3.common.MediaItem
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import host.BackendRule
-import host.idleUntil
 import org.junit.Rule
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +20,8 @@ class PlayerKeyListenerTest {
 
     @Test
     fun remoteKeysSeekToggleShowTheOverlayAndGoBack() {
-        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val worker = server.playerWithClip()
         val player = worker.player!!
-        player.setMediaItem(MediaItem.fromUri(server.backend.baseUrl() + "media/clip.wav"))
-        player.prepare()
-        idleUntil { player.duration > 0 }
         var backs = 0
         val overlay = mutableIntStateOf(0)
         val listener = PlayerKeyListener(worker, { backs++ }, overlay)

@@ -2,12 +2,10 @@ package unnamed
 
 import androidx.media3.common.C
 import androidx.media3.common.Format
-import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import host.BackendRule
-import host.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -22,11 +20,8 @@ class TrackOverrideTest {
 
     @Test
     fun qualityChoiceReplacesTheVideoOverrideAndEnablesVideo() {
-        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val worker = server.playerWithClip()
         val player = worker.player!!
-        player.setMediaItem(MediaItem.fromUri(server.backend.baseUrl() + "media/clip.wav"))
-        player.prepare()
-        idleUntil { !player.currentTracks.isEmpty }
         val group = player.currentTracks.groups.first()
         // An earlier manual choice, with video switched off
         val earlier = TrackGroup(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H264).setHeight(720).build())

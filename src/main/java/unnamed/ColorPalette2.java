@@ -24,6 +24,16 @@ public abstract class ColorPalette2 {
     public static final long purple;
 
     /**
+     * The login and splash colors: the title and button gradient runs from gradientStart (the accent,
+     * 0xFF00D4AA) to gradientEnd (0xFF7C3AED); text is 0xFFF0F6FC and secondary text 0xFF8B949E.
+     */
+    public static final long gradientStart = ColorKt.Color(4278244522L);
+    public static final long gradientEnd = ColorKt.Color(4286331629L);
+    public static final long accent = ColorKt.Color(4278244522L);
+    public static final long textPrimary = ColorKt.Color(4293981948L);
+    public static final long textSecondary = ColorKt.Color(4287337630L);
+
+    /**
      * Getters return values converted once at class load, with no conversion per call.
      */
     public static final long getLightGrey() {

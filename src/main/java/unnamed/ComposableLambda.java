@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableLambda extends Lambda implements Function2 {
     public final PositionTracker state;
     public final int kind;
@@ -21,10 +33,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
         MutableState content = this.content;
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Object obj3 = composer.rememberedValue();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (obj3 == empty) {
                         obj3 = SharedLambdas.noOpProperties;
                         composer.updateRememberedValue(obj3);
@@ -37,7 +49,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(obj4);
                     }
                     Modifier m2 = ComposeUtils.alpha(ComposeUtils.onPositioned(m, (Function1) obj4), state.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    LocalKey positionLocal = ModifierCompanion.positionLocal;
+                    ProvidableCompositionLocal positionLocal = ModifierCompanion.positionLocal;
                     Function2 function2 = (Function2) content.getValue();
                     Object obj5 = composer.rememberedValue();
                     if (obj5 == empty) {
@@ -45,14 +57,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(obj5);
                     }
                     LayoutPolicy layoutPolicy = (LayoutPolicy) obj5;
-                    long j2 = composer.compoundKeyHash;
+                    long j2 = composer.getCompositeKeyHashCode();
                     int i2 = (int) ((j2 >>> 32) ^ j2);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier l = ModifierMaterializer.materialize(composer, m2);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeOps.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -63,13 +75,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     Updater.init(composer, NodeOps.initAction);
                     Updater.set(composer, NodeOps.setModifier, l);
                     function2.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LocalProvider.provide(ModifierCompanion.enabledLocal.provides(Boolean.TRUE), ComposeUtils.composableLambda(1022273628, new ComposableLambda(state, content, 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

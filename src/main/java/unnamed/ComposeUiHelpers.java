@@ -21,6 +21,61 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EdgeEffect;
 import android.widget.TextView;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieCancellationBehavior;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tryplay.app.R;
@@ -28,6 +83,16 @@ import com.tryplay.app.R;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiHelpers {
 
@@ -48,7 +113,7 @@ public abstract class ComposeUiHelpers {
                 SparseArray.class, Binder.class, Size.class, SizeF.class};
         trueState = new ValueBox(Boolean.TRUE);
 
-        noOwner = new Symbol("NO_OWNER", 11);
+        noOwner = new Symbol("NO_OWNER");
         // Shape passed to the full-screen background modifiers of both screens.
         pool = new PresetShape(2);
     }
@@ -122,7 +187,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final View requireView(DelegatableNode delegatableNode) {
 
-        if (!((ModifierNode) delegatableNode).node.isAttached) {
+        if (!delegatableNode.getNode().isAttached()) {
             Preconditions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) LayoutNodeOwners.requireOwner(SharedUtils.requireLayoutNode(delegatableNode));
@@ -150,16 +215,16 @@ public abstract class ComposeUiHelpers {
     public static final ExtractedText toExtractedText(TextFieldValue value) {
 
         ExtractedText extractedText = new ExtractedText();
-        String text = value.annotatedString.text;
+        String text = value.getAnnotatedString().getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = TimeSpan.selection(value);
         extractedText.selectionStart = TimeSpan.start(selection);
         extractedText.selectionEnd = TimeSpan.end(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text contains no newline.
-        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -204,14 +269,14 @@ public abstract class ComposeUiHelpers {
             final Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            ColorFilter colorFilter,
+            Shape colorFilter,
             ColorSet colorSet,
             ElevationSet elevations,
-            BorderSpec border,
-            ContentPadding contentPadding,
+            BorderStroke border,
+            PaddingValues contentPadding,
             SessionStore sessionStore,
-            final ComposableFunction composableFunction,
-            ComposerImpl composerImpl,
+            final Function3 composableFunction,
+            Composer composerImpl,
             final int changed, final int defaults) {
 
         composerImpl.startRestartGroup(650121315);
@@ -240,7 +305,7 @@ public abstract class ComposeUiHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composerImpl.changed(colorFilter) ? 2048 : 1024;
@@ -252,7 +317,7 @@ public abstract class ComposeUiHelpers {
             dirty |= (defaults & 0x20) == 0 && composerImpl.changed(elevations) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
-        BorderSpec border1;
+        BorderStroke border1;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             border1 = border;
@@ -263,7 +328,7 @@ public abstract class ComposeUiHelpers {
             }
         }
         int paddingDefault = 0x80 & defaults;
-        ContentPadding padding1;
+        PaddingValues padding1;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             padding1 = contentPadding;
@@ -282,7 +347,7 @@ public abstract class ComposeUiHelpers {
         if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changedInstance(composableFunction) ? 536870912 : 268435456;
         }
-        ColorFilter colorFilter1;
+        Shape colorFilter1;
         SessionStore sessionStore1;
         ElevationSet elevations1;
         // Recomposition is skipped only when bit 0 of dirty (forced recompose) is clear and the
@@ -317,14 +382,14 @@ public abstract class ComposeUiHelpers {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    FixedContentPadding defaultPadding = BannerDefaults.contentPadding;
+                    PaddingValues defaultPadding = BannerDefaults.contentPadding;
                     colorFilter1 = Shapes.fromToken(BannerTokens.shapeKey, composerImpl);
                     dirty &= ~0x1c00;
                 } else {
                     colorFilter1 = colorFilter;
                 }
                 if ((0x20 & defaults) != 0) {
-                    FixedContentPadding defaultPadding = BannerDefaults.contentPadding;
+                    PaddingValues defaultPadding = BannerDefaults.contentPadding;
                     float defaultElevation = BannerTokens.containerElevation;
                     float pressedElevation = BannerTokens.pressedElevation;
                     float focusedElevation = BannerTokens.focusedElevation;
@@ -349,7 +414,7 @@ public abstract class ComposeUiHelpers {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-239156623);
-            ComposeShared empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             SessionStore interactions;
             // When the caller gives no SessionStore, one is remembered here, so interaction
             // history survives recomposition.
@@ -363,21 +428,21 @@ public abstract class ComposeUiHelpers {
             } else {
                 interactions = sessionStore1;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long background;
             if (enabled) {
-                background = colorSet.enabledBackground;
+                background = colorSet.containerColor;
             } else {
-                background = colorSet.disabledBackground;
+                background = colorSet.borderColor;
             }
             long content;
             if (enabled) {
-                content = colorSet.enabledContent;
+                content = colorSet.contentColor;
             } else {
-                content = colorSet.disabledContent;
+                content = colorSet.iconColor;
             }
             composerImpl.startReplaceGroup(-239150048);
-            AnimationState elevationState;
+            State elevationState;
             if (elevations1 == null) {
                 elevationState = null;
             } else {
@@ -387,10 +452,10 @@ public abstract class ComposeUiHelpers {
                 int elevationFlags = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
                 Object listValue = composerImpl.rememberedValue();
                 if (listValue == empty) {
-                    listValue = new SnapshotList();
+                    listValue = new SnapshotStateList();
                     composerImpl.updateRememberedValue(listValue);
                 }
-                SnapshotList interactionList = (SnapshotList) listValue;
+                SnapshotStateList interactionList = (SnapshotStateList) listValue;
                 boolean sourceChanged = composerImpl.changed(interactions);
                 Object collector = composerImpl.rememberedValue();
                 // The collector is rebuilt when the interaction source changes. Otherwise it would
@@ -407,7 +472,7 @@ public abstract class ComposeUiHelpers {
                 float target;
                 if (!enabled) {
                     target = elevations1.disabledElevation;
-                } else if (lastInteraction instanceof SyncConfig) {
+                } else if (lastInteraction instanceof PressInteraction.Press) {
                     target = elevations1.pressedElevation;
                 } else if (lastInteraction instanceof HoverInteraction) {
                     target = elevations1.hoveredElevation;
@@ -420,17 +485,17 @@ public abstract class ComposeUiHelpers {
                 // The Animatable is created once at the first target. Later targets are reached by
                 // ElevationAnimator, not by recreating it.
                 if (animatableValue == empty) {
-                    animatableValue = new Animatable(new Dp(target), Intrinsics.dpConverter, null, 12);
+                    animatableValue = new Animatable(DpUtils.box(target), DpUtils.converter, null, "Animatable");
                     composerImpl.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
-                Dp targetDp = new Dp(target);
+                Object targetDp = DpUtils.box(target);
                 // A slot of 0 (unknown) makes the composer compare the value. A slot of 4 counts
                 // as changed, and 2 or 6 count as unchanged. Each changed...() call is kept even
                 // when an earlier term is already true, because it consumes a slot in the
                 // composer.
-                boolean inputsChanged = composerImpl.changedInstance(animatable) | composerImpl.changedFloat(target)
-                        | ((elevationFlags & 0xe ^ 6) > 4 && composerImpl.changedBoolean(enabled) || (elevationFlags & 6) == 4);
+                boolean inputsChanged = composerImpl.changedInstance(animatable) | composerImpl.changed(target)
+                        | ((elevationFlags & 0xe ^ 6) > 4 && composerImpl.changed(enabled) || (elevationFlags & 6) == 4);
                 // The elevations slot uses the same rule at bits 7-9. 0x180 ^ 0x180 is 0, and 0x80
                 // ^ 0x180 is 256, so both read as unchanged without asking the composer.
                 boolean anyChanged = ((elevationFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(elevations1)
@@ -443,29 +508,29 @@ public abstract class ComposeUiHelpers {
                 // Keyed on the target Dp, so the animation effect restarts whenever the target
                 // elevation changes.
                 ComposeSupport.launchedEffect(composerImpl, (SuspendBlock) animator, targetDp);
-                elevationState = animatable.state;
+                elevationState = animatable.asState();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Without elevations no animation exists and the surface elevation is 0.
-            float elevation = elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0;
+            float elevation = elevationState != null ? ((Dp) elevationState.getValue()).getValue() : 0;
             Modifier semanticsModifier = Semantics.semantics(modifier1, false, NodeUpdater.semanticsBlock);
             ComposableLambda contentLambda = Scope.composableLambda(956488494, new BannerContent(content, padding1, composableFunction, 0), composerImpl);
-            ProvidableLocal elevationLocal = ElevationLocals.absoluteElevation;
+            ProvidableCompositionLocal elevationLocal = ElevationLocals.absoluteElevation;
             // Adding 0 means children receive the parent's absolute elevation unchanged. The
             // animated elevation is passed to BannerSurface separately.
-            float absoluteElevation = 0 + ((Dp) composerImpl.consume(elevationLocal)).value;
+            float absoluteElevation = 0 + ((Dp) composerImpl.consume(elevationLocal)).getValue();
             LocalProviders.provide(new ProvidedValue[]{
-                    ContentColorLocals.localContentColor.provides(new ColorValue(content)),
-                    elevationLocal.provides(new Dp(absoluteElevation))},
+                    ContentColorLocals.localContentColor.provides(ColorValue.box(content)),
+                    elevationLocal.provides(DpUtils.box(absoluteElevation))},
                     Scope.composableLambda(1279702876, new BannerSurface(semanticsModifier, colorFilter1, background, absoluteElevation,
                             border1, interactions, enabled, onClick, elevation, contentLambda), composerImpl), composerImpl, 56);
         }
         // The restart block replays the call with the resolved values but with the original
         // changed and defaults masks.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedBannerRestart(onClick, modifier1, enabled, colorFilter1, colorSet, elevations1, border1, padding1,
-                    sessionStore1, composableFunction, changed, defaults, 0);
+            scope.updateScope(new AnimatedBannerRestart(onClick, modifier1, enabled, colorFilter1, colorSet, elevations1, border1, padding1,
+                    sessionStore1, composableFunction, changed, defaults, 0));
         }
     }
 
@@ -487,7 +552,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void SplashScreen(
             final Function0 onFinished,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             final int changed)
     {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
@@ -503,23 +568,23 @@ public abstract class ComposeUiHelpers {
                     3,
                     null,
                     2);
-            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             composerImpl.startReplaceableGroup(1388713953);
 
             boolean specChanged = composerImpl.changed(cacheOwner);
             Object resultValue = composerImpl.rememberedValue();
-            ComposeShared empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The result state is recreated when the spec compares as changed. That also resets
             // the loaded composition to an empty LottieResult.
             if (specChanged || resultValue == empty) {
 
-                resultValue = StateHelpers.mutableStateOf(new LottieResult());
+                resultValue = StateHelpers.mutableStateOf(new LottieCompositionResultImpl());
                 composerImpl.updateRememberedValue(resultValue);
             }
             MutableState state = (MutableState) resultValue;
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1388714244);
 
             // The cache key is a fixed string, so the same key is used on every composition.
@@ -534,18 +599,18 @@ public abstract class ComposeUiHelpers {
             }
             CompositionTask task = (CompositionTask) taskValue;
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The loader runs once per spec and cache key. It is given the "fonts/" folder and the
             // ".ttf" extension.
             ComposeSupport.launchedEffectWithKeys(cacheOwner, "__LottieInternalDefaultCacheKey__",
                     new LottieLoader(loadOptions, context, cacheOwner, null, "fonts/",
                             ".ttf", "__LottieInternalDefaultCacheKey__", state, null), composerImpl);
-            LottieResult result = (LottieResult) state.getValue();
-            composerImpl.end(false);
+            LottieCompositionResultImpl result = (LottieCompositionResultImpl) state.getValue();
+            composerImpl.endReplaceGroup();
 
             LottieComposition composition = (LottieComposition) result.getValue();
             composerImpl.startReplaceableGroup(683659508);
-            RestartMode restartMode = RestartMode.Immediately;
+            LottieCancellationBehavior restartMode = LottieCancellationBehavior.Immediately;
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
                 throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
             }
@@ -553,12 +618,12 @@ public abstract class ComposeUiHelpers {
             composerImpl.startReplaceableGroup(-610207850);
             Object animatableValue = composerImpl.rememberedValue();
             if (animatableValue == empty) {
-                animatableValue = new LottieAnimatable();
+                animatableValue = LottieAnimatableKt.LottieAnimatable();
                 composerImpl.updateRememberedValue(animatableValue);
             }
             LottieAnimatable lottieAnimatable = (LottieAnimatable) animatableValue;
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-180606964);
 
             Object playingValue = composerImpl.rememberedValue();
@@ -568,14 +633,14 @@ public abstract class ComposeUiHelpers {
             }
             MutableState state2 = (MutableState) playingValue;
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-180606834);
 
             Context durationContext = (Context) composerImpl.consume(localContext);
             Matrix matrix = LottieUtils.matrix;
             // Playback speed follows the system animator duration scale
             float speed = 1.0F / Settings.Global.getFloat(durationContext.getContentResolver(), "animator_duration_scale", 1.0F);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float speedValue = speed;
             Integer iterations = 1;
             // The playback effect is rebuilt when the composition, speed or iteration count
@@ -595,7 +660,7 @@ public abstract class ComposeUiHelpers {
 
             Object effectValue = composerImpl.rememberedValue();
             if (keysChanged || effectValue == empty) {
-                composerImpl.updateRememberedValue(new EffectHolder(composerImpl.compositionContext, request));
+                composerImpl.updateRememberedValue(new LaunchedEffectImpl(composerImpl.getApplyCoroutineContext(), request));
             }
             // The title alpha starts at 0. SplashFinishEffect receives this Animatable together
             // with onFinished.
@@ -605,7 +670,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(alphaValue);
             }
             Animatable alpha = (Animatable) alphaValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
 
             composerImpl.startReplaceGroup(-7807226);
@@ -620,7 +685,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(finishValue);
             }
             SuspendBlock finishBlock = (SuspendBlock) finishValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, so the finish effect starts once when the splash enters composition
             // and is not restarted by recomposition.
             ComposeSupport.launchedEffect(composerImpl, finishBlock, unit);
@@ -628,19 +693,19 @@ public abstract class ComposeUiHelpers {
 
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             // 0x00000001_00000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutHelpers.materializeModifier(composerImpl, fillMaxSize);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
 
             // Creates the layout node on first insertion and reuses the existing one afterwards.
             // The setters below must run in this order for both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -666,13 +731,13 @@ public abstract class ComposeUiHelpers {
             float noOffset = 0;
             Modifier columnOffset = PaintFactory.offset(modifier, noOffset, -20);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
 
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, columnOffset);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -693,30 +758,30 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(progressValue);
             }
             Function0 progress = (Function0) progressValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Scope.lottieAnimation(composition2, progress, Sizing.size(modifier, 200), false, false, false, false, 0, false, null, null, false,
                     false, null, 0, false, composerImpl, 384, 0);
 
             long titleSize = TextUnits.sp(36);
-            FontWeight bold = FontWeight.bold;
-            Modifier titleModifier = PaintFactory.offset(Scope.alpha(modifier, ((Number) alpha.currentValue()).floatValue()), noOffset, -40);
-            TextStyle headline = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).headline;
+            FontWeight bold = FontWeight.Companion.getBold();
+            Modifier titleModifier = PaintFactory.offset(Scope.alpha(modifier, ((Number) alpha.getValue()).floatValue()), noOffset, -40);
+            TextStyle headline = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).getHeadlineLarge();
             long gradientStart = ColorPalette2.gradientStart;
-            ColorValue startColor = new ColorValue(gradientStart);
+            Object startColor = ColorValue.box(gradientStart);
             long gradientEnd = ColorPalette2.gradientEnd;
-            List list = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
+            List list = CollectionUtils.listOf(new Object[]{startColor, ColorValue.box(gradientEnd)});
             TextViews.text("TRYPLAY", titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyle.withBrush(headline, new GradientBrush(list, 0L, 9187343241974906880L, 0)), composerImpl, 199686, 0,
+                            0, null, TextStyles.withBrush(headline, GradientBrushes.linearGradient(list, 0L, 9187343241974906880L, 0)), composerImpl, 199686, 0,
                             65492);
 
             // Closes the column node, then the root box node, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SplashScreenRestart(onFinished, changed, 0);
+            scope.updateScope(new ContentLambda3(onFinished, changed, 0));
         }
     }
 
@@ -728,14 +793,14 @@ public abstract class ComposeUiHelpers {
             Function0 function0,
             Modifier modifier,
             boolean enabled,
-            ColorFilter colorFilter,
+            Shape colorFilter,
             ColorSet colorSet,
             ElevationSet elevations,
-            BorderSpec border,
-            ContentPadding contentPadding,
+            BorderStroke border,
+            PaddingValues contentPadding,
             SessionStore sessionStore,
-            ComposableFunction composableFunction,
-            ComposerImpl composerImpl,
+            Function3 composableFunction,
+            Composer composerImpl,
             int changed, int defaults) {
 
         composerImpl.startRestartGroup(-2106428362);
@@ -767,11 +832,11 @@ public abstract class ComposeUiHelpers {
             allFlags |= composerImpl.changedInstance(composableFunction) ? 536870912 : 268435456;
         }
 
-        ColorFilter colorFilter1;
+        Shape colorFilter1;
         ColorSet colorSet2;
         ElevationSet elevations2;
-        BorderSpec border2;
-        ContentPadding contentPadding2;
+        BorderStroke border2;
+        PaddingValues contentPadding2;
         SessionStore sessionStore2;
 
         if ((0x12492493 & allFlags) == 306783378 && composerImpl.getSkipping()) {
@@ -802,23 +867,23 @@ public abstract class ComposeUiHelpers {
                     modifier1 = ModifierCompanion.instance;
                 }
 
-                FixedContentPadding defaultPadding = BannerDefaults.contentPadding;
+                PaddingValues defaultPadding = BannerDefaults.contentPadding;
                 colorFilter1 = Shapes.fromToken(5, composerImpl);
 
-                LayoutNode layoutNode = (LayoutNode) composerImpl.consume(Units.localColors);
+                ColorScheme layoutNode = (ColorScheme) composerImpl.consume(Units.localColors);
                 // The color set is built once and cached on the consumed object, so later calls
                 // reuse it. The disabled content color is color 18 at 38% alpha.
-                colorSet2 = layoutNode.bannerColors;
+                colorSet2 = Units.bannerColors(layoutNode);
 
                 if (colorSet2 == null) {
                     long transparent = ColorValue.transparent;
                     colorSet2 = new ColorSet(transparent, Units.colorFor(layoutNode, 26), transparent,
                             ColorValue.withAlpha(0.38F, Units.colorFor(layoutNode, 18)));
-                    layoutNode.bannerColors = colorSet2;
+                    Units.setBannerColors(layoutNode, colorSet2);
                 }
                 flags = allFlags & ~0xfc00;
 
-                FixedContentPadding compactPadding = BannerDefaults.compactPadding;
+                PaddingValues compactPadding = BannerDefaults.compactPadding;
                 enabled = true;
                 contentPadding2 = compactPadding;
                 elevations2 = null;
@@ -831,12 +896,12 @@ public abstract class ComposeUiHelpers {
             AnimatedBanner(function0, modifier1, enabled, colorFilter1, colorSet2, elevations2, border2, contentPadding2, sessionStore2,
                     composableFunction, composerImpl, flags & 0x7ffffffe, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The final argument 1 selects the DefaultAnimatedBanner path in the shared restart
             // class, while AnimatedBanner uses 0.
-            scope.updateBlock = new AnimatedBannerRestart(function0, modifier1, enabled, colorFilter1, colorSet2, elevations2, border2,
-                    contentPadding2, sessionStore2, composableFunction, changed, defaults, 1);
+            scope.updateScope(new AnimatedBannerRestart(function0, modifier1, enabled, colorFilter1, colorSet2, elevations2, border2,
+                    contentPadding2, sessionStore2, composableFunction, changed, defaults, 1));
         }
     }
 
@@ -847,7 +912,7 @@ public abstract class ComposeUiHelpers {
     public static final void LoginScreen(
             final Function0 function0,
             FavouritesRepository favouritesRepository,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             int changed) {
 
         Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
@@ -878,21 +943,21 @@ public abstract class ComposeUiHelpers {
                 favouritesRepository2 = favouritesRepository;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ModuleResult owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
                 // Throws when the composition has no ViewModelStoreOwner, so this screen requires
                 // one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUiUtils.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = AppUiUtils.defaultFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, otherwise empty
                 // extras.
-                CreationExtras extras = owner instanceof ViewModelExtrasOwner
-                        ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Updater.viewModel(FavouritesRepository.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 favouritesRepository2 = (FavouritesRepository) viewModel;
                 flags = dirty & ~0x70;
             }
@@ -900,7 +965,7 @@ public abstract class ComposeUiHelpers {
             MutableState uiState = StateHelpers.collectAsState(favouritesRepository2.uiState, composerImpl);
             composerImpl.startReplaceGroup(-1344915550);
             Object userValue = composerImpl.rememberedValue();
-            ComposeShared empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (userValue == empty) {
                 userValue = StateHelpers.mutableStateOf("");
                 composerImpl.updateRememberedValue(userValue);
@@ -918,7 +983,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(visibleValue);
             }
             MutableState state3 = (MutableState) visibleValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(Locals.localFocusManager);
             Boolean loggedIn = ((LoginUiState) uiState.getValue()).loggedIn;
             composerImpl.startReplaceGroup(-1344908043);
@@ -930,8 +995,8 @@ public abstract class ComposeUiHelpers {
                 successValue = new LoginSuccessEffect(favouritesRepository2, function0, uiState, null);
                 composerImpl.updateRememberedValue(successValue);
             }
-            SuspendBlock successBlock = (SuspendBlock) successValue;
-            composerImpl.end(false);
+            Function2 successBlock = (Function2) successValue;
+            composerImpl.endReplaceGroup();
             // Keyed on loggedIn, so the effect restarts each time the login flag changes.
             ComposeSupport.launchedEffect(composerImpl, successBlock, loggedIn);
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -939,15 +1004,15 @@ public abstract class ComposeUiHelpers {
             BoxAlignment center = Alignment.center;
 
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
 
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutHelpers.materializeModifier(composerImpl, rootModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -969,13 +1034,13 @@ public abstract class ComposeUiHelpers {
             Modifier columnPadding = LayoutHelpers.paddingHorizontal(Sizing.widthIn(modifier, 420), 32, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
 
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutHelpers.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -985,14 +1050,14 @@ public abstract class ComposeUiHelpers {
             MessageFormatter.applyKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnCreate);
             Updater.set(composerImpl, setModifier, columnModifier);
             long titleSize = TextUnits.sp(42);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle headline = Theme.typography(composerImpl).headline;
             long gradientStart = ColorPalette2.gradientStart;
-            ColorValue startColor = new ColorValue(gradientStart);
+            Object startColor = ColorValue.box(gradientStart);
             long gradientEnd = ColorPalette2.gradientEnd;
-            TextStyle titleStyle = TextStyle.withBrush(headline, ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
-                    startColor, new ColorValue(gradientEnd)}), 0L, 0L, 14));
-            ReadState loginState = uiState;
+            TextStyle titleStyle = TextStyles.withBrush(headline, ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
+                    startColor, ColorValue.box(gradientEnd)}), 0L, 0L, 14));
+            State loginState = uiState;
             TextViews.text("TRYPLAY", null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                    0, null, titleStyle, composerImpl, 199686, 0,
                     65494);
@@ -1012,7 +1077,7 @@ public abstract class ComposeUiHelpers {
                     65530);
             Spacers.spacer(composerImpl, Sizing.height(modifier, 40));
             String str = (String) state.getValue();
-            KeyboardOptions userKeyboard = new KeyboardOptions(6, 6, 115);
+            KeyboardOptions userKeyboard = KeyboardSettings.options(6, 6, 115);
 
             composerImpl.startReplaceGroup(-2066305328);
             boolean focusChanged = composerImpl.changedInstance(focusManager);
@@ -1022,18 +1087,18 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(nextValue);
             }
             Function1 onNext = (Function1) nextValue;
-            composerImpl.end(false);
-            KeyboardActions userActions = new KeyboardActions(null, onNext, 59);
+            composerImpl.endReplaceGroup();
+            KeyboardActions userActions = KeyboardSettings.actions(null, onNext, 59);
             FieldDefaults fieldDefaults = FieldDefaults.instance;
             long accent = ColorPalette2.accent;
             long fieldContainer = Theme.colors(composerImpl).fieldContainer;
             long textPrimary = ColorPalette2.textPrimary;
-            FieldColors userColors = FieldDefaults.colors(textPrimary, textPrimary,
+            TextFieldColors userColors = FieldDefaults.colors(textPrimary, textPrimary,
                     accent, accent,
                     fieldContainer,
                     0L, accent, composerImpl, 2139088591);
             float cornerRadius = 12;
-            RoundedShape userShape = RoundedShapes.rounded(cornerRadius);
+            RoundedCornerShape userShape = RoundedShapes.rounded(cornerRadius);
             Modifier userModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             // Input is disabled while a login is loading or rate limited. The password field and
             // the button use the same condition.
@@ -1052,7 +1117,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(userChangeValue);
             }
             Function1 onUserChange = (Function1) userChangeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextFields.outlinedField(str, onUserChange, userModifier, userEnabled, false, null, LoginLabels.userLabel, null, LoginLabels.userIcon,
                     null, null, null, null,
                     false, null, userKeyboard, userActions, true, 0,
@@ -1063,7 +1128,7 @@ public abstract class ComposeUiHelpers {
             // When the visibility flag is true the password is shown as typed, otherwise it is
             // masked.
             VisualTransformation transformation = ((Boolean) state3.getValue()).booleanValue() ? ThemeDefaults.noTransformation : new PasswordMask();
-            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 115);
+            KeyboardOptions passwordKeyboard = KeyboardSettings.options(7, 7, 115);
             composerImpl.startReplaceGroup(-2066240477);
             boolean submitChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(favouritesRepository2);
             Object doneValue = composerImpl.rememberedValue();
@@ -1074,13 +1139,13 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
-            composerImpl.end(false);
-            KeyboardActions passwordActions = new KeyboardActions(onDone, null, 62);
-            FieldColors passwordColors = FieldDefaults.colors(textPrimary, textPrimary,
+            composerImpl.endReplaceGroup();
+            KeyboardActions passwordActions = KeyboardSettings.actions(onDone, null, 62);
+            TextFieldColors passwordColors = FieldDefaults.colors(textPrimary, textPrimary,
                     accent, accent,
                     Theme.colors(composerImpl).fieldContainer,
                     0L, accent, composerImpl, 2139088591);
-            RoundedShape passwordShape = RoundedShapes.rounded(cornerRadius);
+            RoundedCornerShape passwordShape = RoundedShapes.rounded(cornerRadius);
             Modifier passwordModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             boolean passwordEnabled = !((LoginUiState) loginState.getValue()).loading && !((LoginUiState) loginState.getValue()).rateLimited;
             composerImpl.startReplaceGroup(-2066276758);
@@ -1094,7 +1159,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(passwordChangeValue);
             }
             Function1 onPasswordChange = (Function1) passwordChangeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextFields.outlinedField(str2, onPasswordChange, passwordModifier, passwordEnabled, false, null, LoginLabels.passwordLabel, null,
                     LoginLabels.passwordIcon, Scope.composableLambda(1124721423, new PasswordToggle(state3, 11), composerImpl), null, null, null, false,
                     transformation, passwordKeyboard, passwordActions, true, 0, 0,
@@ -1111,25 +1176,25 @@ public abstract class ComposeUiHelpers {
                 long errorColor = Theme.colors(composerImpl).error;
                 TextStyle errorStyle = Theme.typography(composerImpl).caption;
                 TextViews.text(str3, Sizing.fillMaxWidth(modifier, 1.0F), errorColor,
-                        0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                        0L, null, null, null, 0L, null, TextAligns.box(3), 0L,
                         0, false, 0, 0, null, errorStyle,
                         composerImpl, 48, 0, 65016);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float largeGap = 24;
             Spacers.spacer(composerImpl, Sizing.height(modifier, largeGap));
             Modifier buttonModifier = ComposeSupport.clip(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 52), RoundedShapes.rounded(cornerRadius));
-            GradientBrush buttonBrush;
+            Brush buttonBrush;
             // When the button is disabled, both gradient stops are faded to 40% alpha.
             if (!((LoginUiState) loginState.getValue()).loading && !((LoginUiState) loginState.getValue()).rateLimited) {
-                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
-                        new ColorValue(gradientStart), new ColorValue(gradientEnd)}), 0L, 0L, 14);
+                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
+                        ColorValue.box(gradientStart), ColorValue.box(gradientEnd)}), 0L, 0L, 14);
             } else {
                 long fadedStart = ColorValue.withAlpha(0.4F, gradientStart);
-                ColorValue fadedStartColor = new ColorValue(fadedStart);
+                Object fadedStartColor = ColorValue.box(fadedStart);
                 long fadedEnd = ColorValue.withAlpha(0.4F, gradientEnd);
-                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
-                        fadedStartColor, new ColorValue(fadedEnd)}), 0L, 0L, 14);
+                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
+                        fadedStartColor, ColorValue.box(fadedEnd)}), 0L, 0L, 14);
             }
             Modifier backgroundModifier = AppUiUtils.backgroundBrush(buttonModifier, buttonBrush, null, 6);
             boolean buttonEnabled = !((LoginUiState) loginState.getValue()).loading && !((LoginUiState) loginState.getValue()).rateLimited;
@@ -1141,16 +1206,16 @@ public abstract class ComposeUiHelpers {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onLoginClick = (Function0) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier clickableModifier = PaintFactory.clickable(backgroundModifier, buttonEnabled, null, onLoginClick, 14);
             MeasurePolicy buttonPolicy = Boxes.measurePolicy(center, false);
-            long buttonKeyHash = composerImpl.compoundKeyHash;
+            long buttonKeyHash = composerImpl.getCompositeKeyHashCode();
 
             int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-            LocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonNodeModifier = LayoutHelpers.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1165,7 +1230,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.startReplaceGroup(1501345664);
                 ProgressIndicators.circular(Sizing.size(modifier, largeGap), Theme.colors(composerImpl).primary,
                         2, 0L, 0, composerImpl, 390, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (((LoginUiState) loginState.getValue()).rateLimited) {
                 composerImpl.startReplaceGroup(1501634491);
                 TextViews.text(ComposeSteps.wrap(((LoginUiState) loginState.getValue()).waitSeconds, "Espera ", "s"), null,
@@ -1174,24 +1239,24 @@ public abstract class ComposeUiHelpers {
                         0L, 0, false, 0, 0, null,
                         Theme.typography(composerImpl).label, composerImpl, 196608, 0,
                         65498);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
 
                 composerImpl.startReplaceGroup(1501964269);
                 TextViews.text("INICIAR SESI\u00d3N", null, Theme.colors(composerImpl).primary, 0L, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Theme.typography(composerImpl).label, composerImpl,
                         196614, 0, 65498);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the button box, the column and the root box, innermost first.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginScreenRestart(function0, favouritesRepository2, changed, 1);
+            scope.updateScope(new LoginScreenRestart(function0, favouritesRepository2, changed, 1));
         }
     }
 
@@ -1228,7 +1293,7 @@ public abstract class ComposeUiHelpers {
         return builder;
     }
 
-    public static void attachHandler(BackDispatcher cb, LifecycleOwner nn, Function1 handler) {
+    public static void attachHandler(OnBackPressedDispatcher cb, LifecycleOwner nn, Function1 handler) {
         Intrinsics.checkNotNullParameter(cb, "<this>");
         // The callback starts enabled and is tied to the given lifecycle owner.
         BackCallback listener = new BackCallback(handler, true);
@@ -1256,7 +1321,7 @@ public abstract class ComposeUiHelpers {
     public static final Bitmap getBitmap(AndroidImageBitmap t) {
         boolean z = t instanceof AndroidImageBitmap;
         if (z) {
-            return t.bitmap;
+            return AndroidImageBitmap_androidKt.asAndroidBitmap(t);
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
@@ -1264,7 +1329,7 @@ public abstract class ComposeUiHelpers {
     /**
      * The requester element is appended after the modifiers already in the chain.
      */
-    public static final Modifier bringIntoViewRequester(Modifier modifier, BringIntoViewRequesterImpl bringIntoViewRequester) {
+    public static final Modifier bringIntoViewRequester(Modifier modifier, BringIntoViewRequester bringIntoViewRequester) {
         BringIntoViewRequesterElement element = new BringIntoViewRequesterElement(bringIntoViewRequester);
 
 
@@ -1280,8 +1345,8 @@ public abstract class ComposeUiHelpers {
         boolean fallback = true;
         if (isState) {
             SnapshotMutableState state = (SnapshotMutableState) value;
-            if (state.policy() != Alignment.structuralPolicy && state.policy() != ThemeDefaults.referentialPolicy
-                    && state.policy() != ThemeDefaults.neverEqualPolicy) {
+            if (state.getPolicy() != Alignment.structuralPolicy && state.getPolicy() != ThemeDefaults.referentialPolicy
+                    && state.getPolicy() != ThemeDefaults.neverEqualPolicy) {
                 return false;
             }
             Object stateValue = state.getValue();
@@ -1290,7 +1355,7 @@ public abstract class ComposeUiHelpers {
 
         // A function marker that is also Serializable is rejected, even though it would match
         // Serializable in the list below.
-        if (value instanceof FunctionMarker && (value instanceof Serializable)) {
+        if (value instanceof kotlin.Function && (value instanceof Serializable)) {
             return false;
         }
 
@@ -1339,7 +1404,7 @@ public abstract class ComposeUiHelpers {
         StringBuilder sb = new StringBuilder("radix ");
         sb.append(radix);
         sb.append(" was not in valid range ");
-        throw new IllegalArgumentException(sb.append(new IntRangeValue(2, 36, 1)).toString());
+        throw new IllegalArgumentException(sb.append(new IntRange(2, 36)).toString());
     }
 
     /**
@@ -1427,7 +1492,7 @@ public abstract class ComposeUiHelpers {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        Painter painter = new Painter(ColorValue.black);
+        Brush painter = ColorValue.solid(ColorValue.black);
 
         PathBuilder pathBuilder = new PathBuilder(4);
         pathBuilder.moveTo(12.0f, 2.0f);
@@ -1481,6 +1546,94 @@ public abstract class ComposeUiHelpers {
             while (parent instanceof View) {
                 parent = parent.getParent();
             }
+        }
+    }
+
+    /**
+     * The login form's field labels and leading icons, the app's composable singletons in
+     * ComposableLambdaHolder: the email label and icon (1, 2) and the password label and icon (3, 4).
+     */
+    static final class LoginLabels {
+        static final Function2 userLabel = ComposableLambdaHolder.emailLabel;
+        static final Function2 userIcon = ComposableLambdaHolder.backIcon;
+        static final Function2 passwordLabel = ComposableLambdaHolder.passwordLabel;
+        static final Function2 passwordIcon = ComposableLambdaHolder.defaultIcon;
+
+        private LoginLabels() {
+        }
+    }
+
+    /**
+     * LoginScreen's restart block: composes it again with its caller's arguments, bit 0 of the
+     * changed flags forcing it to run. The kind its caller passes is not used.
+     */
+    static final class LoginScreenRestart implements Function2 {
+        private final Function0 onLoginSuccess;
+        private final FavouritesRepository repository;
+        private final int changed;
+
+        LoginScreenRestart(Function0 onLoginSuccess, FavouritesRepository repository, int changed, int kind) {
+            this.onLoginSuccess = onLoginSuccess;
+            this.repository = repository;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            LoginScreen(onLoginSuccess, repository, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of AnimatedBanner (kind 0) and DefaultAnimatedBanner (kind 1): composes it
+     * again with the resolved arguments and the original changed and defaults masks, bit 0 of the
+     * changed flags forcing it to run.
+     */
+    static final class AnimatedBannerRestart implements Function2 {
+        private final Function0 onClick;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final Shape shape;
+        private final ColorSet colors;
+        private final ElevationSet elevations;
+        private final BorderStroke border;
+        private final PaddingValues contentPadding;
+        private final SessionStore interactionSource;
+        private final Function3 content;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        AnimatedBannerRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorSet colors,
+                ElevationSet elevations, BorderStroke border, PaddingValues contentPadding, SessionStore interactionSource,
+                Function3 content, int changed, int defaults, int kind) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.elevations = elevations;
+            this.border = border;
+            this.contentPadding = contentPadding;
+            this.interactionSource = interactionSource;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 0) {
+                AnimatedBanner(onClick, modifier, enabled, shape, colors, elevations, border, contentPadding, interactionSource,
+                        content, (Composer) composer, flags, defaults);
+            } else {
+                DefaultAnimatedBanner(onClick, modifier, enabled, shape, colors, elevations, border, contentPadding,
+                        interactionSource, content, (Composer) composer, flags, defaults);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

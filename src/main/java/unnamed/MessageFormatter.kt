@@ -1,9 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPE_PARAMETER_BOUND")
+
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 /** R8 outline of a generated hashCode step: `(hash + color.hashCode()) * factor`. */
 object MessageFormatter {
     @JvmStatic
     fun combineHash(hash: Int, color: Long, factor: Int): Int = (hash + Color(color.toULong()).hashCode()) * factor
+
+    /** R8 outline of a Layout's update steps: sets the composite key [hash] with [setter], then reconciles [hook]. */
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, setter: NodeSetter, reconcileComposer: Composer, hook: NodeUpdater) {
+        Updater.setKey(composer, hash, setter)
+        Updater.reconcile(reconcileComposer, hook)
+    }
 }

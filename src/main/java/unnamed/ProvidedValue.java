@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.Owner;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 returns the node's cachedValue. Every other variant works out the focused bounds at
  * call time.
@@ -14,23 +20,23 @@ public final class ProvidedValue implements Function0 {
             case 0:
                 return this.node.cachedValue;
             default: {
-                FocusNode headNode = this.node.headNode;
+                FocusTargetNode headNode = this.node.headNode;
                 // A detached head node returns null before requireOwner or requireCoordinates are
                 // reached.
-                if (!((ModifierNode) headNode).node.attached) {
+                if (!headNode.getNode().isAttached()) {
                     return null;
                 }
-                FocusStateInfo focusState = headNode.focusState();
-                if (!focusState.hasFocus()) {
+                FocusState focusState = headNode.getFocusState();
+                if (!focusState.getHasFocus()) {
                     return null;
                 }
                 // Focus sits below the head node. In that case the owner's active focus target is
                 // measured in the head's coordinates, giving null if there is none.
                 if (!focusState.isFocused()) {
-                    FocusNode focusTarget = ((FocusOwner) ((OwnerView) NodeUtils.requireOwner(headNode)).getFocusOwner()).activeFocusTarget();
-                    return focusTarget != null ? focusTarget.boundsIn(NodeUtils.requireCoordinates(headNode)) : null;
+                    FocusTargetNode focusTarget = ((Owner) NodeUtils.requireOwner(headNode)).getFocusOwner().getActiveFocusTargetNode();
+                    return focusTarget != null ? NodeUtils.boundsIn(focusTarget, NodeUtils.requireCoordinates(headNode)) : null;
                 }
-                return headNode.boundsIn(null);
+                return NodeUtils.boundsIn(headNode, null);
             }
         }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+object Collections2 {
+    @JvmStatic
+    fun <T> lastOrNull(list: List<T>): T? = list.lastOrNull()
+}

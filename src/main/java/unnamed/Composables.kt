@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Runs a composable block on a [Composer] the Java callers hold, for the R8-outlined composable
+ * calls that take the composer but no changed flags.
+ */
+object Composables {
+    @JvmStatic
+    fun <T> call(composer: Composer, block: @Composable () -> T): T {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        return (block as (Composer, Int) -> T)(composer, 0)
+    }
+}

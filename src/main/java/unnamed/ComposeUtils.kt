@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+
+object ComposeUtils {
+    /** Modifier.alpha(alpha). */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** Modifier.onSizeChanged(onSizeChanged). */
+    @JvmStatic
+    fun onPositioned(modifier: Modifier, onSizeChanged: Function1<*, *>): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        return modifier.onSizeChanged(onSizeChanged as (IntSize) -> Unit)
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        Composables.call(composer) { rememberComposableLambda(key, true, block) }
+}

@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPE_PARAMETER_BOUND")
+
+package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+/** The constructor of a Layout's ComposeUiNode, typed as its callers declare it. */
+class NodeFactory(private val create: () -> ComposeUiNode) : () -> ComposeUiNode {
+    override fun invoke(): ComposeUiNode = create()
+}

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package unnamed
+
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.focusRect
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.node.requireOwner
+
+object NodeUtils {
+    /** DelegatableNode.requireOwner(). */
+    @JvmStatic
+    fun requireOwner(node: DelegatableNode): Owner = node.requireOwner()
+
+    /** DelegatableNode.requireLayoutCoordinates(). */
+    @JvmStatic
+    fun requireCoordinates(node: DelegatableNode): LayoutCoordinates = node.requireLayoutCoordinates()
+
+    /** The bounds of [target] in [coordinates], or in the root (focusRect) when they are null. */
+    @JvmStatic
+    fun boundsIn(target: FocusTargetNode, coordinates: LayoutCoordinates?): Rect =
+        if (coordinates == null) target.focusRect()
+        else coordinates.localBoundingBoxOf(target.requireLayoutCoordinates(), clipBounds = false)
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object PaintFactory {
+    /** Modifier.offset(x dp, y dp). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick = onClick). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object RoundedShapes {
+    /** RoundedCornerShape(size dp). */
+    @JvmStatic
+    fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image loader component (not identified further). */
+class SecondaryComponent

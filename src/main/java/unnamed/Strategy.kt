@@ -1,0 +1,4 @@
+package unnamed
+
+/** The strategy ComposeUiHelpers.createStrategy picks. */
+abstract class Strategy

@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
+package unnamed
+
+import androidx.compose.ui.unit.IntSize
+
+/** AndroidPopup's size callback: records the popup content's size and positions the popup again. [kind] is 1 at its caller. */
+class TrackerCallback(private val tracker: PositionTracker, kind: Int) : (IntSize) -> Unit {
+    override fun invoke(size: IntSize) {
+        tracker.popupLayout.popupContentSize = size
+        tracker.popupLayout.updatePosition()
+    }
+}

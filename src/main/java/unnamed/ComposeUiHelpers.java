@@ -47,6 +47,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Brush;
@@ -101,6 +102,8 @@ public abstract class ComposeUiHelpers {
     public static ImageVector accountCircleVector;
     public static Context appContext;
     public static ImageVector secondaryVector;
+    /** The cached Outlined.Movie icon, built on first use by SettingsScreenKt. */
+    public static ImageVector outlinedMovieIcon;
     public static final Class[] bundleSafeClasses;
     public static final ValueBox trueState;
     public static final Symbol noOwner;
@@ -1561,6 +1564,21 @@ public abstract class ComposeUiHelpers {
 
         private LoginLabels() {
         }
+    }
+
+    /**
+     * Composer.materializeModifier(modifier): the modifier a Layout node receives, with composed
+     * modifiers resolved. SettingsScreenKt and FavoritesListKt call it here.
+     */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * Modifier.padding(all dp). SettingsScreenKt calls it here.
+     */
+    public static final Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutHelpers.paddingAll(modifier, all);
     }
 
     /**

@@ -36,4 +36,8 @@ object LayoutHelpers {
     @JvmStatic
     fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = if (defaults and 2 != 0) Dp(0f) else Dp(vertical))
+
+    /** Modifier.padding(all dp). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }

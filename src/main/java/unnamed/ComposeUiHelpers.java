@@ -21,13 +21,15 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EdgeEffect;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -42,29 +44,28 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -77,8 +78,6 @@ import com.airbnb.lottie.compose.LottieAnimatable;
 import com.airbnb.lottie.compose.LottieAnimatableKt;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.tryplay.app.R;
 
 import java.io.Serializable;
@@ -579,7 +578,7 @@ public abstract class ComposeUiHelpers {
             Object resultValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The result state is recreated when the spec compares as changed. That also resets
-            // the loaded composition to an empty LottieResult.
+            // the loaded composition to an empty LottieCompositionResultImpl.
             if (specChanged || resultValue == empty) {
 
                 resultValue = StateHelpers.mutableStateOf(new LottieCompositionResultImpl());

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -24,4 +26,8 @@ object ComposeUtils {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         Composables.call(composer) { rememberComposableLambda(key, true, block) }
+
+    /** The changed flags a restart block passes on (RecomposeScopeImpl's updateChangedFlags). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }

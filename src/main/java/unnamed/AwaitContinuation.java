@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class AwaitContinuation
-extends InterceptedContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
-    public StateHolder collector;
+    public Ref.ObjectRef collector;
 
-    public AwaitContinuation(SuspendContinuation completion) {
+    public AwaitContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the high bit of the label tells await that it is being resumed and is not a
+        // Setting the high bit of the label tells first that it is being resumed and is not a
         // fresh call.
         this.label |= 0x80000000;
-        return SuspendOps.await(null, null, this);
+        return FlowKt.first(null, null, this);
     }
 }

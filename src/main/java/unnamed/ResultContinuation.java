@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends InterceptedContinuation {
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,8 +22,9 @@ public final class ResultContinuation extends InterceptedContinuation {
         // Setting the sign bit marks that execution resumes from this continuation rather than a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with this continuation so it resumes from the saved label.
-        ResultSource.load(null, null, this);
+        // Re-enters establishTextInputSession with this continuation so it resumes from the saved
+        // label.
+        PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Forwards each event to every listener in array order; an exception stops the remaining ones.
  */
-public final class CompositeListener implements UpdateListener {
-    public final UpdateListener[] listeners;
+public final class CompositeListener implements EditCommand {
+    public final EditCommand[] listeners;
 
-    public CompositeListener(UpdateListener[] listeners) {
+    public CompositeListener(EditCommand[] listeners) {
         this.listeners = listeners;
     }
 
     @Override
-    public final void onUpdate(UpdateEvent event) {
-        for (UpdateListener listener : this.listeners) {
-            listener.onUpdate(event);
+    public final void applyTo(EditingBuffer event) {
+        for (EditCommand listener : this.listeners) {
+            listener.applyTo(event);
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Supplies the layout direction; isRtl reports right-to-left directly.
  */
-public interface LayoutDirectionProvider extends ProviderBase {
+public interface LayoutDirectionProvider extends Density {
 
-    DirectionMode getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     boolean isRtl();
 }

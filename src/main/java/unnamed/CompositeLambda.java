@@ -8,9 +8,38 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.unit.Constraints;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 /** Shared lambda class; {@code kind} selects which body runs. */
 public final class CompositeLambda implements Function1 {
@@ -32,16 +61,16 @@ public final class CompositeLambda implements Function1 {
       switch (this.kind) {
          case 0: {
             SessionTask task = (SessionTask)this.arg;
-            ((SessionStore)this.target).remove(task);
+            ((Collection)this.target).remove(task);
             return Unit.INSTANCE;
          }
          case 1: {
             // Cancels and clears the job, then resumes any pending callback once and clears it, so
             // a second call resumes nothing.
             Session session = (Session)this.target;
-            CancellableJob job = session.job;
+            Job job = session.job;
             if (job != null) {
-               job.cancel();
+               job.cancel(null);
             }
             session.job = null;
             Holder holder = (Holder)this.arg;
@@ -54,29 +83,29 @@ public final class CompositeLambda implements Function1 {
             return unit;
          }
          case 2: {
-            DrawScope scope = (DrawScope)o;
+            ContentDrawScope scope = (ContentDrawScope)o;
             // Content is drawn first, so the image lands on top of it.
             scope.drawContent();
             DrawUtils.drawImage(scope, (DrawImage)this.target, (Painter)this.arg, 0.0F, null, 60);
             return Unit.INSTANCE;
          }
          case 3: {
-            DrawScope scope = (DrawScope)o;
+            ContentDrawScope scope = (ContentDrawScope)o;
             scope.drawContent();
             DrawUtils.drawImage(scope, ((ImageHolder)this.target).image, (Painter)this.arg, 0.0F, null, 60);
             return Unit.INSTANCE;
          }
          case 4: {
-            ((ListenerHolder)this.target).listeners.remove((Listener)this.arg);
+            ((ListenerHolder)this.target).listeners.remove(this.arg);
             return Unit.INSTANCE;
          }
          case 5: {
-            DrawScope scope = (DrawScope)o;
+            ContentDrawScope scope = (ContentDrawScope)o;
             scope.drawContent();
             ContentState state = (ContentState)this.target;
             // The overlay is drawn after the content, and only while pressed or focused.
             if ((Boolean)state.pressed.getValue() || (Boolean)state.focused.getValue()) {
-               DrawUtils.drawRect(scope, (Overlay)this.arg, 0L, 0L, 0.0F, null, 126);
+               DrawUtils.drawRect(scope, (Brush)this.arg, 0L, 0L, 0.0F, null, 126);
             }
             return Unit.INSTANCE;
          }
@@ -122,18 +151,18 @@ public final class CompositeLambda implements Function1 {
             if (command instanceof CommitTextCommand) {
                StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
                CommitTextCommand commit = (CommitTextCommand)command;
-               details.append(commit.annotatedText.text.length());
+               details.append(commit.getText().length());
                details.append(", newCursorPosition=");
-               description = StringUtils.appendAndClose(details, commit.newCursorPosition, ')');
+               description = StringUtils.appendAndClose(details, commit.getNewCursorPosition(), ')');
             } else if (!(command instanceof SetComposingTextCommand)) {
-               if (command instanceof ComposingRegionCommand) {
-                  description = ((ComposingRegionCommand)command).toString();
-               } else if (command instanceof DeleteTextCommand) {
-                  description = ((DeleteTextCommand)command).toString();
-               } else if (command instanceof DeleteCodePointsCommand) {
-                  description = ((DeleteCodePointsCommand)command).toString();
-               } else if (command instanceof SelectionCommand) {
-                  description = ((SelectionCommand)command).toString();
+               if (command instanceof SetComposingRegionCommand) {
+                  description = ((SetComposingRegionCommand)command).toString();
+               } else if (command instanceof DeleteSurroundingTextCommand) {
+                  description = ((DeleteSurroundingTextCommand)command).toString();
+               } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                  description = ((DeleteSurroundingTextInCodePointsCommand)command).toString();
+               } else if (command instanceof SetSelectionCommand) {
+                  description = ((SetSelectionCommand)command).toString();
                } else if (command instanceof FinishComposingTextCommand) {
                   description = "FinishComposingTextCommand()";
                } else if (command instanceof DeleteAllCommand) {
@@ -146,15 +175,15 @@ public final class CompositeLambda implements Function1 {
             } else {
                StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                SetComposingTextCommand composing = (SetComposingTextCommand)command;
-               details.append(composing.annotatedText.text.length());
+               details.append(composing.getText().length());
                details.append(", newCursorPosition=");
-               description = StringUtils.appendAndClose(details, composing.newCursorPosition, ')');
+               description = StringUtils.appendAndClose(details, composing.getNewCursorPosition(), ')');
             }
             return builder.append(description).toString();
          }
          case 8: {
-            Event event = (Event)this.arg;
-            ((SessionStore)this.target).remove(event);
+            Object event = this.arg;
+            ((Collection)this.target).remove(event);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -210,7 +239,7 @@ public final class CompositeLambda implements Function1 {
                int span = (int)((ItemSpan)spans.get(index)).packedValue;
                Integer boxedIndex = itemIndex;
                long constraints = ((LineMeasurer)this.arg).childConstraints(startSlot, span);
-               Constraints wrapped = new Constraints(constraints);
+               Constraints wrapped = ConstraintsBox.of(constraints);
                list.add(new Pair(boxedIndex, wrapped));
                itemIndex++;
                startSlot += span;
@@ -233,28 +262,28 @@ public final class CompositeLambda implements Function1 {
             Function1 callback = (Function1)this.target;
             // Does nothing without a callback, and measures nothing when there is no measurable.
             if (callback != null) {
-               Measurable measurable = source.measurable;
+               MeasureSource measurable = source.measurable;
                int count = measurable != null ? measurable.count() : 0;
                for (int index = 0; index < count; index++) {
                   if (((ScrollLayoutState)this.arg).orientation == Orientation.Vertical) {
-                     Measurable current = source.measurable;
+                     MeasureSource current = source.measurable;
                      if (current != null) {
                         current.measure(index);
                      }
                   } else {
-                     Measurable current = source.measurable;
+                     MeasureSource current = source.measurable;
                      if (current != null) {
                         current.measure(index);
                      }
                   }
                }
-               callback.invoke(new PlatformAdapter(24));
+               callback.invoke(new LayoutCallbackArg(24));
             }
             return Unit.INSTANCE;
          }
          case 16: {
             ChannelHolder holder = (ChannelHolder)this.target;
-            Channel channel = holder.channel;
+            ChannelSink channel = holder.channel;
             Object value = this.arg;
             // The value is sent before the handle is built.
             channel.send(value);
@@ -272,7 +301,7 @@ public final class CompositeLambda implements Function1 {
          case 19: {
             // Routes to home or to login by the current login state.
             boolean loggedIn = ((AuthRepository)this.target).isLoggedIn();
-            Navigator navigator = (Navigator)this.arg;
+            NavController navigator = (NavController)this.arg;
             if (loggedIn) {
                navigator.navigate("home", new NavOptionsLambda(1));
             } else {
@@ -289,7 +318,7 @@ public final class CompositeLambda implements Function1 {
             // Otherwise place uses absolute x at z-index 0.
             if (clip) {
                float radius = params.radiusDp;
-               PlacementScope.placeRelative(scope, placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope));
+               scope.placeRelative(placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope), 0.0F);
             } else {
                float radius = params.radiusDp;
                scope.place(placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope), 0.0F);
@@ -305,9 +334,9 @@ public final class CompositeLambda implements Function1 {
             // High 32 bits hold x, low 32 bits hold y
             if (filled) {
                // filled picks the mirrored placement, and both variants place with a layer.
-               PlacementScope.placeRelativeWithLayer(scope, placeable, (int)(packed >> 32), (int)(0xffffffffL & packed));
+               Placements.placeRelativeWithLayer(scope, placeable, (int)(packed >> 32), (int)(0xffffffffL & packed));
             } else {
-               PlacementScope.placeWithLayer(scope, placeable, (int)(packed >> 32), (int)(packed & 0xffffffffL), null, 12);
+               Placements.placeWithLayer(scope, placeable, (int)(packed >> 32), (int)(packed & 0xffffffffL), null, 12);
             }
             return Unit.INSTANCE;
          }
@@ -318,7 +347,7 @@ public final class CompositeLambda implements Function1 {
             Placeable placeable = (Placeable)this.arg;
             if (clip) {
                float radius = params.radiusDp;
-               PlacementScope.placeRelative(scope, placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope));
+               scope.placeRelative(placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope), 0.0F);
             } else {
                float radius = params.radiusDp;
                scope.place(placeable, DrawUtils.toPx(radius, scope), DrawUtils.toPx(params.strokeDp, scope), 0.0F);
@@ -328,10 +357,10 @@ public final class CompositeLambda implements Function1 {
          case 23: {
             PlacementScope scope = (PlacementScope)o;
             ScopedBlock block = new ScopedBlock(0, (ArrayList)this.arg);
-            // locked is true only while block runs.
-            scope.locked = true;
-            block.invoke(scope);
-            scope.locked = false;
+            // Placement is marked locked only while block runs.
+            scope.withMotionFrameOfReferencePlacement(block);
+            // The scope sets its motion-frame-of-reference flag before block runs and clears it
+            // after.
             ((MutableState)this.target).getValue();
             return Unit.INSTANCE;
          }
@@ -340,8 +369,8 @@ public final class CompositeLambda implements Function1 {
             // -1 is used when there is no activity. The previous orientation is saved before
             // landscape is forced.
             int orientation = activity != null ? activity.getRequestedOrientation() : -1;
-            ListScrollState state = (ListScrollState)this.arg;
-            state.saveOrientation(orientation);
+            MutableIntState state = (MutableIntState)this.arg;
+            state.setIntValue(orientation);
             // Force landscape
             if (activity != null) {
                activity.setRequestedOrientation(6);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Shared helpers under one merged name.
  */
@@ -10,5 +17,20 @@ public final class DrawUtils {
     /** One step of a data class hash: adds the float's hash, then multiplies. */
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Draws image with painter over the scope; mask tells which trailing arguments are defaults. */
+    public static void drawImage(DrawScope scope, DrawImage image, Painter painter, float alpha, ColorFilter colorFilter, int mask) {
+        image.draw(scope, painter, alpha, colorFilter);
+    }
+
+    /** DrawScope.drawRect with a brush; mask tells which of the arguments after it are defaults. */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        DrawScopes.drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** dp rounded to whole pixels in the density. */
+    public static int toPx(float dp, Density density) {
+        return DrawScopes.roundToPx(dp, density);
     }
 }

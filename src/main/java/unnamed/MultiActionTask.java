@@ -20,6 +20,30 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Rect;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs one of several small actions chosen by the action code; each case reads arg1..arg3 under
  * its own types, so a mismatched action and argument set fails with a ClassCastException.
@@ -35,7 +59,7 @@ public final class MultiActionTask implements Function0 {
      * Fixes the action to 2; the content reference is not stored, so that case can only reach its
      * own arguments.
      */
-    public MultiActionTask(Composer composer, ChangeBuffer changes, SlotTableReader reader, ContentReference content) {
+    public MultiActionTask(ComposerState composer, ChangeBuffer changes, SlotTableReader reader, ContentReference content) {
         this.action = 2;
         this.arg1 = composer;
         this.arg2 = changes;
@@ -67,25 +91,25 @@ public final class MultiActionTask implements Function0 {
                 Coordinates feature = (Coordinates) this.arg2;
                 RectSource key = (RectSource) this.arg3;
                 BringIntoViewNode request = (BringIntoViewNode) this.arg1;
-                Bounds size = BringIntoViewNode.localBounds(request, feature, key);
-                Bounds result = null;
+                Rect size = BringIntoViewNode.localBounds(request, feature, key);
+                Rect result = null;
                 if (size != null) {
                     ScrollViewport viewport = request.viewport;
                     long srcSize = viewport.size;
                     // A zero packed size means the viewport has not been placed yet, which makes
                     // any computed offset meaningless.
-                    if (PackedSize.same(srcSize, 0)) {
+                    if (PackedSize.areEqual(srcSize, 0)) {
                         Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    result = size.translate(viewport.offsetToReveal(size, srcSize, 0) ^ 0x8000000080000000L);
+                    result = Rects.translate(size, viewport.offsetToReveal(size, srcSize, 0) ^ 0x8000000080000000L);
                 }
                 return result;
             }
             case 2: {
                 ChangeBuffer fixedSpanCount = (ChangeBuffer) this.arg2;
                 SlotTableReader editorConfig = (SlotTableReader) this.arg3;
-                Composer composer = (Composer) this.arg1;
+                ComposerState composer = (ComposerState) this.arg1;
                 ChangeWriter writer = composer.changeListWriter;
                 ChangeBuffer parentKeys = writer.changeList;
                 try {
@@ -131,7 +155,7 @@ public final class MultiActionTask implements Function0 {
                 // already visible, and stops at the first one still off screen.
                 while (true) {
                     MutableVector pending = queue.items;
-                    int count = pending.size;
+                    int count = pending.getSize();
                     if (count == 0) {
                         break;
                     }
@@ -139,16 +163,16 @@ public final class MultiActionTask implements Function0 {
                     if (count == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    Bounds bounds = (Bounds) ((BringIntoViewRequest) pending.content[count - 1]).bounds.invoke();
+                    Rect bounds = (Rect) ((BringIntoViewRequest) pending.content[count - 1]).bounds.invoke();
                     if (bounds != null && !ScrollViewport.isVisible(ctx, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     MutableVector remaining = queue.items;
-                    ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((BringIntoViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking is dropped once the focused bounds are fully visible.
                 if (ctx.trackFocused) {
-                    Bounds current = (Bounds) ctx.focusedBounds.invoke();
+                    Rect current = (Rect) ctx.focusedBounds.invoke();
                     if (current != null && ScrollViewport.isVisible(ctx, current, 0L, 0L, 3)) {
                         ctx.trackFocused = false;
                     }
@@ -161,19 +185,19 @@ public final class MultiActionTask implements Function0 {
                 String apkUrl = ((AppUpdate) this.arg2).getApkUrl();
                 String versionName = ((AppUpdate) this.arg2).getLatestVersionName();
                 Context context = (Context) this.arg1;
-                Preconditions.checkNotNullParameter(context, "context");
-                Preconditions.checkNotNullParameter(apkUrl, "apkUrl");
-                Preconditions.checkNotNullParameter(versionName, "versionName");
-                Dispatcher dispatcher = DispatcherProvider.shared;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
+                Intrinsics.checkNotNullParameter(versionName, "versionName");
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The download runs on a worker scope that this call does not own, so dismissing
                 // the search repository right after does not cancel it.
-                ComposeCoroutines.launch(Scopes.scopeOf(WorkerContext.INSTANCE), null, null, new ApkDownloadBlock(context, apkUrl, versionName, null), 3);
+                ComposeCoroutines.launch(Scopes.scopeOf(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
                 ((SearchRepository) this.arg3).dismiss();
                 return Unit.INSTANCE;
             }
             case 5: {
-                List list = SettingsScreenKt.options;
-                int focusedIndex = ((MutableIntHolder) this.arg3).getInt();
+                List list = SettingsScreenKt.tabs;
+                int focusedIndex = ((MutableIntState) this.arg3).getIntValue();
                 // Indexes 0, 1 and 2 each map to one selection; any other index does nothing.
                 if (focusedIndex != 0) {
                     FeedAdapterSource adapterSource = (FeedAdapterSource) this.arg2;
@@ -191,23 +215,23 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemRenderer initialPage = (ItemRenderer) ((MutableState) this.arg1).getValue();
+                Function4 initialPage = (Function4) ((MutableState) this.arg1).getValue();
                 Function1 onNumberSelected = (Function1) ((MutableState) this.arg2).getValue();
                 int value = ((Number) ((Function0) this.arg3).invoke()).intValue();
                 return new PagerModel(initialPage, onNumberSelected, value);
             }
             case 7: {
-                GridLayoutState gridState = (GridLayoutState) ((LazyValue) this.arg1).getValue();
-                SessionSnapshot force = (SessionSnapshot) ((PlayerSession) this.arg2).controller.current.getValue();
-                StatePair pair = new StatePair(force, gridState);
-                LazyItemsScope lazyItemsScope = (LazyItemsScope) this.arg3;
-                return new SessionItemProvider((PlayerSession) this.arg2, gridState, lazyItemsScope, pair);
+                LazyListIntervalContent gridState = (LazyListIntervalContent) ((State) this.arg1).getValue();
+                IntRange force = ((LazyListState) this.arg2).getNearestRange$foundation_release();
+                NearestRangeKeyIndexMap pair = new NearestRangeKeyIndexMap(force, gridState);
+                LazyItemScopeImpl lazyItemsScope = (LazyItemScopeImpl) this.arg3;
+                return new SessionItemProvider((LazyListState) this.arg2, gridState, lazyItemsScope, pair);
             }
             case 8: {
                 VodMovieDetail v = (VodMovieDetail) this.arg1;
-                // The constant 496 and the trailing null go with the five nulls that leave the
-                // unset optional fields at their defaults.
-                ChannelItem item = new ChannelItem(v.getId(), v.getName(), v.getIcon(), v.getUri(), null, null, null, null, null, 496, null);
+                // The three nulls leave the DRM fields unset, so the movie plays as a plain
+                // stream.
+                ChannelItem item = new ChannelItem(v.getId(), v.getName(), v.getIcon(), v.getUri(), null, null, null);
                 ((FeedAdapterSource) this.arg2).clear();
                 ((Function1) this.arg3).invoke(item);
                 return Unit.INSTANCE;
@@ -223,7 +247,7 @@ public final class MultiActionTask implements Function0 {
                 // login or home is chosen by the auth state.
                 String startDestination = ((PreferencesManager) this.arg1).getInt("device_type", 0) == 0 ? "splash" : !((AuthRepository) this.arg2).isLoggedIn() ? "login" : "home";
                 NavOptionsBlock builder = new NavOptionsBlock(27);
-                ((Navigator) this.arg3).navigate(startDestination, builder);
+                ((NavController) this.arg3).navigate(startDestination, builder);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -273,17 +297,17 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableIntHolder playerView = (MutableIntHolder) this.arg2;
+                MutableIntState playerView = (MutableIntState) this.arg2;
                 String message;
-                int focus = playerView.getInt();
+                int focus = playerView.getIntValue();
                 // Cycles the resize mode 0 → 4 → 3 → 0; any other value goes back to 0.
-                playerView.setInt(focus != 0 ? (focus == 4) ? 3 : 0 : 4);
+                playerView.setIntValue(focus != 0 ? (focus == 4) ? 3 : 0 : 4);
                 PlayerView resizeMode = (PlayerView) ((MutableState) this.arg3).getValue();
                 if (resizeMode != null) {
-                    int playbackState = playerView.getInt();
+                    int playbackState = playerView.getIntValue();
                     resizeMode.setResizeMode(playbackState);
                 }
-                int playbackState = playerView.getInt();
+                int playbackState = playerView.getIntValue();
                 // The toast label matches the new mode; an unknown mode shows an empty message.
                 if (playbackState == 0) {
                     message = "Ajustar";
@@ -307,7 +331,7 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AppUpdate update = ((HomeState) ((MutableState) this.arg2).getValue()).appUpdate;
+                AppUpdate update = ((HomeState) ((MutableState) this.arg2).getValue()).availableUpdate;
                 // With no update pending, nothing is launched.
                 if (update != null) {
                     AppUpdateInstallCoroutine installCoroutine =
@@ -319,10 +343,10 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                FocusRequesters requesters = (FocusRequesters) this.arg2;
+                FocusRequester requesters = (FocusRequester) this.arg2;
                 ((MutableState) this.arg3).setValue(Boolean.FALSE);
                 ((PopupState) this.arg1).visible.setValue(Boolean.FALSE);
-                CancellableJob job = ((PopupState) this.arg1).job;
+                Job job = ((PopupState) this.arg1).job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -335,7 +359,7 @@ public final class MultiActionTask implements Function0 {
             default: {
                 List items = (List) this.arg1;
                 // An index that is out of range gives null, and then the callback is not invoked.
-                VodFeaturedItem clicked = (VodFeaturedItem) ListUtils.getOrNull(((MutableIntHolder) this.arg3).getInt(), items);
+                VodFeaturedItem clicked = (VodFeaturedItem) ListUtils.getOrNull(((MutableIntState) this.arg3).getIntValue(), items);
                 if (clicked != null) {
                     ((Function1) this.arg2).invoke(clicked);
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list of recorded composition changes. */
+interface ChangeBuffer

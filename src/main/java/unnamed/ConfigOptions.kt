@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options a channel opens with. */
+interface ConfigOptions

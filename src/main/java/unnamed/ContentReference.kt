@@ -1,0 +1,4 @@
+package unnamed
+
+/** A reference to movable content being inserted. */
+interface ContentReference

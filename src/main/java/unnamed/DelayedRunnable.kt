@@ -1,0 +1,4 @@
+package unnamed
+
+/** A runnable posted with a delay. */
+fun interface DelayedRunnable : Runnable

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+
+/** Java entry to FocusRequester.requestFocus with its default direction. */
+object FocusRequesters {
+    @JvmStatic
+    fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+}

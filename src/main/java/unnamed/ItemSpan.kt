@@ -1,0 +1,4 @@
+package unnamed
+
+/** A grid item's span, packed. */
+class ItemSpan(@JvmField val packedValue: Long)

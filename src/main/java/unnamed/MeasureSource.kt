@@ -1,0 +1,8 @@
+package unnamed
+
+/** Items measured by index. */
+interface MeasureSource {
+    fun count(): Int
+
+    fun measure(index: Int)
+}

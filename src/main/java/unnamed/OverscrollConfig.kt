@@ -1,0 +1,4 @@
+package unnamed
+
+/** Overscroll settings; only the default instance is read. */
+class OverscrollConfig

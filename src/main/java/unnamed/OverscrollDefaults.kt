@@ -1,0 +1,7 @@
+package unnamed
+
+/** The default overscroll settings. */
+object OverscrollDefaults {
+    @JvmField
+    val DEFAULT = OverscrollConfig()
+}

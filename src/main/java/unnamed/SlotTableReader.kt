@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads a composition's slot table. */
+interface SlotTableReader

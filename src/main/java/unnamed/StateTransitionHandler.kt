@@ -1,0 +1,6 @@
+package unnamed
+
+/** Moves a state from expected (null: any) to next. */
+fun interface StateTransitionHandler {
+    fun transition(expected: Any?, next: Any?)
+}

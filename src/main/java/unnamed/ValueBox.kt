@@ -1,0 +1,4 @@
+package unnamed
+
+/** A boxed value. */
+class ValueBox(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A map of values by int key. */
+open class ValueMap

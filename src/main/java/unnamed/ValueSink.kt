@@ -1,0 +1,6 @@
+package unnamed
+
+/** Accepts a value. */
+fun interface ValueSink {
+    fun accept(value: Any?)
+}

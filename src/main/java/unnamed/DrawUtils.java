@@ -19,7 +19,7 @@ public final class DrawUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** Draws image with painter over the scope; mask tells which trailing arguments are defaults. */
+    /** Draws image with painter over the scope, at alpha and through colorFilter; mask is not read. */
     public static void drawImage(DrawScope scope, DrawImage image, Painter painter, float alpha, ColorFilter colorFilter, int mask) {
         image.draw(scope, painter, alpha, colorFilter);
     }

@@ -9,6 +9,7 @@ object Placements {
         with(scope) { placeable.placeRelativeWithLayer(x, y) }
     }
 
+    /** layerBlock and mask stand for the defaulted layer block and z-index, so neither is read. */
     @JvmStatic
     fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int) {
         with(scope) { placeable.placeWithLayer(x, y) }

@@ -2,11 +2,52 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Value-class members of [Color] that Java can't name (equals-impl0, hashCode-impl). */
-object ColorValue {
-    @JvmStatic
-    fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+/**
+ * A boxed packed [Color] (`new ColorValue(long)`, `.value`) as the decompiled code builds colour
+ * lists with it, plus the value-class members of [Color] that Java can't name (equals-impl0,
+ * hashCode-impl, copy, box/unbox). Brush adapters turn lists of it into real Colors.
+ */
+class ColorValue(@JvmField val value: Long) {
+    /** The real boxed colour. */
+    fun toColor(): Color = Color(value.toULong())
 
-    @JvmStatic
-    fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
+    companion object {
+        @JvmStatic
+        fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        @JvmStatic
+        fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
+
+        /** Color.Transparent, packed. */
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** Color.White, packed. */
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
+        /** Fill of the material vector icons the app builds: Color.Black, packed. */
+        @JvmField
+        val fillColor: Long = Color.Black.value.toLong()
+
+        /** Icons and labels of the player controls: white over the video. */
+        @JvmField
+        val contentColor: Long = Color.White.value.toLong()
+
+        /** Background of the large "HD" badge of the player controls: white at 20%. */
+        @JvmField
+        val surfaceColor: Long = Color.White.copy(alpha = 0.2f).value.toLong()
+
+        /** Color.copy(alpha = alpha) of a packed colour. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The packed value of a boxed Color (Color.unbox-impl). */
+        @JvmStatic
+        fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
+        /** Real Colors of a list of ColorValue (or of boxed Colors). */
+        @JvmStatic
+        fun toColors(colors: List<*>): List<Color> = colors.map { if (it is ColorValue) it.toColor() else it as Color }
+    }
 }

@@ -11,4 +11,31 @@ public final class DrawUtils {
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Fills the whole canvas with a packed colour (drawRect with every other argument left default). */
+    public static void drawFullBackground(float alpha, int mask, long color, long topLeft, CanvasScope scope) {
+        scope.fillRect(color);
+    }
+
+    /** Fills the whole canvas with a brush (drawRect with every other argument left default). */
+    public static void drawRect(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        scope.fillRect(brush);
+    }
+
+    /** drawCircle(brush, radius, center), center packed. */
+    public static void drawBrushCircle(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center) {
+        scope.circle(brush, radius, center);
+    }
+
+    /** drawCircle(color, radius, center), colour and center packed. */
+    public static void drawParticle(float radius, int mask, long color, long center, CanvasScope scope) {
+        scope.circle(color, radius, center);
+    }
+
+    /** drawPath(path, color, style = style), colour packed. */
+    public static void drawPath(CanvasScope scope, androidx.compose.ui.graphics.Path path, long color,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        scope.path(path, color, style);
+    }
 }

@@ -2,6 +2,31 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,29 +38,29 @@ import java.util.Random;
  * table.
  */
 public abstract class ThemeBackdrops {
-    public static final ThemeColors defaultScheme;
+    public static final ProvidableCompositionLocal defaultScheme;
     public static final List themes;
     public static final Map themesById;
 
     static {
         ProviderLambda provider = new ProviderLambda(9);
-        MutationPolicy policy = MutationPolicy.DEFAULT;
-        defaultScheme = new ThemeColors(provider, policy);
-        ThemeEntry oscuridad = new ThemeEntry(ThemeId.OSCURIDAD, new AppColors("Oscuridad", ColorUtils.ofLong(4279045389L), ColorUtils.ofLong(4279900718L), ColorUtils.ofLong(4279640382L), ColorUtils.ofLong(4279505953L), ColorUtils.ofLong(4293980400L), ColorUtils.ofLong(4287336355L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
-        ThemeEntry cosmos = new ThemeEntry(ThemeId.COSMOS, new AppColors("Cosmos", ColorUtils.ofLong(4278520346L), ColorUtils.ofLong(4279375162L), ColorUtils.ofLong(4279901774L), ColorUtils.ofLong(4279046192L), ColorUtils.ofLong(4293454582L), ColorUtils.ofLong(4286154443L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
-        ThemeEntry nebulosa = new ThemeEntry(ThemeId.NEBULOSA, new AppColors("Nebulosa", ColorUtils.ofLong(4278846996L), ColorUtils.ofLong(4280160320L), ColorUtils.ofLong(4280948821L), ColorUtils.ofLong(4279569456L), ColorUtils.ofLong(4292990453L), ColorUtils.ofLong(4287985101L), ColorUtils.ofLong(4291728344L), ColorUtils.ofInt(1087280088)));
-        ThemeEntry oceano = new ThemeEntry(ThemeId.OCEANO, new AppColors("Oc\u00e9ano", ColorUtils.ofLong(4278459436L), ColorUtils.ofLong(4279053118L), ColorUtils.ofLong(4279449680L), ColorUtils.ofLong(4278723120L), ColorUtils.ofLong(4292933626L), ColorUtils.ofLong(4286630852L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
-        ThemeEntry abismo = new ThemeEntry(ThemeId.ABISMO, new AppColors("Abismo", ColorUtils.ofLong(4278519045L), ColorUtils.ofLong(4279180080L), ColorUtils.ofLong(4279575872L), ColorUtils.ofLong(4278850080L), ColorUtils.ofLong(4290502395L), ColorUtils.ofLong(4284246976L), ColorUtils.ofLong(4282557941L), ColorUtils.ofInt(1078109685)));
-        ThemeEntry aurora = new ThemeEntry(ThemeId.AURORA, new AppColors("Aurora", ColorUtils.ofLong(4278584848L), ColorUtils.ofLong(4279115304L), ColorUtils.ofLong(4279511608L), ColorUtils.ofLong(4278850840L), ColorUtils.ofLong(4292932337L), ColorUtils.ofLong(4286630852L), ColorUtils.ofLong(4278248864L), ColorUtils.ofInt(1073800608)));
-        ThemeEntry crepusculo = new ThemeEntry(ThemeId.CREPUSCULO, new AppColors("Crep\u00fasculo", ColorUtils.ofLong(4279898136L), ColorUtils.ofLong(4281212458L), ColorUtils.ofLong(4282198072L), ColorUtils.ofLong(4280621090L), ColorUtils.ofLong(4294305520L), ColorUtils.ofLong(4291728296L), ColorUtils.ofLong(4294937189L), ColorUtils.ofInt(1090488933)));
-        ThemeEntry glaciar = new ThemeEntry(ThemeId.GLACIAR, new AppColors("Glaciar", ColorUtils.ofLong(4279113760L), ColorUtils.ofLong(4279905853L), ColorUtils.ofLong(4280565072L), ColorUtils.ofLong(4279510064L), ColorUtils.ofLong(4293457144L), ColorUtils.ofLong(4287679225L), ColorUtils.ofLong(4283417591L), ColorUtils.ofInt(1078969335)));
-        ThemeEntry luna = new ThemeEntry(ThemeId.LUNA, new AppColors("Luna", ColorUtils.ofLong(4279571736L), ColorUtils.ofLong(4280690224L), ColorUtils.ofLong(4281611327L), ColorUtils.ofLong(4280163877L), ColorUtils.ofLong(4293717232L), ColorUtils.ofLong(4288716976L), ColorUtils.ofLong(4289773253L), ColorUtils.ofInt(1085324997)));
-        ThemeEntry jade = new ThemeEntry(ThemeId.JADE, new AppColors("Jade", ColorUtils.ofLong(4278850832L), ColorUtils.ofLong(4279577120L), ColorUtils.ofLong(4280171054L), ColorUtils.ofLong(4279246872L), ColorUtils.ofLong(4292932328L), ColorUtils.ofLong(4286695300L), ColorUtils.ofLong(4284922730L), ColorUtils.ofInt(1080474474)));
-        ThemeEntry lavanda = new ThemeEntry(ThemeId.LAVANDA, new AppColors("Lavanda", ColorUtils.ofLong(4279373850L), ColorUtils.ofLong(4280426037L), ColorUtils.ofLong(4281346632L), ColorUtils.ofLong(4279899688L), ColorUtils.ofLong(4293452021L), ColorUtils.ofLong(4289961435L), ColorUtils.ofLong(4288445682L), ColorUtils.ofInt(1083997426)));
-        ThemeEntry arena = new ThemeEntry(ThemeId.ARENA, new AppColors("Arena", ColorUtils.ofLong(4279768078L), ColorUtils.ofLong(4281083160L), ColorUtils.ofLong(4282003488L), ColorUtils.ofLong(4280425492L), ColorUtils.ofLong(4294308064L), ColorUtils.ofLong(4290554532L), ColorUtils.ofLong(4294948685L), ColorUtils.ofInt(1090500429)));
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        defaultScheme = CompositionLocalKt.compositionLocalOf(policy, provider);
+        Pair oscuridad = new Pair(ThemeId.OSCURIDAD, new AppColors("Oscuridad", ColorUtils.ofLong(4279045389L), ColorUtils.ofLong(4279900718L), ColorUtils.ofLong(4279640382L), ColorUtils.ofLong(4279505953L), ColorUtils.ofLong(4293980400L), ColorUtils.ofLong(4287336355L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
+        Pair cosmos = new Pair(ThemeId.COSMOS, new AppColors("Cosmos", ColorUtils.ofLong(4278520346L), ColorUtils.ofLong(4279375162L), ColorUtils.ofLong(4279901774L), ColorUtils.ofLong(4279046192L), ColorUtils.ofLong(4293454582L), ColorUtils.ofLong(4286154443L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
+        Pair nebulosa = new Pair(ThemeId.NEBULOSA, new AppColors("Nebulosa", ColorUtils.ofLong(4278846996L), ColorUtils.ofLong(4280160320L), ColorUtils.ofLong(4280948821L), ColorUtils.ofLong(4279569456L), ColorUtils.ofLong(4292990453L), ColorUtils.ofLong(4287985101L), ColorUtils.ofLong(4291728344L), ColorUtils.ofInt(1087280088)));
+        Pair oceano = new Pair(ThemeId.OCEANO, new AppColors("Oc\u00e9ano", ColorUtils.ofLong(4278459436L), ColorUtils.ofLong(4279053118L), ColorUtils.ofLong(4279449680L), ColorUtils.ofLong(4278723120L), ColorUtils.ofLong(4292933626L), ColorUtils.ofLong(4286630852L), ColorUtils.ofLong(4278244522L), ColorUtils.ofInt(1073796266)));
+        Pair abismo = new Pair(ThemeId.ABISMO, new AppColors("Abismo", ColorUtils.ofLong(4278519045L), ColorUtils.ofLong(4279180080L), ColorUtils.ofLong(4279575872L), ColorUtils.ofLong(4278850080L), ColorUtils.ofLong(4290502395L), ColorUtils.ofLong(4284246976L), ColorUtils.ofLong(4282557941L), ColorUtils.ofInt(1078109685)));
+        Pair aurora = new Pair(ThemeId.AURORA, new AppColors("Aurora", ColorUtils.ofLong(4278584848L), ColorUtils.ofLong(4279115304L), ColorUtils.ofLong(4279511608L), ColorUtils.ofLong(4278850840L), ColorUtils.ofLong(4292932337L), ColorUtils.ofLong(4286630852L), ColorUtils.ofLong(4278248864L), ColorUtils.ofInt(1073800608)));
+        Pair crepusculo = new Pair(ThemeId.CREPUSCULO, new AppColors("Crep\u00fasculo", ColorUtils.ofLong(4279898136L), ColorUtils.ofLong(4281212458L), ColorUtils.ofLong(4282198072L), ColorUtils.ofLong(4280621090L), ColorUtils.ofLong(4294305520L), ColorUtils.ofLong(4291728296L), ColorUtils.ofLong(4294937189L), ColorUtils.ofInt(1090488933)));
+        Pair glaciar = new Pair(ThemeId.GLACIAR, new AppColors("Glaciar", ColorUtils.ofLong(4279113760L), ColorUtils.ofLong(4279905853L), ColorUtils.ofLong(4280565072L), ColorUtils.ofLong(4279510064L), ColorUtils.ofLong(4293457144L), ColorUtils.ofLong(4287679225L), ColorUtils.ofLong(4283417591L), ColorUtils.ofInt(1078969335)));
+        Pair luna = new Pair(ThemeId.LUNA, new AppColors("Luna", ColorUtils.ofLong(4279571736L), ColorUtils.ofLong(4280690224L), ColorUtils.ofLong(4281611327L), ColorUtils.ofLong(4280163877L), ColorUtils.ofLong(4293717232L), ColorUtils.ofLong(4288716976L), ColorUtils.ofLong(4289773253L), ColorUtils.ofInt(1085324997)));
+        Pair jade = new Pair(ThemeId.JADE, new AppColors("Jade", ColorUtils.ofLong(4278850832L), ColorUtils.ofLong(4279577120L), ColorUtils.ofLong(4280171054L), ColorUtils.ofLong(4279246872L), ColorUtils.ofLong(4292932328L), ColorUtils.ofLong(4286695300L), ColorUtils.ofLong(4284922730L), ColorUtils.ofInt(1080474474)));
+        Pair lavanda = new Pair(ThemeId.LAVANDA, new AppColors("Lavanda", ColorUtils.ofLong(4279373850L), ColorUtils.ofLong(4280426037L), ColorUtils.ofLong(4281346632L), ColorUtils.ofLong(4279899688L), ColorUtils.ofLong(4293452021L), ColorUtils.ofLong(4289961435L), ColorUtils.ofLong(4288445682L), ColorUtils.ofInt(1083997426)));
+        Pair arena = new Pair(ThemeId.ARENA, new AppColors("Arena", ColorUtils.ofLong(4279768078L), ColorUtils.ofLong(4281083160L), ColorUtils.ofLong(4282003488L), ColorUtils.ofLong(4280425492L), ColorUtils.ofLong(4294308064L), ColorUtils.ofLong(4290554532L), ColorUtils.ofLong(4294948685L), ColorUtils.ofInt(1090500429)));
         // The list order is the order the themes are given to callers. Keep exactly one entry per
         // ThemeId so that lookups by id are unambiguous.
-        themes = CollectionUtils.listOf(new ThemeEntry[]{oscuridad, cosmos, nebulosa, oceano, abismo, aurora, crepusculo, glaciar, luna, jade, lavanda, arena});
+        themes = CollectionUtils.listOf(new Pair[]{oscuridad, cosmos, nebulosa, oceano, abismo, aurora, crepusculo, glaciar, luna, jade, lavanda, arena});
         // Built from the list above, so adding a theme to the list is enough to make it available
         // by id. The lookups below cast the values to AppColors.
         themesById = MapUtils.toMap((Iterable) themes);
@@ -46,7 +71,7 @@ public abstract class ThemeBackdrops {
      * id has no entry. Bits of i carry the caller's change state: bits 1–2 for themeId and bits
      * 4–5 for modifier.
      */
-    public static final void ThemeBackground(ThemeId themeId, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ThemeBackground(ThemeId themeId, Modifier modifier, Composer composer, int i) {
         NullChecks.checkParameter(themeId, "themeId");
         composer.startRestartGroup(1241533542);
         int dirty;
@@ -76,7 +101,7 @@ public abstract class ThemeBackdrops {
             }
             composer.startReplaceGroup(-1469653334);
             Object remembered = composer.rememberedValue();
-            BrushUtils empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The EMPTY sentinel marks the first composition of this slot. The particle list is
             // built once and then reused on every recomposition.
             if (remembered == empty) {
@@ -92,8 +117,8 @@ public abstract class ThemeBackdrops {
                 remembered = generated;
             }
             List particles = (List) remembered;
-            composer.endGroup(false);
-            UiModifier filled = modifier.then(LayoutDefaults.DEFAULT);
+            composer.endReplaceGroup();
+            Modifier filled = modifier.then(LayoutDefaults.DEFAULT);
             composer.startReplaceGroup(-1469641010);
             // (dirty & 0xe) == 4 means themeId changed. The drawer is rebuilt when the theme, its
             // colours or the particle list instance changes; otherwise the remembered drawer is
@@ -104,15 +129,15 @@ public abstract class ThemeBackdrops {
                 drawer = new BackdropDrawer(themeId, appColors, particles, 0);
                 composer.updateRememberedValue(drawer);
             }
-            DrawBlock drawBlock = (DrawBlock) drawer;
-            composer.endGroup(false);
+            Function1 drawBlock = (Function1) drawer;
+            composer.endReplaceGroup();
             BackdropLayer.draw(filled, drawBlock, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun this function with the same arguments when only this scope
             // is invalidated.
-            scope.updateBlock = new ThemeBackgroundBlock(themeId, modifier, i);
+            scope.updateScope(new ThemeBackgroundBlock(themeId, modifier, i));
         }
     }
 
@@ -120,7 +145,7 @@ public abstract class ThemeBackdrops {
      * Draws a theme preview: a 72×44 rounded box holding the backdrop, with the theme name below
      * it. When isSelected is true, the name is bold and drawn in the theme's highlight colour.
      */
-    public static final void ThemeCard(ThemeId themeId, boolean isSelected, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ThemeCard(ThemeId themeId, boolean isSelected, Modifier modifier, Composer composer, int i) {
         NullChecks.checkParameter(themeId, "themeId");
         composer.startRestartGroup(1356390616);
         int dirty;
@@ -131,14 +156,14 @@ public abstract class ThemeBackdrops {
         }
         // 0x180 is OR'ed in for the modifier slot, so that slot never blocks skipping.
         int flags = ((i & 0x30) == 0 ? dirty | (composer.changed(isSelected) ? 32 : 16) : dirty) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 146 is 0x92. Skipping needs bits 1, 4 and 7 set and bit 0 clear: themeId and isSelected
         // unchanged, and the modifier slot forced above.
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Map map = themesById;
             AppColors appColors = (AppColors) map.get(themeId);
             if (appColors == null) {
@@ -148,7 +173,7 @@ public abstract class ThemeBackdrops {
             }
             composer.startReplaceGroup(868673788);
             Object remembered = composer.rememberedValue();
-            BrushUtils empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The seed is the same as the one used by the full backdrop. Each particle draws
                 // four values in the same order, so these 20 particles share x and y with the
@@ -164,48 +189,48 @@ public abstract class ThemeBackdrops {
                 remembered = generated;
             }
             List particles = (List) remembered;
-            composer.endGroup(false);
-            RoundedShape shape = ShapeDefaults.roundedCorners(8);
-            HorizontalBias centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerAlignment, composer, 48);
-            long columnKey = composer.compoundKeyHash;
-            // Folds the 64-bit compound key into an int by XOR-ing the high and low halves. For
-            // example, a key of 0x0000000100000002 gives 3.
+            composer.endReplaceGroup();
+            Shape shape = ShapeKt.roundedCornerShape(8);
+            Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerAlignment, composer, 48);
+            long columnKey = composer.getCompoundKeyHash() & 0xffffffffL;
+            // Folds the 64-bit compound key into an int by XOR-ing the high and low halves. The
+            // int key, widened without sign, comes back unchanged.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, base);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and only update its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node properties are applied in this order: measure policy, locals, key hash and
             // modifier. The box node below uses the same order.
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.updateKeyHash(composer, columnHashValue, setKeyHash);
-            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.reconcile(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
             // Sizes the preview to 72 wide by 44 high before clipping. Clipping last rounds the
             // painted corners by 8.
-            UiModifier previewModifier = ClipModifiers.clip(LayoutDefaults.height(LayoutDefaults.width(base, 72), 44), shape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            long boxKey = composer.compoundKeyHash;
+            Modifier previewModifier = ClipKt.clip(LayoutDefaults.height(LayoutDefaults.width(base, 72), 44), shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            long boxKey = composer.getCompoundKeyHash() & 0xffffffffL;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ComposedModifiers.materialize(composer, previewModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -214,7 +239,7 @@ public abstract class ThemeBackdrops {
             NodeUpdater.set(composer, setLocals, boxLocals);
             NodeHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, boxModifier);
-            FillModifier fill = LayoutDefaults.DEFAULT;
+            Modifier fill = LayoutDefaults.DEFAULT;
             composer.startReplaceGroup(-207594534);
             // Same rebuild rule as in ThemeBackground, but it reads the flags that include the
             // forced modifier bits.
@@ -224,26 +249,26 @@ public abstract class ThemeBackdrops {
                 drawer = new BackdropDrawer(themeId, appColors, particles, 1);
                 composer.updateRememberedValue(drawer);
             }
-            DrawBlock drawBlock = (DrawBlock) drawer;
-            composer.endGroup(false);
+            Function1 drawBlock = (Function1) drawer;
+            composer.endReplaceGroup();
             BackdropLayer.draw(fill, drawBlock, composer, 6);
-            // Closes the preview box node. The endGroup(true) on the text line closes the column
+            // Closes the preview box node. The endNode() on the text line closes the column
             // opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // Unselected cards use one fixed label colour for every theme, so only the selected
             // card takes on its theme's highlight.
             long textColor = isSelected ? appColors.highlight : ColorUtils.ofLong(4287336355L);
             long fontSize = TextUnits.sp(10);
-            TextWeight weight = isSelected ? TextWeight.BOLD : TextWeight.NORMAL;
-            UiModifier labelModifier = ComposedModifiers.padding(base, 0.0F, 3, 0.0F, 0.0F, 13);
-            FontSpec alignment = new FontSpec(3);
+            FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+            Modifier labelModifier = ComposedModifiers.padding(base, 0.0F, 3, 0.0F, 0.0F, 13);
+            TextAlign alignment = TextComponents.textAlign(3);
             TextComponents.text(appColors.name, labelModifier, textColor, fontSize, null, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130512);
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeCardBlock(themeId, isSelected, usedModifier, i, 3);
+            scope.updateScope(new ThemeCardBlock(themeId, isSelected, usedModifier, i, 3));
         }
     }
 
@@ -261,7 +286,7 @@ public abstract class ThemeBackdrops {
         // The gradient's centre and radius must match the circle drawn below. Otherwise the
         // transparent stop would not fall on the circle edge and a hard rim would show. For a
         // 400×800 canvas the centre is (200, 800) and the radius is 0.7 × 400 = 280.
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.7F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.7F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.7F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 1.0F;
@@ -271,7 +296,7 @@ public abstract class ThemeBackdrops {
         // The second glow sits near the top, at 70% of the width and 5% of the height, with a
         // radius of 0.3 × the shorter side.
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.05F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.3F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.7F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.05F;
@@ -291,7 +316,7 @@ public abstract class ThemeBackdrops {
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
         // For a 400×800 canvas the centre is (240, 160) and the radius is 160. The circle below
         // repeats the same centre and radius so that the fade ends at its edge.
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.4F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.6F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
@@ -299,7 +324,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(285199488)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.35F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F;
@@ -330,7 +355,7 @@ public abstract class ThemeBackdrops {
         List colors3 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(302048672)), new ColorValue(ColorUtils.ofInt(139072652)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.45F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors3, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
+        Brush radialGradient = BrushUtils.radialGradient(colors3, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.3F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.45F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
@@ -352,7 +377,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(808262505)), new ColorValue(ColorUtils.ofInt(276577005)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.8F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.4F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.8F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.2F;
@@ -360,7 +385,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(352375978)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.15F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.3F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.3F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.15F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F;
@@ -379,7 +404,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(822053477)), new ColorValue(ColorUtils.ofInt(285175360)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.7F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.15F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.45F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.7F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.15F;
@@ -387,7 +412,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(416191448)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.2F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.8F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.35F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.2F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.8F;
@@ -405,7 +430,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(625984503)), new ColorValue(ColorUtils.ofInt(277924601)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.5F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.5F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.5F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3F;
@@ -430,8 +455,8 @@ public abstract class ThemeBackdrops {
             float baseY = (0.22F * index + 0.3F) * height;
             float amplitude = (0.4F * index + 1.0F) * (Float.intBitsToFloat((int) (0xffffffffL & scope.size())) * 0.015F);
             float alpha = 0.02F * index + 0.06F;
-            PathHolder holder = PathPool.obtain();
-            Path path = holder.path;
+            AndroidPath holder = new AndroidPath();
+            Path path = holder.getInternalPath();
             path.moveTo(0.0F, baseY);
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             float segments = 40;
@@ -451,13 +476,13 @@ public abstract class ThemeBackdrops {
             }
             // Each pass obtains a fresh holder from the pool, so no line reuses the previous
             // line's path.
-            DrawUtils.drawPath(scope, holder, ColorValue.withAlpha(alpha, waveColor), new StrokeStyle(0, 0, 1.2F, 0.0F, 30), 52);
+            DrawUtils.drawPath(scope, holder, ColorValue.withAlpha(alpha, waveColor), CanvasScope.stroke(1.2F), 52);
         }
         long transparent = ColorValue.TRANSPARENT;
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(359054186)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.4F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.9F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.4F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.4F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.9F;
@@ -474,7 +499,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(815561970)), new ColorValue(ColorUtils.ofInt(280206811)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.45F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3F;
@@ -482,7 +507,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(410794733)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.75F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.35F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.75F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
@@ -500,7 +525,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(816889541)), new ColorValue(ColorUtils.ofInt(283963377)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.85F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.12F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.25F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.25F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.25F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.85F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.12F;
@@ -508,7 +533,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(145800901)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.4F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.4F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
@@ -526,7 +551,7 @@ public abstract class ThemeBackdrops {
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(892148585)), new ColorValue(ColorUtils.ofInt(416191448)), new ColorValue(transparent)});
         float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.2F;
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.75F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.5F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.5F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.5F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.2F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.75F;
@@ -534,7 +559,7 @@ public abstract class ThemeBackdrops {
         List colors2 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(672801662)), new ColorValue(ColorUtils.ofInt(278230477)), new ColorValue(transparent)});
         float x2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.75F;
         float y2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.25F;
-        GradientBrush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
+        Brush radialGradient2 = BrushUtils.radialGradient(colors2, (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.45F);
         float radius2 = SizeUtils.minDimension(scope.size()) * 0.45F;
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.75F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.25F;
@@ -542,7 +567,7 @@ public abstract class ThemeBackdrops {
         List colors3 = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(416191448)), new ColorValue(transparent)});
         float x3 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float y3 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.5F;
-        GradientBrush radialGradient3 = BrushUtils.radialGradient(colors3, (long) Float.floatToRawIntBits(x3) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
+        Brush radialGradient3 = BrushUtils.radialGradient(colors3, (long) Float.floatToRawIntBits(x3) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.35F);
         float radius3 = SizeUtils.minDimension(scope.size()) * 0.35F;
         float cx3 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float cy3 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.5F;
@@ -565,8 +590,8 @@ public abstract class ThemeBackdrops {
             float baseY = (0.2F * index + 0.35F) * height;
             float amplitude = (0.3F * index + 1.0F) * (Float.intBitsToFloat((int) (0xffffffffL & scope.size())) * 0.02F);
             float alpha = 0.03F * index + 0.08F;
-            PathHolder holder = PathPool.obtain();
-            Path path = holder.path;
+            AndroidPath holder = new AndroidPath();
+            Path path = holder.getInternalPath();
             path.moveTo(0.0F, baseY);
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             float segments = 40;
@@ -582,7 +607,7 @@ public abstract class ThemeBackdrops {
                 }
                 point++;
             }
-            DrawUtils.drawPath(scope, holder, ColorValue.withAlpha(alpha, waveColor), new StrokeStyle(0, 0, 1.5F, 0.0F, 30), 52);
+            DrawUtils.drawPath(scope, holder, ColorValue.withAlpha(alpha, waveColor), CanvasScope.stroke(1.5F), 52);
         }
         long transparent = ColorValue.TRANSPARENT;
         List colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorUtils.ofInt(352369876)), new ColorValue(transparent)});
@@ -590,7 +615,7 @@ public abstract class ThemeBackdrops {
         // The centre is at 1.1 × the height, below the canvas. Only the top of the glow shows, as
         // light rising from the bottom edge.
         float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 1.1F;
-        GradientBrush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.6F);
+        Brush radialGradient = BrushUtils.radialGradient(colors, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, SizeUtils.minDimension(scope.size()) * 0.6F);
         float radius = SizeUtils.minDimension(scope.size()) * 0.6F;
         float cx = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.5F;
         float cy = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 1.1F;

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** The Alignment.Companion constants under the names the decompiled code reads. */
+object Alignments {
+    @JvmField
+    val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val TOP_START: Alignment = Alignment.TopStart
+
+    /** Content alignment of the player's "HD" badge box: Alignment.Center. */
+    @JvmField
+    val contentAlignment: Alignment = Alignment.Center
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * A theme's colours, packed: its display name, then background, surface, surface variant, card,
+ * text, secondary text, highlight (accent; the selected label of a theme card) and the accent's
+ * 25% glow.
+ */
+data class AppColors(
+    @JvmField val name: String,
+    @JvmField val background: Long,
+    @JvmField val surface: Long,
+    @JvmField val surfaceVariant: Long,
+    @JvmField val card: Long,
+    @JvmField val text: Long,
+    @JvmField val textSecondary: Long,
+    @JvmField val highlight: Long,
+    @JvmField val glow: Long,
+) {
+    companion object {
+        /** Tint of the login fields' icons: the secondary text colour of the default theme. */
+        @JvmField
+        val iconTint: Long = ColorUtils.ofLong(0xFF8B8FA3L)
+
+        /** Tint of the device-type picker's icons: the accent of the default theme. */
+        @JvmField
+        val phoneColor: Long = ColorUtils.ofLong(0xFF00D4AAL)
+    }
+}

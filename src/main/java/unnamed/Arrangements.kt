@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** The Arrangement constants under the names the decompiled code reads. */
+object Arrangements {
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** FontWeight constants under the names the decompiled code reads. */
+object FontWeights {
+    /** The weight of the player's "HD" badge text. */
+    @JvmField
+    val emphasis: FontWeight = FontWeight.Bold
+}

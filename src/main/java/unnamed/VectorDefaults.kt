@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.DefaultFillType
+
+/** Vector defaults under the names the decompiled code reads. */
+object VectorDefaults {
+    /** DefaultFillType as its int value (PathFillType.NonZero 0, EvenOdd 1). */
+    @JvmField
+    val Fill: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+}

@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas shared through one class; {@link #index} selects the body that runs.
@@ -62,8 +75,8 @@ public final class ComposableLambdaHolder implements Function2 {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.Fill;
-                SolidColor brush = new SolidColor(ColorValue.fillColor);
-                PathBuilder path = new PathBuilder(4);
+                SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(3.0f, 18.0f);
                 path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                 path.horizontalLineToRelative(5.0f);
@@ -124,27 +137,27 @@ public final class ComposableLambdaHolder implements Function2 {
                 path.verticalLineToRelative(4.0f);
                 path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                 // The assignment both stores the built vector in the cache and keeps it in the
                 // local for the draw call below, so the first frame does not read the field again.
                 icon = TuneIconCache.cachedTuneIcon = builder.build();
             }
             // The icon is sized to 22 here, smaller than the 26 used by the other "Pistas" cases,
             // and no tint is passed, so the icon call picks its own color.
-            IconComposable.icon(icon, "Pistas", SizeModifier.size(ModifierCompanion.INSTANCE, 22), 0L, composer, 432, 8);
+            IconComposable.icon(icon, "Pistas", SizeModifier.size(Modifier.Companion, 22), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on index, fixed at construction; each case casts target to Composer and obj to
-     * Number, except the default case, which reads obj as a ColorValue.
+     * Number, except the default case, which reads obj as a boxed Color.
      */
     @Override
     public final Object invoke(final Object target, Object obj) {
         // Taken once before the switch so every case that sizes an icon starts from the same empty
         // modifier.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -235,24 +248,24 @@ public final class ComposableLambdaHolder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box with a rounded background holding the "HD" badge text
-                        UiModifier background = BackgroundModifier.background(SizeModifier.size(modifier, 28), ColorUtils.colorOf(4280191205L), ShapeKt.roundedCornerShape(6));
-                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        long keyHash = composer.compositeKeyHash;
+                        Modifier background = BackgroundModifier.background(SizeModifier.size(modifier, 28), ColorUtils.colorOf(4280191205L), ShapeKt.roundedCornerShape(6));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
+                        long keyHash = composer.getCompoundKeyHash() & 0xffffffffL;
                         // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves,
                         // since the setter takes an int; for example, high half 0x1 and low half
                         // 0x3 give 0x2.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        Density density = composer.currentDensity();
-                        UiModifier materialized = Applier.materialize(composer, background);
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructorFactory;
-                        // startReusable must come before the node is created or reused, and the
-                        // matching end(true) below must close it after the child text, or the
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                        Function0 factory = ComposeUiNodeSetters.constructorFactory;
+                        // startReusableNode must come before the node is created or reused, and the
+                        // matching endNode() below must close it after the child text, or the
                         // group structure is left unbalanced.
-                        composer.startReusable();
+                        composer.startReusableNode();
                         // A new node is created only while the composer is inserting; otherwise
                         // the existing node at this position is reused and only the setters below
                         // update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -271,7 +284,7 @@ public final class ComposableLambdaHolder implements Function2 {
                                 null, composer, 200070, 0, 131026);
                         // Closes the reusable node group opened above; it must run on every
                         // non-skipped path.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -299,8 +312,8 @@ public final class ComposableLambdaHolder implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwipeRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.Fill;
-                            SolidColor brush = new SolidColor(ColorValue.fillColor);
-                            PathBuilder path = new PathBuilder(4);
+                            SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(19.98f, 16.82f);
                             path.lineToRelative(-0.63f, 4.46f);
                             path.curveTo(19.21f, 22.27f, 18.36f, 23.0f, 17.37f, 23.0f);
@@ -332,7 +345,7 @@ public final class ComposableLambdaHolder implements Function2 {
                             path.curveTo(4.33f, 5.02f, 7.26f, 2.5f, 12.0f, 2.5f);
                             path.curveTo(15.03f, 2.5f, 17.79f, 3.64f, 19.91f, 5.5f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             icon = builder.build();
                             SwipeIcons.cachedSwipeRight = icon;
                         }
@@ -355,8 +368,8 @@ public final class ComposableLambdaHolder implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwipeLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.Fill;
-                            SolidColor brush = new SolidColor(ColorValue.fillColor);
-                            PathBuilder path = new PathBuilder(4);
+                            SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(19.98f, 16.82f);
                             path.lineToRelative(-0.63f, 4.46f);
                             path.curveTo(19.21f, 22.27f, 18.36f, 23.0f, 17.37f, 23.0f);
@@ -388,7 +401,7 @@ public final class ComposableLambdaHolder implements Function2 {
                             path.horizontalLineTo(4.09f);
                             path.curveTo(6.21f, 3.64f, 8.97f, 2.5f, 12.0f, 2.5f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             icon = builder.build();
                             ComposeUpdater.cachedSwipeLeft = icon;
                         }
@@ -431,15 +444,15 @@ public final class ComposableLambdaHolder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box with a rounded background holding the "HD" badge text
-                        UiModifier background = BackgroundModifier.background(SizeModifier.size(modifier, 40), ColorValue.surfaceColor, ShapeKt.roundedCornerShape(6));
-                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        long keyHash = composer.compositeKeyHash;
+                        Modifier background = BackgroundModifier.background(SizeModifier.size(modifier, 40), ColorValue.surfaceColor, ShapeKt.roundedCornerShape(6));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
+                        long keyHash = composer.getCompoundKeyHash() & 0xffffffffL;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        Density density = composer.currentDensity();
-                        UiModifier materialized = Applier.materialize(composer, background);
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructorFactory;
-                        composer.startReusable();
-                        if (composer.inserting) {
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                        Function0 factory = ComposeUiNodeSetters.constructorFactory;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -451,7 +464,7 @@ public final class ComposableLambdaHolder implements Function2 {
                         ComposeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         TextComposable.text("HD", null, ColorValue.contentColor, TextUnits.sp(16), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200070, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -481,22 +494,22 @@ public final class ComposableLambdaHolder implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.Fill;
-                            SolidColor brush = new SolidColor(ColorValue.fillColor);
+                            SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
                             // Path nodes are added directly rather than through a PathBuilder;
                             // order matters, since each relative node is measured from the end of
                             // the one before it.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(15.41f, 16.59f));
-                            nodes.add(new LineToNode(10.83f, 12.0f));
-                            nodes.add(new RelativeLineToNode(4.58f, -4.59f));
-                            nodes.add(new LineToNode(14.0f, 6.0f));
+                            nodes.add(new PathNode.MoveTo(15.41f, 16.59f));
+                            nodes.add(new PathNode.LineTo(10.83f, 12.0f));
+                            nodes.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                            nodes.add(new PathNode.LineTo(14.0f, 6.0f));
                             // From (14, 6), these three relative steps reach (8, 12), then (14,
                             // 18), then (15.41, 16.59), which is back at the start point before
                             // the close.
-                            nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
-                            nodes.add(new RelativeLineToNode(6.0f, 6.0f));
-                            nodes.add(new RelativeLineToNode(1.41f, -1.41f));
-                            nodes.add(CloseNode.INSTANCE);
+                            nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                            nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                            nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                            nodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, brush);
                             icon = builder.build();
                             ArrowIcons.cachedKeyboardArrowLeft = icon;
@@ -517,18 +530,18 @@ public final class ComposableLambdaHolder implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.Fill;
-                            SolidColor brush = new SolidColor(ColorValue.fillColor);
+                            SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(8.59f, 16.59f));
-                            nodes.add(new LineToNode(13.17f, 12.0f));
-                            nodes.add(new LineToNode(8.59f, 7.41f));
-                            nodes.add(new LineToNode(10.0f, 6.0f));
+                            nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
+                            nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                            nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                            nodes.add(new PathNode.LineTo(10.0f, 6.0f));
                             // Mirrors the left arrow: from (10, 6) the steps reach (16, 12), then
                             // (10, 18), then (8.59, 16.59), the start point.
-                            nodes.add(new RelativeLineToNode(6.0f, 6.0f));
-                            nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
-                            nodes.add(new RelativeLineToNode(-1.41f, -1.41f));
-                            nodes.add(CloseNode.INSTANCE);
+                            nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                            nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                            nodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, brush);
                             icon = builder.build();
                             VectorIcons.cachedKeyboardArrowRight = icon;
@@ -550,8 +563,8 @@ public final class ComposableLambdaHolder implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.Fill;
-                            SolidColor brush = new SolidColor(ColorValue.fillColor);
-                            PathBuilder path = new PathBuilder(4);
+                            SolidColor brush = ColorUtils.solidColor(ColorValue.fillColor);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(16.0f, 1.0f);
                             path.lineTo(8.0f, 1.0f);
                             path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
@@ -574,7 +587,7 @@ public final class ComposableLambdaHolder implements Function2 {
                             path.horizontalLineToRelative(10.5f);
                             path.verticalLineToRelative(14.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             icon = builder.build();
                             SharedIcons.phoneAndroid = icon;
                         }
@@ -643,15 +656,15 @@ public final class ComposableLambdaHolder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box with a rounded background holding the "HD" badge text
-                        UiModifier background = BackgroundModifier.background(SizeModifier.size(modifier, 26), ColorUtils.colorOf(4280191205L), ShapeKt.roundedCornerShape(6));
-                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        long keyHash = composer.compositeKeyHash;
+                        Modifier background = BackgroundModifier.background(SizeModifier.size(modifier, 26), ColorUtils.colorOf(4280191205L), ShapeKt.roundedCornerShape(6));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
+                        long keyHash = composer.getCompoundKeyHash() & 0xffffffffL;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        Density density = composer.currentDensity();
-                        UiModifier materialized = Applier.materialize(composer, background);
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructorFactory;
-                        composer.startReusable();
-                        if (composer.inserting) {
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                        Function0 factory = ComposeUiNodeSetters.constructorFactory;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -663,7 +676,7 @@ public final class ComposableLambdaHolder implements Function2 {
                         ComposeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         TextComposable.text("HD", null, ColorValue.contentColor, TextUnits.sp(11), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200070, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -676,8 +689,8 @@ public final class ComposableLambdaHolder implements Function2 {
             default:
                 {
                     // Color as an ARGB int, or false when the color is unspecified
-                    long colorValue = ((ColorValue) obj).value;
-                    // The default branch casts obj to ColorValue, so any index of 25 or above
+                    long colorValue = ColorValue.unbox(obj);
+                    // The default branch unboxes obj as a Color, so any index of 25 or above
                     // expects a color, not a Composer flag word; a raw value of exactly 16 is
                     // treated as unspecified and yields Boolean.FALSE instead of an Integer, so
                     // callers must accept either type.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,14 +14,9 @@ object ComposeUpdater {
     @JvmField
     var cachedSwipeLeft: ImageVector? = null
 
-    private var tracks: ImageVector? = null
-
-    /** The "Pistas" (tracks) icon: Filled.Subtitles, built once. */
+    /** The "Pistas" (tracks) icon: Filled.Subtitles. */
     @JvmStatic
-    fun trackIcon(): ImageVector = tracks ?: materialIcon(
-        "Filled.Subtitles",
-        "M20,4L4,4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2L22,6c0,-1.1 -0.9,-2 -2,-2zM4,12h4v2L4,14v-2zM14,18L4,18v-2h10v2zM20,18h-4v-2h4v2zM20,14L10,14v-2h10v2z",
-    ).also { tracks = it }
+    fun trackIcon(): ImageVector = Icons.Filled.Subtitles
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** Java entry to the Arrangement values. */
+/** The Arrangement constants under the names the decompiled code reads. */
 object Arrangements {
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 

@@ -1,7 +1,7 @@
 package unnamed
 
+/** Java entry to kotlin.collections.listOf(vararg). */
 object CollectionUtils {
-    /** listOf(vararg elements). */
     @JvmStatic
-    fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+    fun listOf(elements: Array<out Any?>): List<Any?> = kotlin.collections.listOf(*elements)
 }

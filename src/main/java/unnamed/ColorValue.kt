@@ -4,33 +4,70 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** Value-class members of [Color] that Java can't name (equals-impl0, hashCode-impl). */
-object ColorValue {
-    @JvmStatic
-    fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+/**
+ * A boxed packed [Color] (`new ColorValue(long)`, `.value`) as the decompiled code builds colour
+ * lists with it, plus the value-class members of [Color] that Java can't name (equals-impl0,
+ * hashCode-impl, copy, box/unbox). Brush adapters turn lists of it into real Colors.
+ */
+class ColorValue(@JvmField val value: Long) {
+    /** The real boxed colour. */
+    fun toColor(): Color = Color(value.toULong())
 
-    @JvmStatic
-    fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
+    companion object {
+        @JvmStatic
+        fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
-    /** The boxed Color of a packed color (Color.box-impl). */
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("box")
-    @JvmStatic
-    fun box(color: Long): Color? = Color(color.toULong())
+        @JvmStatic
+        fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
 
-    /** Color.Black, packed. */
-    @JvmField
-    val black: Long = Color.Black.value.toLong()
+        /** Color.Transparent, packed. */
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
-    /** Color.Transparent, packed. */
-    @JvmField
-    val transparent: Long = Color.Transparent.value.toLong()
+        /** Color.White, packed. */
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
 
-    /** color.copy(alpha = alpha), packed. */
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Fill of the material vector icons the app builds: Color.Black, packed. */
+        @JvmField
+        val fillColor: Long = Color.Black.value.toLong()
 
-    /** SolidColor(color). */
-    @JvmStatic
-    fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
+        /** Icons and labels of the player controls: white over the video. */
+        @JvmField
+        val contentColor: Long = Color.White.value.toLong()
+
+        /** Background of the large "HD" badge of the player controls: white at 20%. */
+        @JvmField
+        val surfaceColor: Long = Color.White.copy(alpha = 0.2f).value.toLong()
+
+        /** Color.copy(alpha = alpha) of a packed colour. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The packed value of a boxed Color (Color.unbox-impl). */
+        @JvmStatic
+        fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
+        /** Real Colors of a list of ColorValue (or of boxed Colors). */
+        @JvmStatic
+        fun toColors(colors: List<*>): List<Color> = colors.map { if (it is ColorValue) it.toColor() else it as Color }
+
+        /** The real boxed Color of a packed colour (Color.box-impl), for Color-typed slots. */
+        @Suppress("INAPPLICABLE_JVM_NAME")
+        @JvmName("box")
+        @JvmStatic
+        fun box(color: Long): Color? = Color(color.toULong())
+
+        /** Color.Black, packed. */
+        @JvmField
+        val black: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent, packed. */
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
+        /** SolidColor(color). */
+        @JvmStatic
+        fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
+    }
 }

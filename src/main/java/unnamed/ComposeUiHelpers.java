@@ -769,9 +769,9 @@ public abstract class ComposeUiHelpers {
             Modifier titleModifier = PaintFactory.offset(Scope.alpha(modifier, ((Number) alpha.getValue()).floatValue()), noOffset, -40);
             TextStyle headline = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).getHeadlineLarge();
             long gradientStart = ColorPalette2.gradientStart;
-            Object startColor = ColorValue.box(gradientStart);
+            ColorValue startColor = new ColorValue(gradientStart);
             long gradientEnd = ColorPalette2.gradientEnd;
-            List list = CollectionUtils.listOf(new Object[]{startColor, ColorValue.box(gradientEnd)});
+            List list = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
             TextViews.text("TRYPLAY", titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.withBrush(headline, GradientBrushes.linearGradient(list, 0L, 9187343241974906880L, 0)), composerImpl, 199686, 0,
                             65492);
@@ -1055,10 +1055,10 @@ public abstract class ComposeUiHelpers {
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle headline = Theme.typography(composerImpl).headline;
             long gradientStart = ColorPalette2.gradientStart;
-            Object startColor = ColorValue.box(gradientStart);
+            ColorValue startColor = new ColorValue(gradientStart);
             long gradientEnd = ColorPalette2.gradientEnd;
-            TextStyle titleStyle = TextStyles.withBrush(headline, ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
-                    startColor, ColorValue.box(gradientEnd)}), 0L, 0L, 14));
+            TextStyle titleStyle = TextStyles.withBrush(headline, ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
+                    startColor, new ColorValue(gradientEnd)}), 0L, 0L, 14));
             State loginState = uiState;
             TextViews.text("TRYPLAY", null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                    0, null, titleStyle, composerImpl, 199686, 0,
@@ -1189,14 +1189,14 @@ public abstract class ComposeUiHelpers {
             Brush buttonBrush;
             // When the button is disabled, both gradient stops are faded to 40% alpha.
             if (!((LoginUiState) loginState.getValue()).loading && !((LoginUiState) loginState.getValue()).rateLimited) {
-                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
-                        ColorValue.box(gradientStart), ColorValue.box(gradientEnd)}), 0L, 0L, 14);
+                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
+                        new ColorValue(gradientStart), new ColorValue(gradientEnd)}), 0L, 0L, 14);
             } else {
                 long fadedStart = ColorValue.withAlpha(0.4F, gradientStart);
-                Object fadedStartColor = ColorValue.box(fadedStart);
+                ColorValue fadedStartColor = new ColorValue(fadedStart);
                 long fadedEnd = ColorValue.withAlpha(0.4F, gradientEnd);
-                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new Object[]{
-                        fadedStartColor, ColorValue.box(fadedEnd)}), 0L, 0L, 14);
+                buttonBrush = ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
+                        fadedStartColor, new ColorValue(fadedEnd)}), 0L, 0L, 14);
             }
             Modifier backgroundModifier = AppUiUtils.backgroundBrush(buttonModifier, buttonBrush, null, 6);
             boolean buttonEnabled = !((LoginUiState) loginState.getValue()).loading && !((LoginUiState) loginState.getValue()).rateLimited;

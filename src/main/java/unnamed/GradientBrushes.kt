@@ -8,10 +8,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 
 object GradientBrushes {
-    /** Brush.linearGradient(colors, start, end, tileMode) from packed values. */
+    /** Brush.linearGradient(colors, start, end, tileMode) from packed values; colors are ColorValue or Color. */
     @JvmStatic
     fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): Brush {
-        @Suppress("UNCHECKED_CAST")
-        return Brush.linearGradient(colors as List<Color>, Offset(start), Offset(end), TileMode(tileMode))
+        return Brush.linearGradient(ColorValue.toColors(colors), Offset(start), Offset(end), TileMode(tileMode))
     }
 }

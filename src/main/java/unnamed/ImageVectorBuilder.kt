@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 import androidx.compose.ui.graphics.BlendMode
@@ -7,11 +5,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
- * ImageVector.Builder(name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tintColor,
- * tintBlendMode, autoMirror); bit 32 and 64 of [defaults] leave the tint color and blend mode at their defaults.
+ * ImageVector.Builder for Java: its constructors take Dp and Color and are synthetic, and addPath
+ * is mangled. Sizes in dp; bit 5 of mask leaves the tint at Color.Unspecified and bit 6 the blend
+ * mode at SrcIn, as the $default constructor does.
  */
 class ImageVectorBuilder(
     name: String,
@@ -22,21 +21,26 @@ class ImageVectorBuilder(
     tintColor: Long,
     tintBlendMode: Int,
     autoMirror: Boolean,
-    defaults: Int,
+    mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
-        name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
-        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (defaults and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
-        autoMirror,
+    @JvmField
+    val builder: ImageVector.Builder = ImageVector.Builder(
+        name = name,
+        defaultWidth = defaultWidth.dp,
+        defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        tintBlendMode = BlendMode.SrcIn,
+        autoMirror = autoMirror,
     )
 
     fun build(): ImageVector = builder.build()
 
     companion object {
-        /** builder.addPath(nodes, fill = fill). */
+        /** Adds a filled path of the given nodes, every other path attribute left default. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: Brush) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: Brush?) {
             builder.builder.addPath(pathData = nodes, fill = fill)
         }
     }

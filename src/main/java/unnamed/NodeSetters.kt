@@ -3,14 +3,19 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 
-/**
- * ComposeUiNode.Companion's constructor and setters. [applyOnCreate] stands for newer compose-ui's
- * ApplyOnDeactivatedNodeAssertion, which ui 1.9.4 lacks: it does nothing.
- */
+/** Layout node steps the R8 build emits: ComposeUiNode.Companion's constructor and setters, and hooks. */
 object NodeSetters {
+    /**
+     * The node check run after the key hash (ApplyOnDeactivatedNodeAssertion of other compose-ui
+     * versions); compose-ui 1.9 has no such step, so it does nothing.
+     */
+    @JvmField
+    val APPLY_KEY_HASH: Function1<Any?, Unit> = {}
+
     @JvmField
     val constructor: NodeFactory = NodeFactory(ComposeUiNode.Constructor)
 
@@ -24,8 +29,9 @@ object NodeSetters {
     val setCompositeKeyHash: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value as Int) }
 
     @JvmField
-    val setModifier: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetModifier.invoke(node, value as androidx.compose.ui.Modifier) }
+    val setModifier: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetModifier.invoke(node, value as Modifier) }
 
+    /** The same no-op hook as [APPLY_KEY_HASH], typed as the login and splash screens declare it. */
     @JvmField
-    val applyOnCreate: NodeUpdater = NodeUpdater { }
+    val applyOnCreate: NodeUpdater = NodeUpdater
 }

@@ -1,19 +1,36 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 
-/** A ComposeUiNode hook a Layout's Updater runs, typed as its callers declare it. */
-class NodeUpdater(private val update: (ComposeUiNode) -> Unit) : (ComposeUiNode) -> Unit {
-    override fun invoke(node: ComposeUiNode) = update(node)
-
-    companion object {
-        /** The material3 Button's semantics block: `role = Role.Button`. */
-        @JvmField
-        val semanticsBlock: (SemanticsPropertyReceiver) -> Unit = { it.role = Role.Button }
+/**
+ * Java entry to androidx.compose.runtime.Updater (set-impl, reconcile-impl). Invoked itself it is
+ * the node hook a Layout reconciles after its key hash (ApplyOnDeactivatedNodeAssertion of other
+ * compose-ui versions): compose-ui 1.9 has no such step, so it does nothing.
+ */
+object NodeUpdater : (Any?) -> Unit {
+    override fun invoke(node: Any?) {
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) =
+        Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun updateKeyHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) =
+        Updater<Any>(composer).set(hash, setter as Any.(Int) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun reconcile(composer: Composer, block: Function1<*, *>) =
+        Updater<Any>(composer).reconcile(block as Any.() -> Unit)
+
+    /** The material3 Button's semantics block: `role = Role.Button`. */
+    @JvmField
+    val semanticsBlock: (SemanticsPropertyReceiver) -> Unit = { it.role = Role.Button }
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
+/** TextUnit factories, packed as Long for Java. */
 object TextUnits {
-    /** value.sp, packed. */
     @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("sp")
     @JvmStatic
+    @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
 }

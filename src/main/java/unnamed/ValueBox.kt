@@ -1,4 +1,4 @@
 package unnamed
 
-/** A holder of one value. */
+/** A boxed value. */
 class ValueBox(@JvmField val value: Any?)

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +33,7 @@ public final class TrackGroupListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                ListContentScope scope = (ListContentScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 boolean header = this.showHeader;
                 List list = this.tracks;
@@ -36,7 +41,7 @@ public final class TrackGroupListBuilder implements Function1 {
                 int selected = this.selectedGroup;
                 if (header) {
                     // The header spans the whole list and is added only when showHeader is set.
-                    DrawUtils.item(scope, null, new ContentOptions(-1885763822, new TrackHeaderItem(list, currentPlayer, selected), true), 3);
+                    DrawUtils.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1885763822, true, new TrackHeaderItem(list, currentPlayer, selected)), 3);
                 }
                 int i = 0;
                 for (Object element : list) {
@@ -49,21 +54,21 @@ public final class TrackGroupListBuilder implements Function1 {
                     Tracks.Group group = (Tracks.Group) element;
                     // Each group adds one item per track, so a group of length 3 yields three
                     // rows.
-                    DrawUtils.items(scope, group.length, new ContentOptions(1849353040, new TrackGroupItem(group, selected, currentPlayer), true));
+                    DrawUtils.items(scope, group.length, ComposableLambdaKt.composableLambdaInstance(1849353040, true, new TrackItemRenderer(group, selected, currentPlayer)));
                     i = next;
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 builds the same structure with the alternative row and header
             // types.
             default:
-                ListContentScope scope2 = (ListContentScope) obj;
+                LazyListScope scope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 boolean header2 = this.showHeader;
                 List list2 = this.tracks;
                 Player currentPlayer2 = this.player;
                 int selected2 = this.selectedGroup;
                 if (header2) {
-                    DrawUtils.item(scope2, null, new ContentOptions(1780360286, new TrackHeaderRow(list2, currentPlayer2, selected2), true), 3);
+                    DrawUtils.item(scope2, null, ComposableLambdaKt.composableLambdaInstance(1780360286, true, new TrackHeaderItem(list2, currentPlayer2, selected2)), 3);
                 }
                 int i3 = 0;
                 for (Object element2 : list2) {
@@ -73,7 +78,7 @@ public final class TrackGroupListBuilder implements Function1 {
                         throw null;
                     }
                     Tracks.Group group2 = (Tracks.Group) element2;
-                    DrawUtils.items(scope2, group2.length, new ContentOptions(-989959584, new TrackGroupRow(group2, selected2, currentPlayer2), true));
+                    DrawUtils.items(scope2, group2.length, ComposableLambdaKt.composableLambdaInstance(-989959584, true, new TrackItemRenderer(group2, selected2, currentPlayer2)));
                     i3 = next2;
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** The Column measure policy that inlined Column code asks for (ColumnKt.columnMeasurePolicy). */
+object ColumnLayout {
+    @JvmStatic
+    @Composable
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+        androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+}

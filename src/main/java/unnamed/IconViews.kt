@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Java entry to material3 Icon (ImageVector overload, Icon-ww6aTOc), whose JVM name is mangled. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+object IconViews {
+    @JvmStatic
+    @JvmName("icon")
+    @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(imageVector, contentDescription, modifier, tint)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("AnimatedVisibilities")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -12,15 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** Java entry to AnimatedVisibility(visible, ...) with the library's defaults. */
-object AnimatedVisibilities {
-    @JvmStatic
-    @Composable
-    fun animatedVisibility(
-        visible: Boolean,
-        modifier: Modifier = Modifier,
-        enter: EnterTransition = fadeIn() + expandIn(),
-        exit: ExitTransition = shrinkOut() + fadeOut(),
-        label: String = "AnimatedVisibility",
-        content: @Composable AnimatedVisibilityScope.() -> Unit,
-    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
-}
+@JvmName("animatedVisibility")
+@Composable
+fun animatedVisibilitiesAnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandIn(),
+    exit: ExitTransition = shrinkOut() + fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) = AnimatedVisibility(visible, modifier, enter, exit, label, content)

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("ColumnLayout")
 
 package unnamed
 
@@ -8,9 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The Column measure policy that inlined Column code asks for (ColumnKt.columnMeasurePolicy). */
-object ColumnLayout {
-    @JvmStatic
-    @Composable
-    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
-        androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment)
-}
+@JvmName("columnMeasurePolicy")
+@Composable
+fun columnLayoutColumnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment)

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtils")
+
 package unnamed
 
 import android.content.Context
@@ -7,21 +9,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlin.jvm.internal.Intrinsics
 
-/** Kotlin's null and equality checks under the names the Java code uses, and AndroidView. */
-object CommonUtils {
-    @JvmStatic
-    fun checkParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+// Kotlin's null and equality checks under the names the Java code uses, and AndroidView.
 
-    @JvmStatic
-    fun checkExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+@JvmName("checkParameter")
+fun commonUtilsCheckParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
 
-    @JvmStatic
-    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+@JvmName("checkExpressionValue")
+fun commonUtilsCheckExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
 
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+@JvmName("checkNotNull")
+fun commonUtilsCheckNotNull(value: Any?) = Intrinsics.checkNotNull(value)
 
-    @JvmStatic
-    @Composable
-    fun androidView(factory: (Context) -> View, modifier: Modifier, update: (View) -> Unit) = AndroidView(factory, modifier, update)
-}
+@JvmName("areEqual")
+fun commonUtilsAreEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+@JvmName("androidView")
+@Composable
+fun commonUtilsAndroidView(factory: (Context) -> View, modifier: Modifier, update: (View) -> Unit) = AndroidView(factory, modifier, update)

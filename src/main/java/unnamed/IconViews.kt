@@ -1,3 +1,6 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+@file:JvmName("IconViews")
+
 package unnamed
 
 import androidx.compose.material3.Icon
@@ -8,15 +11,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Java entry to material3 Icon (ImageVector overload, Icon-ww6aTOc), whose JVM name is mangled. */
-@Suppress("INAPPLICABLE_JVM_NAME")
-object IconViews {
-    @JvmStatic
-    @JvmName("icon")
-    @Composable
-    fun icon(
-        imageVector: ImageVector,
-        contentDescription: String?,
-        modifier: Modifier = Modifier,
-        tint: Color = LocalContentColor.current,
-    ) = Icon(imageVector, contentDescription, modifier, tint)
-}
+@JvmName("icon")
+@Composable
+fun iconViewsIcon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)

@@ -1,3 +1,5 @@
+@file:JvmName("LazyLists")
+
 package unnamed
 
 import androidx.compose.foundation.OverscrollEffect
@@ -15,20 +17,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Java entry to LazyColumn with the library's defaults. */
-object LazyLists {
-    @JvmStatic
-    @Composable
-    fun lazyColumn(
-        modifier: Modifier = Modifier,
-        state: LazyListState = rememberLazyListState(),
-        contentPadding: PaddingValues = PaddingValues(0.dp),
-        reverseLayout: Boolean = false,
-        verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-        userScrollEnabled: Boolean = true,
-        overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
-        content: LazyListScope.() -> Unit,
-    ) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)
-}
+/** Java entry to LazyColumn with the library's defaults (top level, so its changed flags match LazyColumn's). */
+@Composable
+fun lazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: LazyListScope.() -> Unit,
+) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)

@@ -3,8 +3,32 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
@@ -16,6 +40,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerScreens {
 
@@ -57,28 +88,28 @@ public abstract class PlayerScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner in the composition no view model can be created, so the screen
                 // fails fast here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeExtensions.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ComposeExtensions.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that carry creation extras pass them to the factory; any other owner gets
                 // the empty extras.
-                ViewModelExtras extras = owner instanceof ViewModelExtrasOwner
-                        ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
-                ViewModelBase created = ComposeSupport.viewModel(SyncWorker.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(SyncWorker.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (SyncWorker) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState uiState = StateHelpers.collectAsState(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -87,15 +118,15 @@ public abstract class PlayerScreens {
             }
             composer.startReplaceGroup(-2085317024);
             Object rememberedOverlay = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (rememberedOverlay == empty) {
                 rememberedOverlay = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOverlay);
             }
             MutableState overlayVisible = (MutableState) rememberedOverlay;
             Object rememberedTrigger = InlineHelpers.nextRememberedValue(-2085313217, composer, false);
-            ListScrollState overlayTrigger = (ListScrollState) (rememberedTrigger == empty ? DrawUtils.newIntState(0, composer) : rememberedTrigger);
-            composer.end(false);
+            MutableIntState overlayTrigger = (MutableIntState) (rememberedTrigger == empty ? DrawUtils.newIntState(0, composer) : rememberedTrigger);
+            composer.endReplaceGroup();
             // A non-null error in the UI state means the channel can't play; this forces the
             // overlay on and shows the message below.
             boolean channelUnavailable = ((PlayerUiState) uiState.getValue()).error != null;
@@ -110,7 +141,7 @@ public abstract class PlayerScreens {
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
             Object rememberedChannel = InlineHelpers.nextRememberedValue(-2085304508, composer, false);
-            ListScrollState channelState = (ListScrollState) (rememberedChannel == empty ? DrawUtils.newIntState(0, composer) : rememberedChannel);
+            MutableIntState channelState = (MutableIntState) (rememberedChannel == empty ? DrawUtils.newIntState(0, composer) : rememberedChannel);
             Object rememberedTrackDialog = InlineHelpers.nextRememberedValue(-2085300224, composer, false);
             if (rememberedTrackDialog == empty) {
                 rememberedTrackDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -123,23 +154,23 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedResolutionDialog);
             }
             MutableState showResolution = (MutableState) rememberedResolutionDialog;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Changing the overlay trigger counter restarts the reset effect, so each bump gives
             // the overlay a fresh hide delay.
             Integer overlayKey = overlayTrigger.getIntValue();
             composer.startReplaceGroup(-2085294088);
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
-                rememberedReset = new ResetFlagAfterDelay(overlayTrigger, overlayVisible, null);
+                rememberedReset = new ResetFlagAfterDelay(overlayTrigger, overlayVisible);
                 composer.updateRememberedValue(rememberedReset);
             }
-            SuspendFunction2 resetOverlay = (SuspendFunction2) rememberedReset;
-            composer.end(false);
+            Function2 resetOverlay = (Function2) rememberedReset;
+            composer.endReplaceGroup();
             Effects.launchedEffect(composer, resetOverlay, overlayKey);
             composer.startReplaceGroup(-2085287585);
             Object rememberedInput = composer.rememberedValue();
-            ListScrollState inputTrigger = (ListScrollState) (rememberedInput == empty ? DrawUtils.newIntState(0, composer) : rememberedInput);
-            composer.end(false);
+            MutableIntState inputTrigger = (MutableIntState) (rememberedInput == empty ? DrawUtils.newIntState(0, composer) : rememberedInput);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2085286183);
             // The clear-on-input effect is only set up while the screen is enabled; when disabled,
             // input never clears the overlay.
@@ -148,14 +179,14 @@ public abstract class PlayerScreens {
                 composer.startReplaceGroup(-2085284639);
                 Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == empty) {
-                    rememberedClear = new ClearFlagEffect(inputTrigger, overlayVisible, null);
+                    rememberedClear = new ClearFlagEffect(inputTrigger, overlayVisible);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                SuspendFunction2 clearOverlay = (SuspendFunction2) rememberedClear;
-                composer.end(false);
+                Function2 clearOverlay = (Function2) rememberedClear;
+                composer.endReplaceGroup();
                 Effects.launchedEffect(composer, clearOverlay, inputKey);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2085275203);
             // The activity effect is rebuilt when the activity or the view model instance changes;
@@ -163,24 +194,24 @@ public abstract class PlayerScreens {
             boolean activityChanged = composer.changedInstance(activity) | composer.changedInstance(resolvedViewModel);
             Object rememberedActivityEffect = composer.rememberedValue();
             if (activityChanged || rememberedActivityEffect == empty) {
-                rememberedActivityEffect = new PlayerEffect(activity, resolvedViewModel, 25);
+                rememberedActivityEffect = new CompositeLambda(activity, resolvedViewModel, 25);
                 composer.updateRememberedValue(rememberedActivityEffect);
             }
-            ModuleResult activityEffect = (ModuleResult) rememberedActivityEffect;
-            composer.end(false);
+            Function1 activityEffect = (Function1) rememberedActivityEffect;
+            composer.endReplaceGroup();
             // Keyed on Unit, this disposable effect runs once per entry into composition, not on
             // every recomposition.
             Effects.disposableEffect(unit, activityEffect, composer);
-            ConnectivityCheckerFactoryRef connectivity = (ConnectivityCheckerFactoryRef) composer.consume(ConnectivityLocals.LOCAL);
+            LifecycleOwner connectivity = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-2085212842);
             boolean connectivityChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(connectivity);
             Object rememberedConnectivityEffect = composer.rememberedValue();
             if (connectivityChanged || rememberedConnectivityEffect == empty) {
-                rememberedConnectivityEffect = new PlayerEffect(connectivity, resolvedViewModel, 26);
+                rememberedConnectivityEffect = new CompositeLambda(connectivity, resolvedViewModel, 26);
                 composer.updateRememberedValue(rememberedConnectivityEffect);
             }
-            ModuleResult connectivityEffect = (ModuleResult) rememberedConnectivityEffect;
-            composer.end(false);
+            Function1 connectivityEffect = (Function1) rememberedConnectivityEffect;
+            composer.endReplaceGroup();
             // Keyed on the connectivity object, so a new connectivity instance disposes the old
             // effect and registers a new one.
             Effects.disposableEffect(connectivity, connectivityEffect, composer);
@@ -191,14 +222,14 @@ public abstract class PlayerScreens {
             boolean onBackChanged = onBackFlags == 4;
             Object rememberedBack = composer.rememberedValue();
             if (onBackChanged || rememberedBack == empty) {
-                rememberedBack = new BackCallback(onBack, 1);
+                rememberedBack = onBack;
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 backCallback = (Function0) rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             BackHandlers.backHandler(false, backCallback, composer, 0, 1);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = ComposeExtensions.background(fillMaxSize, ColorValue.BACKGROUND, Shapes.DEFAULT);
             composer.startReplaceGroup(-2085188568);
             boolean gestureChanged = onBackFlags == 4 | composer.changedInstance(resolvedViewModel);
@@ -208,37 +239,37 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedGesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGesture;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier boxModifier = PointerInputs.pointerInput(background, unit, handler);
             Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash to 32 bits by XOR of the high and low halves, as
             // the node setter takes an int.
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node setup order is fixed: create or reuse the node, then measure policy, local map,
             // key hash, apply hook, and last the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeSupport.updateNode(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposeSupport.updateNode(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
-            NodeHook applyHook = UiNodeSetters.APPLY_HOOK;
+            Function1 applyHook = UiNodeSetters.APPLY_HOOK;
             ComposeSupport.applyNode(composer, applyHook);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
-            SurfaceScope boxScope = SurfaceScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ExoPlayer player = resolvedViewModel.player;
             composer.startReplaceGroup(-914681026);
             // With no player yet, no video surface is added; the overlay and error message can
@@ -256,8 +287,8 @@ public abstract class PlayerScreens {
                     composer.updateRememberedValue(viewFactory);
                     rememberedFactory = viewFactory;
                 }
-                ModuleResult createView = (ModuleResult) rememberedFactory;
-                composer.end(false);
+                Function1 createView = (Function1) rememberedFactory;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(124576255);
                 // The updater captures player, enabled, view model and onBack, so a change to any
                 // of them replaces it.
@@ -268,23 +299,23 @@ public abstract class PlayerScreens {
                     composer.updateRememberedValue(viewUpdater);
                     rememberedUpdater = viewUpdater;
                 }
-                ModuleResult updateView = (ModuleResult) rememberedUpdater;
-                composer.end(false);
+                Function1 updateView = (Function1) rememberedUpdater;
+                composer.endReplaceGroup();
                 CommonUtils.androidView(createView, fillMaxSize, updateView, composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-914537235);
             // Shown above the video, centered, when the state reports an error.
             if (channelUnavailable) {
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 Modifier columnModifier = ModifierOps.padding(boxScope.align(emptyModifier, center), 80, 60);
-                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
-                long columnHash = composer.compoundKeyHash;
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
+                long columnHash = composer.getCompositeKeyHashCode();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                LocalMap columnLocalMap = composer.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -294,22 +325,22 @@ public abstract class PlayerScreens {
                 NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyHook);
                 ComposeSupport.updateNode(composer, setModifier, columnMaterialized);
                 long primaryText = ColorValue.PRIMARY_TEXT;
-                CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextViews.text("Canal moment\u00e1neamente no disponible", null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headline, composer, 390, 0, 65530);
+                        false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 390, 0, 65530);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16));
                 TextViews.text("Desliz\u00e1 o usa las flechas para cambiar de canal", null, ColorValue.SECONDARY_TEXT, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).body, composer, 390, 0, 65530);
-                composer.end(true);
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 390, 0, 65530);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Fade-in takes 150 ms and fade-out takes 0 ms, so the overlay appears smoothly but
             // vanishes at once.
             AnimatedVisibilities.animatedVisibility(showOverlay, null, Fades.fadeIn(ColorUtils.tween(150, 0, null, 6), 2),
                     Fades.fadeOut(ColorUtils.tween(0, 0, null, 6), 2), null,
                     ComposableLambdas.remember(-294814616, new ChannelOverlayContent(onBack, currentViewModel = resolvedViewModel, context, uiState,
                             channelState, selectedItem, showResolution, showTrackSelection, overlayTrigger), composer), composer, 200064, 18);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-2084705402);
             // If the player went away while the dialog flag was set, the flag is reset rather than
             // showing a menu without a player.
@@ -323,13 +354,13 @@ public abstract class PlayerScreens {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismiss = (Function0) rememberedDismiss;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     trackSelectionMenu(dialogPlayer, dismiss, composer, 48);
                 } else {
                     showTrackSelection.setValue(Boolean.FALSE);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Same guard as the track dialog: no player means the resolution flag is cleared.
             if ((Boolean) showResolution.getValue()) {
                 ExoPlayer dialogPlayer = currentViewModel.player;
@@ -341,7 +372,7 @@ public abstract class PlayerScreens {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismiss = (Function0) rememberedDismiss;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     resolutionMenu(dialogPlayer, dismiss, composer, 48);
                 } else {
                     showResolution.setValue(Boolean.FALSE);
@@ -350,9 +381,9 @@ public abstract class PlayerScreens {
         }
         // The restart block re-invokes the screen with the resolved view model so a restart
         // doesn't create a new one.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenRestart(onBack, enabled, currentViewModel, changed, 1);
+            scope.updateScope(new PlayerScreenRestart(onBack, enabled, currentViewModel, changed, 1));
         }
     }
 
@@ -441,8 +472,8 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(remembered);
             }
             List sortedOptions = (List) remembered;
-            composer.end(false);
-            OverridesMap overrides = player.getTrackSelectionParameters().overrides;
+            composer.endReplaceGroup();
+            ImmutableMap overrides = player.getTrackSelectionParameters().overrides;
             CommonUtils.checkExpressionValue(overrides, "overrides");
             boolean hasVideoOverride;
             // The labeled block lets the nested loop exit at once on the first override that
@@ -467,9 +498,9 @@ public abstract class PlayerScreens {
                     ComposableLambdas.remember(-1958055276, new ResolutionMenuContent(hasVideoOverride, player, onDismiss, sortedOptions, videoGroups), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0000, 384, 3994);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerMenuRestart(player, onDismiss, changed, 2);
+            scope.updateScope(new PlayerMenuRestart(player, onDismiss, changed, 2));
         }
     }
 
@@ -497,18 +528,18 @@ public abstract class PlayerScreens {
             composer.skipToGroupEnd();
         }
         else {
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier emptyModifier = Modifier.Companion;
             final Modifier rowModifier = ModifierOps.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false, null, onClick, 15), 24, 14);
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            final long keyHash = composer.compoundKeyHash;
+            final Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            final long keyHash = composer.getCompositeKeyHashCode();
             final int rowKeyHash = (int)(keyHash ^ keyHash >>> 32);
-            final LocalMap localMap = composer.currentLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierOps.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            final NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            final Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -523,19 +554,19 @@ public abstract class PlayerScreens {
                 composer.startReplaceGroup(654965742);
                 IconViews.icon(MenuIcons.selectedIcon(), null, SizeModifiers.size(emptyModifier, 20), AccentColors.ACCENT, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 12));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(655227382);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 32));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextViews.text(text, null, selected ? AccentColors.ACCENT : ColorValue.PRIMARY_TEXT, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 0xE) | 0xC00, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusMessageRestart(text, selected, onClick, changed, 1);
+            scope.updateScope(new StatusMessageRestart(text, selected, onClick, changed, 1));
         }
     }
 
@@ -573,20 +604,20 @@ public abstract class PlayerScreens {
             }
             composer.startReplaceGroup(-1104657228);
             boolean empty = items.isEmpty();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // An empty list shows the empty text in a 100 dp box unless alwaysShowList asks for
             // the list anyway.
             if (empty && !alwaysShowList) {
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 100);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.materialize(composer, boxModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -598,17 +629,17 @@ public abstract class PlayerScreens {
                 ComposeSupport.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
                 TextViews.text(emptyText, null, ColorValue.SECONDARY_TEXT, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0xd80, 0, 131058);
-                composer.end(true);
+                composer.endNode();
                 // The early return has to close the replace group and the restart group here, as
                 // the shared tail below is skipped.
-                composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TrackListRestart(items, selectedIndex, player, emptyText, alwaysShowList, changed, defaults, 2);
+                    scope.updateScope(new TrackListRestart(items, selectedIndex, player, emptyText, alwaysShowList, changed, defaults, 2));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier listModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 240);
             composer.startReplaceGroup(-1104642349);
             // 16384 in the 0xe000 slot means alwaysShowList changed; 32 in the 0x70 slot means
@@ -617,17 +648,17 @@ public abstract class PlayerScreens {
             boolean contentInvalid = composer.changedInstance(items) | alwaysShowChanged | composer.changedInstance(player) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (contentInvalid || remembered == EmptySlot.EMPTY) {
-                TrackListContent content = new TrackListContent(alwaysShowList, items, player, selectedIndex, 1);
+                TrackGroupListBuilder content = new TrackGroupListBuilder(alwaysShowList, items, player, selectedIndex, 1);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            ModuleResult listContent = (ModuleResult) remembered;
-            composer.end(false);
+            Function1 listContent = (Function1) remembered;
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackListRestart(items, selectedIndex, player, emptyText, alwaysShowList, changed, defaults, 3);
+            scope.updateScope(new TrackListRestart(items, selectedIndex, player, emptyText, alwaysShowList, changed, defaults, 3));
         }
     }
 
@@ -648,14 +679,14 @@ public abstract class PlayerScreens {
             SheetState sheetState = Sheets.rememberSheetState(true, composer, 6, 2);
             composer.startReplaceGroup(-1759706290);
             Object rememberedTab = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.EMPTY;
-            ListScrollState selectedTab = (ListScrollState) (rememberedTab == empty ? DrawUtils.newIntState(0, composer) : rememberedTab);
-            composer.end(false);
+            Object empty = EmptySlot.EMPTY;
+            MutableIntState selectedTab = (MutableIntState) (rememberedTab == empty ? DrawUtils.newIntState(0, composer) : rememberedTab);
+            composer.endReplaceGroup();
             List tabTitles = CollectionUtils.listOf(new String[]{"Audio", "Subt\u00edtulos"});
             composer.startReplaceGroup(-1759700754);
             Object rememberedVersion = composer.rememberedValue();
-            ListScrollState tracksVersion = (ListScrollState) (rememberedVersion == empty ? DrawUtils.newIntState(0, composer) : rememberedVersion);
-            composer.end(false);
+            MutableIntState tracksVersion = (MutableIntState) (rememberedVersion == empty ? DrawUtils.newIntState(0, composer) : rememberedVersion);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1759698508);
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedListener = composer.rememberedValue();
@@ -665,8 +696,8 @@ public abstract class PlayerScreens {
                 rememberedListener = new TracksListenerEffect(player, tracksVersion, 4);
                 composer.updateRememberedValue(rememberedListener);
             }
-            ModuleResult listenerEffect = (ModuleResult) rememberedListener;
-            composer.end(false);
+            Function1 listenerEffect = (Function1) rememberedListener;
+            composer.endReplaceGroup();
             Effects.disposableEffect(player, listenerEffect, composer);
             // Tracks are re-read whenever the version counter changes
             int version = tracksVersion.getIntValue();
@@ -678,7 +709,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedTracks);
             }
             Tracks tracks = (Tracks) rememberedTracks;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered value comes from an untyped slot, so it is checked before use.
             CommonUtils.checkNotNull(tracks);
             int audioVersion = tracksVersion.getIntValue();
@@ -700,7 +731,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedAudio);
             }
             List audioGroups = (List) rememberedAudio;
-            composer.end(false);
+            composer.endReplaceGroup();
             int textVersion = tracksVersion.getIntValue();
             composer.startReplaceGroup(-1759682235);
             boolean textChanged = composer.changed(textVersion);
@@ -718,14 +749,14 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(rememberedText);
             }
             List textGroups = (List) rememberedText;
-            composer.end(false);
+            composer.endReplaceGroup();
             Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, null, ColorUtils.color(4279900698L), ColorValue.PRIMARY_TEXT, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(-887649120, new TrackSelectionContent(audioGroups, player, textGroups, selectedTab, tabTitles), composer),
+                    ComposableLambdas.remember(-887649120, new TrackSelectionSheetContent(audioGroups, player, textGroups, selectedTab, tabTitles), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0000, 384, 3994);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerMenuRestart(player, onDismiss, changed, 3);
+            scope.updateScope(new PlayerMenuRestart(player, onDismiss, changed, 3));
         }
     }
 }

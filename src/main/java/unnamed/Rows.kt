@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("Rows")
 
 package unnamed
 
@@ -8,9 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The Row measure policy that inlined Row code asks for (RowKt.rowMeasurePolicy). */
-object Rows {
-    @JvmStatic
-    @Composable
-    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
-        androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment)
-}
+@JvmName("rowMeasurePolicy")
+@Composable
+fun rowsRowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment)

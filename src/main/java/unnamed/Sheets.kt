@@ -1,3 +1,7 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+@file:JvmName("Sheets")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,44 +22,39 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Java entries to material3's modal bottom sheet and its remembered state. */
-@Suppress("INAPPLICABLE_JVM_NAME")
-@OptIn(ExperimentalMaterial3Api::class)
-object Sheets {
-    @JvmStatic
-    @Composable
-    fun rememberSheetState(skipPartiallyExpanded: Boolean = false): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded)
+@JvmName("rememberSheetState")
+@Composable
+fun sheetsRememberSheetState(skipPartiallyExpanded: Boolean = false): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded)
 
-    /** ModalBottomSheet in the parameter order the callers use (no sheetGesturesEnabled). */
-    @JvmStatic
-    @JvmName("modalSheet")
-    @Composable
-    fun modalSheet(
-        onDismissRequest: () -> Unit,
-        modifier: Modifier = Modifier,
-        sheetState: SheetState = rememberModalBottomSheetState(),
-        sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
-        shape: Shape = BottomSheetDefaults.ExpandedShape,
-        containerColor: Color = BottomSheetDefaults.ContainerColor,
-        contentColor: Color = contentColorFor(containerColor),
-        tonalElevation: Dp = 0.dp,
-        scrimColor: Color = BottomSheetDefaults.ScrimColor,
-        dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
-        contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
-        properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
-        content: @Composable ColumnScope.() -> Unit,
-    ) = ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
-        modifier = modifier,
-        sheetState = sheetState,
-        sheetMaxWidth = sheetMaxWidth,
-        shape = shape,
-        containerColor = containerColor,
-        contentColor = contentColor,
-        tonalElevation = tonalElevation,
-        scrimColor = scrimColor,
-        dragHandle = dragHandle,
-        contentWindowInsets = contentWindowInsets,
-        properties = properties,
-        content = content,
-    )
-}
+/** ModalBottomSheet in the parameter order the callers use (no sheetGesturesEnabled). */
+@JvmName("modalSheet")
+@Composable
+fun sheetsModalSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
+    content: @Composable ColumnScope.() -> Unit,
+) = ModalBottomSheet(
+    onDismissRequest = onDismissRequest,
+    modifier = modifier,
+    sheetState = sheetState,
+    sheetMaxWidth = sheetMaxWidth,
+    shape = shape,
+    containerColor = containerColor,
+    contentColor = contentColor,
+    tonalElevation = tonalElevation,
+    scrimColor = scrimColor,
+    dragHandle = dragHandle,
+    contentWindowInsets = contentWindowInsets,
+    properties = properties,
+    content = content,
+)

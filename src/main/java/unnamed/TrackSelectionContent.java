@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -11,10 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 /**
  * Bottom sheet body listing an Auto option plus video tracks of at least 576 lines for each group.
  */
-public final class TrackSelectionContent implements ComposableFunction {
+public final class TrackSelectionContent implements Function3 {
    public final List trackGroups;
    public final ExoPlayer player;
    public final Function0 onSelect;
@@ -27,7 +42,7 @@ public final class TrackSelectionContent implements ComposableFunction {
 
    @Override
    public Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
-      ModalBottomSheetScope scope = (ModalBottomSheetScope) scopeArgument;
+      ColumnScope scope = (ColumnScope) scopeArgument;
       Composer composer = (Composer) composerArgument;
       int changed = ((Number) changedArgument).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -36,17 +51,17 @@ public final class TrackSelectionContent implements ComposableFunction {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = ModifierUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 32, 7);
-         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-         long keyHash = composer.compositeKeyHash;
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         long keyHash = composer.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XOR of its high and low halves.
          int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-         ComposeConstructor constructor = NodeHolder.CONSTRUCTOR;
+         Function0 constructor = NodeHolder.CONSTRUCTOR;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -59,10 +74,10 @@ public final class TrackSelectionContent implements ComposableFunction {
          NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
          long titleColor = ColorValue.primary;
          long titleSize = UnitUtils.sp(16);
-         FontStyles titleWeight = FontStyles.NORMAL;
+         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          TextComposables.text("Calidad de video", ModifierUtils.paddingSymmetric(companion, 24, 12), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
          ExoPlayer player = this.player;
-         TrackOverrides overrides = player.getTrackSelectionParameters().overrides;
+         ImmutableMap overrides = player.getTrackSelectionParameters().overrides;
          Intrinsics.checkNotNullExpressionValue(overrides, "overrides");
          // Auto is selected only while no video track override is set.
          boolean hasVideoOverride = false;
@@ -80,12 +95,12 @@ public final class TrackSelectionContent implements ComposableFunction {
          }
 
          boolean autoSelected = !hasVideoOverride;
-         composer.startGroup(456901262);
+         composer.startReplaceGroup(456901262);
          boolean playerChanged = composer.changedInstance(player);
          Function0 onSelect = this.onSelect;
          boolean autoChanged = playerChanged | composer.changed(onSelect);
          Object autoHandler = composer.rememberedValue();
-         SlotMarker emptyMarker = EmptySlot.MARKER;
+         Object emptyMarker = EmptySlot.MARKER;
          // Rebuilds the Auto handler only when the player or onSelect instance changes, or on
          // first composition. Otherwise the remembered handler is reused.
          if (autoChanged || autoHandler == emptyMarker) {
@@ -93,18 +108,18 @@ public final class TrackSelectionContent implements ComposableFunction {
             composer.updateRememberedValue(autoHandler);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          PlayerControlsKt.showOptionRow("Auto (recomendado)", autoSelected, (Function0) autoHandler, composer, 6);
-         composer.startGroup(456912966);
+         composer.startReplaceGroup(456912966);
 
          for (Object item : this.trackGroups) {
             Tracks.Group group = (Tracks.Group) item;
-            composer.startGroup(456919958);
+            composer.startReplaceGroup(456919958);
             IntRange indices = UnitUtils.until(0, group.length);
             ArrayList highResolution = new ArrayList();
-            IntRangeIterator indexIterator = indices.iterator();
+            IntIterator indexIterator = indices.iterator();
 
-            while (indexIterator.hasNext) {
+            while (indexIterator.hasNext()) {
                Object index = indexIterator.next();
                // Tracks below 576 pixels in height are never offered. A group with none of them
                // adds no rows.
@@ -148,26 +163,26 @@ public final class TrackSelectionContent implements ComposableFunction {
                // A track shows as selected only while a video override exists. While on Auto, the
                // player's own pick is never highlighted.
                boolean selected = group.isTrackSelected(trackIndex) && hasVideoOverride;
-               composer.startGroup(1209130977);
+               composer.startReplaceGroup(1209130977);
                // The handler is keyed on player, group, index and onSelect, so each row keeps its
                // own remembered handler.
-               boolean trackChanged = composer.changedInstance(player) | composer.changedInstance(group) | composer.changedInt(trackIndex) | composer.changed(onSelect);
+               boolean trackChanged = composer.changedInstance(player) | composer.changedInstance(group) | composer.changed(trackIndex) | composer.changed(onSelect);
                Object trackHandler = composer.rememberedValue();
                if (trackChanged || trackHandler == emptyMarker) {
                   trackHandler = new TrackSelectHandler(player, group, trackIndex, onSelect);
                   composer.updateRememberedValue(trackHandler);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                PlayerControlsKt.showOptionRow(text, selected, (Function0) trackHandler, composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // Closes the column node opened by startNode.
-         composer.endGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -19,6 +19,10 @@ object ColorValue {
     @JvmField
     val BACKGROUND: Long = Color.Black.value.toLong()
 
+    /** The player sheets' tab row background: the sheet's own #1A1A1A. */
+    @JvmField
+    val containerColor: Long = Color(0xFF1A1A1A).value.toLong()
+
     @JvmStatic
     fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 

@@ -1,20 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet body: a tab row, then the track list for the selected tab.
  */
-public final class TrackSelectionSheetContent implements ComposableFunction {
+public final class TrackSelectionSheetContent implements Function3 {
     public final List audioTracks;
     public final ExoPlayer player;
     public final List subtitleTracks;
-    public final ListScrollState state;
+    public final MutableIntState state;
     public final List extraTracks;
 
-    public TrackSelectionSheetContent(List audioTracks, ExoPlayer player, List subtitleTracks, ListScrollState state, List extraTracks) {
+    public TrackSelectionSheetContent(List audioTracks, ExoPlayer player, List subtitleTracks, MutableIntState state, List extraTracks) {
         this.audioTracks = audioTracks;
         this.player = player;
         this.subtitleTracks = subtitleTracks;
@@ -24,7 +35,7 @@ public final class TrackSelectionSheetContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -32,17 +43,17 @@ public final class TrackSelectionSheetContent implements ComposableFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier paddedModifier = ModifierExt.padding(modifierRoot, 0.0f, 0.0f, 0.0f, 32, 7);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            long keyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierExt.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and then updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -53,10 +64,10 @@ public final class TrackSelectionSheetContent implements ComposableFunction {
             Updaters.updateKeyHash(composer, (int) (keyHash ^ (keyHash >>> 32)), NodeSetters.setKeyHash);
             Updaters.reconcile(composer, NodeSetters.onAttach);
             Updaters.update(composer, NodeSetters.setModifier, modifier);
-            ListScrollState tabState = this.state;
-            TabRows.tabRow(tabState.selectedIndex(), null, ColorValue.containerColor, TabColors.contentColor, null, null, ComposableLambdas.remember(1024245458, new TabContent(this.extraTracks, tabState, 1), composer), composer, 1576320);
+            MutableIntState tabState = this.state;
+            TabRows.tabRow(tabState.getIntValue(), null, ColorValue.containerColor, TabColors.contentColor, null, null, ComposableLambdas.remember(1024245458, new TabContent(this.extraTracks, tabState, 1), composer), composer, 1576320);
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 8));
-            int selectedTab = tabState.selectedIndex();
+            int selectedTab = tabState.getIntValue();
             ExoPlayer exoPlayer = this.player;
             // Tab 0 shows audio tracks and tab 1 shows subtitles; any other tab renders an empty
             // group.
@@ -65,18 +76,18 @@ public final class TrackSelectionSheetContent implements ComposableFunction {
                     // Each branch uses its own group key so that switching tabs replaces the
                     // content and does not reuse it.
                     composer.startReplaceGroup(470264151);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-261933609);
                     PlayerScreens.trackList(this.subtitleTracks, 3, exoPlayer, "Sin subtítulos disponibles", true, composer, 27696, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-261941711);
                 PlayerScreens.trackList(this.audioTracks, 1, exoPlayer, "Sin pistas de audio alternativas", false, composer, 3120, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

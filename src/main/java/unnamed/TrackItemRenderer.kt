@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.media3.common.Format
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
@@ -12,20 +13,20 @@ class TrackItemRenderer(
     @JvmField val group: Tracks.Group,
     @JvmField val trackType: Int,
     @JvmField val player: Player,
-) : gI<Any?, Any?, Any?, Any?, Any?> {
-    override fun b(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val index = (o1 as Number).toInt()
-        val composer = o2 as Jo
+        val composer = o2 as Composer
         var changed = (o3 as Number).toInt()
         // When bits 0x30 are clear the index was not checked by the caller, so 32 marks it changed
         // and 16 unchanged.
         if ((changed and 0x30) == 0) {
-            changed = changed or if (composer.d(index)) 32 else 16
+            changed = changed or if (composer.changed(index)) 32 else 16
         }
         // With no relevant change and skipping allowed, the row is skipped and nothing is
         // recomposed.
-        if ((changed and 0x91) == 144 && composer.E()) {
-            composer.V()
+        if ((changed and 0x91) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val group = this.group
             val trackFormat: Format = group.getTrackFormat(index)
@@ -56,14 +57,14 @@ class TrackItemRenderer(
                 if (trackType != 3) {
                     title = trackFormat.sampleMimeType ?: "Desconocido"
                 } else {
-                    title = Gl.E0(sc.j0(arrayOf(trackFormat.label, language)), " \u00b7 ", null, null, null, 62)
+                    title = listOfNotNull(trackFormat.label, language).joinToString(" \u00b7 ")
                     if (title.length == 0) {
                         title = "Subtítulo"
                     }
                 }
             } else {
                 val mimeType = trackFormat.sampleMimeType
-                val codec = if (mimeType != null) vy0.d0(mimeType, "/", mimeType) else ""
+                val codec = if (mimeType != null) mimeType.substringAfter("/", mimeType) else ""
                 val channelCount = trackFormat.channelCount
                 val channels = when {
                     channelCount == 1 -> "Mono"
@@ -77,28 +78,28 @@ class TrackItemRenderer(
                 }
                 // Null or empty parts are dropped before joining, e.g. "Inglés · Estéreo ·
                 // mp4a-latm".
-                title = Gl.E0(sc.j0(arrayOf(language, channels, codec)), " \u00b7 ", null, null, null, 62)
+                title = listOfNotNull(language, channels, codec).joinToString(" \u00b7 ")
                 if (title.length == 0) {
                     val id = trackFormat.id
                     title = "Pista " + (id ?: "?")
                 }
             }
-            composer.a0(680253224)
+            composer.startReplaceGroup(680253224)
             val player = this.player
             // The click action is rebuilt only when the player, type, group or index changed, or
             // nothing is stored yet.
-            val invalid = composer.h(player) or composer.d(trackType) or composer.h(group) or
+            val invalid = composer.changedInstance(player) or composer.changed(trackType) or composer.changedInstance(group) or
                 ((changed and 0x70) == 32)
-            var remembered = composer.P()
-            if (invalid || remembered === Do.a) {
+            var remembered = composer.rememberedValue()
+            if (invalid || remembered === Composer.Empty) {
                 val action = TrackSelectionAction(player, trackType, group, index, 0)
-                composer.l0(action)
+                composer.updateRememberedValue(action)
                 remembered = action
             }
-            val onClick = remembered as YH
-            composer.p(false)
-            DetailScreenKt.showOptionRow(title, trackSelected, onClick, composer, 0)
+            val onClick = remembered as () -> Unit
+            composer.endReplaceGroup()
+            PlayerScreens.statusMessage(title, trackSelected, onClick, composer, 0)
         }
-        return gK0.a
+        return Unit
     }
 }

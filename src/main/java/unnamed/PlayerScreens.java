@@ -212,8 +212,8 @@ public abstract class PlayerScreens {
             }
             Function1 connectivityEffect = (Function1) rememberedConnectivityEffect;
             composer.endReplaceGroup();
-            // Keyed on the connectivity object, so a new connectivity instance disposes the old
-            // effect and registers a new one.
+            // Keyed on the lifecycle owner, so a new owner disposes the old effect (its lifecycle
+            // observer) and registers a new one.
             Effects.disposableEffect(connectivity, connectivityEffect, composer);
             composer.startReplaceGroup(-2085197622);
             int onBackFlags = dirtyAfterDefaults & 0xe;

@@ -58,8 +58,8 @@ public final class TrackGroupListBuilder implements Function1 {
                     i = next;
                 }
                 return Unit.INSTANCE;
-            // Any kind other than 0 builds the same structure with the alternative row and header
-            // types.
+            // Any kind other than 0 (PlayerScreens' lists; kind 0 is PlayerControlsKt's) builds the
+            // same structure.
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");

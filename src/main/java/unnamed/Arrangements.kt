@@ -6,4 +6,10 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
 }

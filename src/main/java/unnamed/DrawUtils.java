@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared helpers under one merged name.
@@ -59,5 +65,22 @@ public final class DrawUtils {
     public static void drawPath(CanvasScope scope, androidx.compose.ui.graphics.Path path, long color,
             androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         scope.path(path, color, style);
+    }
+
+    /** LazyListScope.item with the defaulted arguments left out (mask 1 key; the content type stays null). */
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** LazyListScope.items(count) with the default key (none) and content type ({ null }). */
+    public static void items(LazyListScope scope, int count, Function4 itemContent) {
+        scope.items(count, null, index -> null, itemContent);
+    }
+
+    /** Outline of remember { mutableIntStateOf(value) }: stores the new state in the current slot. */
+    public static MutableIntState newIntState(int value, Composer composer) {
+        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

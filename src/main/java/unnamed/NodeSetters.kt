@@ -1,5 +1,6 @@
 package unnamed
 
+
 /** Layout node steps the R8 build emits that have no ComposeUiNode.Companion counterpart here. */
 object NodeSetters {
     /**
@@ -8,4 +9,22 @@ object NodeSetters {
      */
     @JvmField
     val APPLY_KEY_HASH: Function1<Any?, Unit> = {}
+
+    @JvmField
+    val constructor: Function0<Any> = UiNodeSetters.CONSTRUCTOR
+
+    @JvmField
+    val setMeasurePolicy: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_MEASURE_POLICY
+
+    @JvmField
+    val setLocals: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_LOCAL_MAP
+
+    @JvmField
+    val setKeyHash: Function2<Any?, Int, Unit> = UiNodeSetters.SET_KEY_HASH
+
+    @JvmField
+    val onAttach: Function1<Any?, Unit> = UiNodeSetters.APPLY_HOOK
+
+    @JvmField
+    val setModifier: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_MODIFIER
 }

@@ -19,4 +19,10 @@ object NodeUpdater {
     @JvmStatic
     fun reconcile(composer: Composer, block: Function1<*, *>) =
         Updater<Any>(composer).reconcile(block as Any.() -> Unit)
+
+    @JvmStatic
+    fun setKeyHash(composer: Composer, keyHash: Int, setter: Function2<Any?, Int, Unit>) = ComposeSupport.setCompositeKeyHash(composer, keyHash, setter)
+
+    @JvmStatic
+    fun init(composer: Composer, hook: Function1<Any?, Unit>) = ComposeSupport.applyNode(composer, hook)
 }

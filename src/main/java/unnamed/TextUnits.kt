@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /** TextUnit factories, packed as Long for Java. */
+@Suppress("INAPPLICABLE_JVM_NAME")
 object TextUnits {
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmStatic

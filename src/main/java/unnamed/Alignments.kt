@@ -13,4 +13,13 @@ object Alignments {
     /** Content alignment of the player's "HD" badge box: Alignment.Center. */
     @JvmField
     val contentAlignment: Alignment = Alignment.Center
+
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
+
+    @JvmField
+    val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val START: Alignment.Horizontal = Alignment.Start
 }

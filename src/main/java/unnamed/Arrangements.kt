@@ -12,4 +12,10 @@ object Arrangements {
 
     @JvmField
     val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
 }

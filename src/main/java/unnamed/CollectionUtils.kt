@@ -1,7 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
 
 /** Java entry to kotlin.collections.listOf(vararg). */
 object CollectionUtils {
     @JvmStatic
-    fun listOf(elements: Array<out Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+    fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun throwIndexOverflow() {
+        kotlin.collections.throwIndexOverflow()
+    }
+
+    /** sortedWith with the comparator first, as the callers pass it. */
+    @JvmStatic
+    fun sortedWith(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 }

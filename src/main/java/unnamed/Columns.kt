@@ -1,24 +1,28 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("Columns")
 
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as UiAlignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The measure policy of a Column, typed as its callers declare it. */
+/** The Column measure policy that inlined Column code asks for (ColumnKt.columnMeasurePolicy). */
+@JvmName("columnMeasurePolicy")
+@Composable
+fun columnsColumnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+
+/** The same Column measure policy, typed as the login and splash screens declare it. */
+@JvmName("measurePolicy")
+@Composable
+fun columnsMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnPolicy =
+    ColumnPolicy(androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment))
+
+/** The measure policy of a Column, typed as its callers declare it; equal to the policy it wraps. */
 class ColumnPolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is ColumnPolicy && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()
-}
-
-object Columns {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    @JvmStatic
-    @Composable
-    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: UiAlignment.Horizontal): ColumnPolicy =
-        ColumnPolicy(columnMeasurePolicy(verticalArrangement, horizontalAlignment))
 }

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
-
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
 
 /** Layout node steps the R8 build emits: ComposeUiNode.Companion's constructor and setters, and hooks. */
 object NodeSetters {
@@ -17,19 +10,29 @@ object NodeSetters {
     val APPLY_KEY_HASH: Function1<Any?, Unit> = {}
 
     @JvmField
-    val constructor: NodeFactory = NodeFactory(ComposeUiNode.Constructor)
+    val constructor: NodeFactory = NodeFactory(UiNodeSetters.CONSTRUCTOR)
 
     @JvmField
-    val setMeasurePolicy: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetMeasurePolicy.invoke(node, value as MeasurePolicy) }
+    val setMeasurePolicy: NodeSetter = NodeSetter(UiNodeSetters.SET_MEASURE_POLICY)
 
     @JvmField
-    val setLocalMap: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetResolvedCompositionLocals.invoke(node, value as CompositionLocalMap) }
+    val setLocals: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_LOCAL_MAP
 
     @JvmField
-    val setCompositeKeyHash: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetCompositeKeyHash.invoke(node, value as Int) }
+    val setLocalMap: NodeSetter = NodeSetter(UiNodeSetters.SET_LOCAL_MAP)
 
     @JvmField
-    val setModifier: NodeSetter = NodeSetter { node, value -> ComposeUiNode.SetModifier.invoke(node, value as Modifier) }
+    val setKeyHash: Function2<Any?, Int, Unit> = UiNodeSetters.SET_KEY_HASH
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val setCompositeKeyHash: NodeSetter = NodeSetter(UiNodeSetters.SET_KEY_HASH as (Any?, Any?) -> Unit)
+
+    @JvmField
+    val onAttach: Function1<Any?, Unit> = UiNodeSetters.APPLY_HOOK
+
+    @JvmField
+    val setModifier: NodeSetter = NodeSetter(UiNodeSetters.SET_MODIFIER)
 
     /** The same no-op hook as [APPLY_KEY_HASH], typed as the login and splash screens declare it. */
     @JvmField

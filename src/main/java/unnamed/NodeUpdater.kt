@@ -33,4 +33,10 @@ object NodeUpdater : (Any?) -> Unit {
     /** The material3 Button's semantics block: `role = Role.Button`. */
     @JvmField
     val semanticsBlock: (SemanticsPropertyReceiver) -> Unit = { it.role = Role.Button }
+
+    @JvmStatic
+    fun setKeyHash(composer: Composer, keyHash: Int, setter: Function2<Any?, Int, Unit>) = ComposeSupport.setCompositeKeyHash(composer, keyHash, setter)
+
+    @JvmStatic
+    fun init(composer: Composer, hook: Function1<Any?, Unit>) = ComposeSupport.applyNode(composer, hook)
 }

@@ -7,9 +7,14 @@ import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object Shapes {
+    /** The default background shape, RectangleShape. */
+    @JvmField
+    val DEFAULT: Shape = RectangleShape
+
     /** ShapeKeyTokens in the order the callers' keys count them from 1 (5 is CornerFull). */
     private val keys = listOf(
         ShapeKeyTokens.CornerExtraLarge, ShapeKeyTokens.CornerExtraLargeTop, ShapeKeyTokens.CornerExtraSmall,

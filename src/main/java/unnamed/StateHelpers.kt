@@ -3,13 +3,12 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.StateFlow
 
+/** mutableStateOf with the default policy, and StateFlow.collectAsState, for Java callers. */
 object StateHelpers {
-    /** mutableStateOf(value) with the structural policy. */
     @JvmStatic
-    fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    fun mutableStateOf(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
     /** flow.collectAsState(); the state it remembers is a snapshot MutableState. */
     @JvmStatic

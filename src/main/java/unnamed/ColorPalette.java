@@ -33,6 +33,8 @@ public abstract class ColorPalette {
    public static final long white3;
    public static final long rosyGray;
    public static final long paleRose;
+   /** The app accent (mint, 0xFF00D4AA), read by the player controls. */
+   public static final long accent = ColorKt.Color(0, 212, 170, 255);
 
    // Tonal palettes; only some tones are kept as fields, the rest are still evaluated.
    static {

@@ -8,7 +8,16 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
@@ -19,6 +28,11 @@ import com.google.android.goldroger.data.models.ChannelItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerControlsKt {
     public static final void showVideoTracks(ExoPlayer player, Function0 onDismiss, Composer $composer, int $changed) {
@@ -42,11 +56,11 @@ public abstract class PlayerControlsKt {
             SheetState scrollState = BottomSheets.rememberScrollState(true, $composer, 6, 2);
             $composer.startReplaceGroup(-567242227);
             Object it$iv = $composer.rememberedValue();
-            BrushUtils brushUtils = EmptySlot.EMPTY;
+            Object brushUtils = Composer.Companion.getEmpty();
             // The index holder is created once and survives recompositions; its index is bumped by
             // the tracks listener so the filtered list below is rebuilt.
             ListScrollState trackIndex = (ListScrollState) (it$iv == brushUtils ? DrawUtils.rememberListScrollState(0, $composer) : it$iv);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-567240009);
             boolean invoke$iv$iv = $composer.changedInstance(player);
             Object value$iv$iv = $composer.rememberedValue();
@@ -57,7 +71,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv);
             }
             Function1 onTracksChanged = (Function1) value$iv$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on the player, so the listener is disposed and re-registered whenever the
             // player instance changes.
             ComposeEffects.disposableEffect(player, onTracksChanged, $composer);
@@ -81,16 +95,16 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             List videoTracks = (List) value$iv$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // ($dirty >> 3) & 14 moves the onDismiss change bits into the first slot, where
             // Surface expects its first argument.
             BottomSheets.Surface(onDismiss, null, scrollState, 0.0f, null, ColorUtils.color(4279900698L), ColorValue.primary, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(-1280004422, new TrackSelectionContent(player, onDismiss, videoTracks), $composer), $composer, ($dirty >> 3) & 14 | 1769472, 384, 3994);
         }
-        RecomposeScopeImpl it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
             // Registers how to re-run this function on its own when its state is invalidated; the
             // original $changed is passed, not $dirty.
-            it.block = new TracksUpdate(player, onDismiss, $changed, 0);
+            it.updateScope(new TracksUpdate(player, onDismiss, $changed, 0));
         }
     }
 
@@ -114,10 +128,10 @@ public abstract class PlayerControlsKt {
             // Padding of 24 horizontally and 14 vertically is applied outside the clickable, so
             // the whole padded row reacts to taps.
             Modifier modifierM = ComposeModifiers.padded(Clickables.clickable(SizeModifiers.fillMaxSize(companion, 1.0f), false, null, onClick, 15), 24, 14);
-            VerticalAlignment vertical$iv = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy$iv = RowPolicy.measure(Arrangements.Start, vertical$iv, $composer, 48);
+            Alignment.Vertical vertical$iv = Alignments.CenterVertically;
+            MeasurePolicy rowMeasurePolicy$iv = RowPolicy.measure(Arrangements.Start, vertical$iv, $composer, 48);
             // Folds the 64-bit composite key hash into an int
-            long keyHash$iv = $composer.compoundKeyHash;
+            long keyHash$iv = $composer.getCompositeKeyHashCode();
             // Example: a hash of 0x0000000100000002 folds to 0x00000003.
             int compoundKeyHash$iv$iv$iv$iv = (int) (keyHash$iv ^ keyHash$iv >>> 32);
             CompositionLocalMap localMap$iv$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
@@ -127,7 +141,7 @@ public abstract class PlayerControlsKt {
             // The node is created on first insertion and reused afterwards; setters below only
             // write values that differ.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -145,20 +159,20 @@ public abstract class PlayerControlsKt {
                 long accent = ColorPalette.accent;
                 IconKt.Icon(checkIcon, null, SizeModifiers.size(companion, 20), accent, $composer, 3504, 0);
                 SpacerKt.Spacer($composer, SizeModifiers.width(companion, 12));
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2110565201);
                 SpacerKt.Spacer($composer, SizeModifiers.width(companion, 32));
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // ($dirty2 & 14) forwards only the title's change bits as Text's first-parameter
             // state.
             TextKt.Text(title, null, isSelected ? ColorPalette.accent : ColorValue.primary, Selection.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty2 & 14) | 3072, 0, 131058);
-            $composer.end(true);
+            $composer.endNode();
         }
-        RecomposeScopeImpl it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new OptionRowUpdate(title, isSelected, onClick, $changed, 0);
+            it.updateScope(new OptionRowUpdate(title, isSelected, onClick, $changed, 0));
         }
     }
 
@@ -201,15 +215,15 @@ public abstract class PlayerControlsKt {
             // empty video list still falls through to the list path.
             if (isEmpty && !isVideo) {
                 Modifier $this$materializeModifier$iv$iv$iv$iv = SizeModifiers.height(SizeModifiers.fillMaxSize(companion, 1.0f), 100);
-                BoxMeasurePolicy emptyBoxMeasurePolicy$iv = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TopStart, false);
-                long keyHash$iv = $composer.compoundKeyHash;
+                MeasurePolicy emptyBoxMeasurePolicy$iv = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+                long keyHash$iv = $composer.getCompositeKeyHashCode();
                 int compoundKeyHash$iv$iv$iv$iv = (int) (keyHash$iv ^ keyHash$iv >>> 32);
                 CompositionLocalMap localMap$iv$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv$iv$iv$iv2 = ComposeModifiers.materialize($composer, $this$materializeModifier$iv$iv$iv$iv);
                 ComposableDefaults.INSTANCE.getClass();
                 NodeFactory factory$iv$iv$iv$iv2 = ComposeNodes.Constructor;
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv$iv$iv$iv2);
                 } else {
                     $composer.useNode();
@@ -222,17 +236,17 @@ public abstract class PlayerControlsKt {
                 TextKt.Text(title, null, ColorValue.secondary, Selection.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 9) & 14) | 3456, 0, 131058);
                 // Ends both the node and the replace group opened before the branch, since the
                 // early return skips the shared end call below.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
                 // The early exit must still close the restart group and register its own restart
                 // block, or the composer's group stack would be unbalanced.
-                RecomposeScopeImpl scope = $composer.endRestartGroup();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TrackListUpdate(groups, selectedIndex, player, title, isVideo, $changed, $default, 0);
+                    scope.updateScope(new TrackListUpdate(groups, selectedIndex, player, title, isVideo, $changed, $default, 0));
                 }
                 return;
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier $this$materializeModifier$iv$iv$iv$iv3 = SizeModifiers.height(SizeModifiers.fillMaxSize(companion, 1.0f), 240);
             $composer.startReplaceGroup(964272909);
             // Rebuilds the list content when isVideo is reported changed (16384) or when
@@ -240,18 +254,18 @@ public abstract class PlayerControlsKt {
             boolean isVideoChanged = (57344 & $dirty2) == 16384;
             boolean invoke$iv$iv = $composer.changedInstance(groups) | isVideoChanged | $composer.changedInstance(player) | (($dirty2 & 112) == 32);
             Object value$iv$iv = $composer.rememberedValue();
-            if (invoke$iv$iv || value$iv$iv == EmptySlot.EMPTY) {
+            if (invoke$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 TrackGroupListBuilder value$iv$iv2 = new TrackGroupListBuilder(isVideo, groups, player, selectedIndex, 0);
                 $composer.updateRememberedValue(value$iv$iv2);
                 value$iv$iv = value$iv$iv2;
             }
             Function1 listContent = (Function1) value$iv$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             CollectionKt.LazyColumn($this$materializeModifier$iv$iv$iv$iv3, null, null, false, null, null, null, false, null, listContent, $composer, 6, 510);
         }
-        RecomposeScopeImpl it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new TrackListUpdate(groups, selectedIndex, player, title, isVideo, $changed, $default, 1);
+            it.updateScope(new TrackListUpdate(groups, selectedIndex, player, title, isVideo, $changed, $default, 1));
         }
     }
 
@@ -270,16 +284,16 @@ public abstract class PlayerControlsKt {
             SheetState scrollState = BottomSheets.rememberScrollState(true, $composer, 6, 2);
             $composer.startReplaceGroup(-1813571085);
             Object it$iv = $composer.rememberedValue();
-            BrushUtils brushUtils = EmptySlot.EMPTY;
+            Object brushUtils = Composer.Companion.getEmpty();
             ListScrollState subtitleIndex = (ListScrollState) (it$iv == brushUtils ? DrawUtils.rememberListScrollState(0, $composer) : it$iv);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Tab labels are fixed; their order decides which tab index selects audio and which
             // subtitles.
             List tabs = CollectionUtils.listOf(new String[]{"Audio", "Subt\u00edtulos"});
             $composer.startReplaceGroup(-1813567725);
             Object obj2 = $composer.rememberedValue();
             ListScrollState tabIndex = (ListScrollState) (obj2 == brushUtils ? DrawUtils.rememberListScrollState(0, $composer) : obj2);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1813565507);
             boolean invoke$iv$iv = $composer.changedInstance(player);
             Object value$iv$iv = $composer.rememberedValue();
@@ -290,7 +304,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv);
             }
             Function1 onTracksChanged = (Function1) value$iv$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ComposeEffects.disposableEffect(player, onTracksChanged, $composer);
             int i = tabIndex.getIndex();
             $composer.startReplaceGroup(-1813557342);
@@ -303,7 +317,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             Tracks currentTracks = (Tracks) value$iv$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Checks.checkNotNull(currentTracks);
             int i2 = tabIndex.getIndex();
             $composer.startReplaceGroup(-1813555029);
@@ -323,7 +337,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv3);
             }
             List audioTracks = (List) value$iv$iv3;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             int i3 = tabIndex.getIndex();
             $composer.startReplaceGroup(-1813551478);
             boolean it$iv4 = $composer.changed(i3);
@@ -342,12 +356,12 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(it$iv22);
             }
             List subtitleTracks = (List) it$iv22;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             BottomSheets.Surface(onDismiss, null, scrollState, 0.0f, null, ColorUtils.color(4279900698L), ColorValue.primary, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(-168267312, new AudioSubtitleContent(audioTracks, player, subtitleTracks, subtitleIndex, tabs), $composer), $composer, ($dirty2 >> 3) & 14 | 1769472, 384, 3994);
         }
-        RecomposeScopeImpl it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new TracksUpdate(player, onDismiss, $changed, 1);
+            it.updateScope(new TracksUpdate(player, onDismiss, $changed, 1));
         }
     }
 
@@ -397,7 +411,7 @@ public abstract class PlayerControlsKt {
         if (($dirty5 & 306783379) == 306783378 && ($dirty4 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Null when the context is not an Activity; all orientation and system-bar work is
             // then skipped.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -408,7 +422,7 @@ public abstract class PlayerControlsKt {
             final MutableState updatedOnClose$delegate = StateUtils.rememberUpdatedState(onClose, $composer);
             $composer.startReplaceGroup(-391805641);
             Object it$iv$iv3 = $composer.rememberedValue();
-            BrushUtils brushUtils = EmptySlot.EMPTY;
+            Object brushUtils = Composer.Companion.getEmpty();
             if (it$iv$iv3 == brushUtils) {
                 it$iv$iv3 = StateUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv$iv3);
@@ -448,7 +462,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(it$iv$iv10);
             }
             MutableState isPlayerPlaying$delegate = (MutableState) it$iv$iv10;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-391787426);
             boolean invoke$iv$iv$iv3 = $composer.changedInstance(player);
             Object value$iv$iv10 = $composer.rememberedValue();
@@ -459,7 +473,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv10);
             }
             Function2 function2 = (Function2) value$iv$iv10;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             int playerDirty = $dirty5 & 14;
             // Relaunched whenever the player instance changes, cancelling the previous sync
             // coroutine.
@@ -467,7 +481,7 @@ public abstract class PlayerControlsKt {
             $composer.startReplaceGroup(-391771018);
             Object it$iv$iv11 = $composer.rememberedValue();
             ListScrollState preChannelSyncOrientation = (ListScrollState) (it$iv$iv11 == brushUtils ? DrawUtils.rememberListScrollState(0, $composer) : it$iv$iv11);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Integer currentStateOrientation = Integer.valueOf(preChannelSyncOrientation.getIndex());
             $composer.startReplaceGroup(-391768711);
             Object value$iv$iv$iv5 = $composer.rememberedValue();
@@ -476,7 +490,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv$iv5);
             }
             Function2 orientationSync = (Function2) value$iv$iv$iv5;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Restarts whenever the index of preChannelSyncOrientation changes.
             ComposeEffects.launchedEffect($composer, orientationSync, currentStateOrientation);
             Integer currentStateRestoredOrientation = Integer.valueOf(channelListState.getIndex());
@@ -487,7 +501,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(it$iv$iv12);
             }
             Function2 function22 = (Function2) it$iv$iv12;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ComposeEffects.launchedEffect($composer, function22, currentStateRestoredOrientation);
             $composer.startReplaceGroup(-391754290);
             Object it$iv$iv13 = $composer.rememberedValue();
@@ -498,7 +512,7 @@ public abstract class PlayerControlsKt {
                 it$iv$iv13 = DrawUtils.rememberListScrollState(requestedOrientation, $composer);
             }
             ListScrollState originalOrientation = (ListScrollState) it$iv$iv13;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-391724501);
             boolean invoke$iv$iv$iv2 = $composer.changedInstance(activity);
@@ -508,7 +522,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv11);
             }
             Function1 function1$iv$iv$iv2 = (Function1) value$iv$iv11;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on Unit, so the effect runs once for the lifetime of this overlay and its
             // disposal runs when it leaves composition.
             ComposeEffects.disposableEffect(unit, function1$iv$iv$iv2, $composer);
@@ -520,10 +534,10 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(it$iv$iv14);
             }
             Function0 restoreSystemBars = (Function0) it$iv$iv14;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Back restores orientation and system bars before calling onClose.
             BackHandlers.BackHandler(false, restoreSystemBars, $composer, 0, 1);
-            FillModifier overlayModifier = SizeModifiers.defaultSpacing;
+            Modifier overlayModifier = SizeModifiers.defaultSpacing;
             Modifier modifierB = BackgroundModifiers.clipPaddedBy(modifier.then(overlayModifier), ColorValue.backdrop, BasicShapes.rectangle);
             $composer.startReplaceGroup(-391664167);
             boolean gestureKeysChanged = $composer.changed(updatedOnNext$delegate) | $composer.changed(updatedOnPrev$delegate) | $composer.changedInstance(activity) | $composer.changed(updatedOnClose$delegate);
@@ -533,19 +547,19 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             PointerInputEventHandler gestureHandler = (PointerInputEventHandler) it$iv$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on Unit, so the gesture coroutine is not restarted when the handler is
             // rebuilt; the handler reads callbacks through the updated states.
             Modifier gestureModifier = PaintFactory.pointerInput(modifierB, unit, gestureHandler);
-            BoxMeasurePolicy emptyBoxMeasurePolicy$iv2 = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TopStart, false);
-            long keyHash$iv = $composer.compoundKeyHash;
+            MeasurePolicy emptyBoxMeasurePolicy$iv2 = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            long keyHash$iv = $composer.getCompositeKeyHashCode();
             int compoundKeyHash$iv$iv$iv$iv2 = (int) (keyHash$iv ^ keyHash$iv >>> 32);
             CompositionLocalMap localMap$iv$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv$iv4 = ComposeModifiers.materialize($composer, gestureModifier);
             ComposableDefaults.INSTANCE.getClass();
             NodeFactory factory$iv$iv$iv$iv4 = ComposeNodes.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv$iv4);
             } else {
                 $composer.useNode();
@@ -563,7 +577,7 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv12);
             }
             Function1 function1$iv$iv$iv7 = (Function1) value$iv$iv12;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1433411842);
             boolean invoke$iv$iv$iv6 = $composer.changedInstance(player);
             Object value$iv$iv13 = $composer.rememberedValue();
@@ -572,12 +586,12 @@ public abstract class PlayerControlsKt {
                 $composer.updateRememberedValue(value$iv$iv13);
             }
             Function1 function1$iv$iv$iv8 = (Function1) value$iv$iv13;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Checks.androidView(function1$iv$iv$iv7, overlayModifier, function1$iv$iv$iv8, $composer, 48);
             PlayerOverlayContent playerOverlayContent = new PlayerOverlayContent(isPlaying, isFavorite, activity, updatedOnClose$delegate, channel, onToggleFavorite, context, originalOrientation, isSyncing, currentChannelIndex, showVideoTracks$delegate, showAudioSubtitleTracks$delegate, onPrevChannel, channelListState, player, isLoading, onNextChannel, duration$delegate, currentPosition$delegate, isPlayerPlaying$delegate);
             // Fades in over 150 ms but disappears immediately on hide (0 ms tween).
             VisibilityAnimations.animatedVisibility((Boolean) showChannelList$delegate.getValue(), null, FadeTransitions.fadeIn(ColorUtils.tween(150, 0, null, 6), 2), FadeTransitions.fadeOut(ColorUtils.tween(0, 0, null, 6), 2), null, ComposableLambdas.composableLambda(-1399222885, playerOverlayContent, $composer), $composer, 200064, 18);
-            $composer.end(true);
+            $composer.endNode();
             $composer.startReplaceGroup(-391206558);
             // Each sheet needs a non-null player; its dismiss lambda is remembered once since it
             // only clears its own flag.
@@ -589,12 +603,12 @@ public abstract class PlayerControlsKt {
                     $composer.updateRememberedValue(value$iv$iv14);
                 }
                 Function0 onDismiss = (Function0) value$iv$iv14;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // playerDirty | 48 passes the player's change bits and marks onDismiss as
                 // unchanged, since it is remembered.
                 showAudioSubtitleTracks(player, onDismiss, $composer, playerDirty | 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             if ((Boolean) showVideoTracks$delegate.getValue() && player != null) {
                 $composer.startReplaceGroup(-391195631);
                 Object value$iv$iv15 = $composer.rememberedValue();
@@ -603,13 +617,13 @@ public abstract class PlayerControlsKt {
                     $composer.updateRememberedValue(value$iv$iv15);
                 }
                 Function0 onDismiss2 = (Function0) value$iv$iv15;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 showVideoTracks(player, onDismiss2, $composer, playerDirty | 48);
             }
         }
-        RecomposeScopeImpl it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new PlayerOverlayUpdate(player, channel, isLoading, isSyncing, isPlaying, isFavorite, onClose, onPrevChannel, onNextChannel, onToggleFavorite, modifier, $changed, $default, 0);
+            it.updateScope(new PlayerOverlayUpdate(player, channel, isLoading, isSyncing, isPlaying, isFavorite, onClose, onPrevChannel, onNextChannel, onToggleFavorite, modifier, $changed, $default, 0));
         }
     }
 

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** Modifier.background(color, shape). */
+object BackgroundModifiers {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmStatic
+    @JvmName("clipPaddedBy")
+    fun clipPaddedBy(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holder whose INSTANCE the inlined Layout null-checks (ComposeUiNode.Companion in the library). */
+object ComposableDefaults

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** R8 outline of rememberComposableLambda(key, tracked = true, block). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** Typed by the call site, since a ComposableLambda is every FunctionN a composable lambda can be. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

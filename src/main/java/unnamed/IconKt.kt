@@ -1,0 +1,21 @@
+@file:JvmName("IconKt")
+
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Java entry to material3 Icon(imageVector) (Icon-ww6aTOc). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Icon")
+@Composable
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector = imageVector, contentDescription = contentDescription, modifier = modifier, tint = tint)

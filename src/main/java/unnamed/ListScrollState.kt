@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+/** An observable int held in composition (remember { mutableIntStateOf(initial) }). */
+class ListScrollState(initial: Int) {
+    private val state = mutableIntStateOf(initial)
+
+    var index: Int
+        get() = state.intValue
+        set(value) {
+            state.intValue = value
+        }
+}

@@ -9,6 +9,11 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.core.util.Consumer;
+import androidx.media3.ui.PlayerView;
+
 import com.google.android.goldroger.data.models.AppUpdate;
 import com.google.android.goldroger.data.remote.VodEpisodeItem;
 import com.google.android.goldroger.data.remote.VodMovieDetail;
@@ -17,7 +22,15 @@ import com.google.android.goldroger.ui.TrailerActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SwitchLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SwitchLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,10 +41,10 @@ public final class SwitchLambda implements NoArgFunction {
         this.second = second;
     }
 
-    public SwitchLambda(final TaskScope scope, final OneArgFunction block) {
+    public SwitchLambda(final CoroutineScope scope, final Function1 block) {
         this.caseIndex = 20;
         this.first = scope;
-        this.second = (SuspendBlock) block;
+        this.second = (SuspendLambda) block;
     }
 
     @Override
@@ -40,17 +53,17 @@ public final class SwitchLambda implements NoArgFunction {
             String label = "";
             GroupSlot location = null;
             int defaultRequestCode = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             final Object second = this.second;
             final Object first = this.first;
             switch (this.caseIndex) {
                 case 0: {
-                    Object result = ((NoArgFunction) second).invoke();
-                    ((StateHolder) first).value = result;
+                    Object result = ((Function0) second).invoke();
+                    ((Ref.ObjectRef) first).element = result;
                     return unit;
                 }
                 case 1: {
-                    ((ValueSink) first).accept(second);
+                    ((Consumer) first).accept(second);
                     return unit;
                 }
                 case 2: {
@@ -151,7 +164,7 @@ public final class SwitchLambda implements NoArgFunction {
                     return new CompositionTrace(list);
                 }
                 case 6: {
-                    MeasureTarget target = (MeasureTarget) ((NoArgFunction) second).invoke();
+                    MeasureTarget target = (MeasureTarget) ((Function0) second).invoke();
                     long packed = ConnectivityCheckerFactoryRef.pack(((Measurer) first).measure(target));
                     return new PackedSize(packed);
                 }
@@ -168,12 +181,12 @@ public final class SwitchLambda implements NoArgFunction {
                 case 9: {
                     PlayerSession playerSession = (PlayerSession) second;
                     SessionJob job = new SessionJob(playerSession, null);
-                    Coroutines.launch((TaskScope) first, null, null, job, 3);
+                    Coroutines.launch((CoroutineScope) first, null, null, job, 3);
                     return unit;
                 }
                 case 10:
-                    ((MutableValue) first).setValue(Boolean.FALSE);
-                    ((MutableValue) second).setValue("");
+                    ((MutableState) first).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue("");
                     return unit;
                 case 11: {
                     SearchState searchState = (SearchState) ((ObservableState) first).getValue();
@@ -218,11 +231,11 @@ public final class SwitchLambda implements NoArgFunction {
                 }
                 case 16:
                     if (((Counter) ((RefCountHolder) first).counter).get() == 0) {
-                        ((ReleaseAction) second).invoke();
+                        ((Function0) second).invoke();
                     }
                     return unit;
                 case 17: {
-                    ResizeModeHolder holder = (ResizeModeHolder) second;
+                    PlayerView holder = (PlayerView) second;
                     int mode = holder.getResizeMode();
                     // Cycle through the resize modes 0 -> 4 -> 3 -> 0
                     holder.setResizeMode(mode != 0 ? mode != 4 ? 0 : 3 : 4);
@@ -242,7 +255,7 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 18: {
-                    PackedSet set = (PackedSet) first;
+                    ScatterSet set = (ScatterSet) first;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     int lastIndex = metadata.length - 2;
@@ -256,7 +269,7 @@ public final class SwitchLambda implements NoArgFunction {
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((0xffL & word) < 128L) {
                                         Object element = elements[(index << 3) + slot];
-                                        ((ElementVisitor) second).visit(element);
+                                        ((Function1) second).invoke(element);
                                     }
                                     word >>= 8;
                                 }
@@ -290,10 +303,10 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 20: {
-                    StartMode startMode = StartMode.UNDISPATCHED;
-                    SuspendBlock block = (SuspendBlock) second;
-                    InvokeJob job = new InvokeJob((OneArgFunction) block, null);
-                    Coroutines.launch((TaskScope) first, null, startMode, job, 1);
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                    SuspendLambda block = (SuspendLambda) second;
+                    InvokeJob job = new InvokeJob((Function1) block, null);
+                    Coroutines.launch((CoroutineScope) first, null, startMode, job, 1);
                     return unit;
                 }
                 case 21: {
@@ -368,20 +381,20 @@ public final class SwitchLambda implements NoArgFunction {
                     return new PackedOffset(position);
                 }
                 case 22: {
-                    ((OneArgFunction) first).invoke((SelectionEvent) second);
+                    ((Function1) first).invoke(second);
                     return unit;
                 }
                 case 23: {
-                    ((OneArgFunction) first).invoke((ClickEvent) second);
+                    ((Function1) first).invoke(second);
                     return unit;
                 }
                 case 24: {
-                    ((OneArgFunction) first).invoke((VodEpisodeItem) second);
+                    ((Function1) first).invoke((VodEpisodeItem) second);
                     return unit;
                 }
                 default:
                     if (!((AppUpdate) first).getForceUpdate()) {
-                        ((NoArgFunction) second).invoke();
+                        ((Function0) second).invoke();
                     }
                     return unit;
             }

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.app.ActivityOptions
+import androidx.annotation.RequiresApi
+
+/** Opt-in of API 34 for starting an activity from the background through a PendingIntent. */
+object ActivityOptionsHelper {
+    @JvmStatic
+    @RequiresApi(34)
+    fun withBackgroundStart(options: ActivityOptions): ActivityOptions =
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
+}

@@ -24,4 +24,8 @@ object ConnectivityCheckerFactoryRef {
         pathData = addPathNodes("M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"),
         fill = SolidColor(Color.Black),
     ).build().also { check = it }
+
+    /** Packs a library measure result (SwitchLambda kind 6); the library's own packing is internal. */
+    @JvmStatic
+    fun pack(measured: Any?): Long = throw UnsupportedOperationException("library internal, not reachable from the app")
 }

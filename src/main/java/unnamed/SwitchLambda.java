@@ -10,7 +10,10 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
 import androidx.collection.ScatterSet;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.core.util.Consumer;
 import androidx.media3.ui.PlayerView;
 
@@ -21,7 +24,9 @@ import com.google.android.goldroger.ui.TrailerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +81,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 3: {
                     TextValue newValue = (TextValue) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     long selection = ((TextValue) state.getValue()).selection;
                     if (TimeSpan.equalsPacked(newValue.selection, selection)) {
                         TimeSpan composition = ((TextValue) state.getValue()).composition;
@@ -173,9 +178,9 @@ public final class SwitchLambda implements Function0 {
                     return unit;
                 }
                 case 8: {
-                    LocalKey key = LocalKeys.CURRENT;
-                    Object value = NodeUtils.currentValueOf((LocalConsumerNode) second, key);
-                    ((StateHolder) first).value = value;
+                    CompositionLocal key = LocalKeys.CURRENT;
+                    Object value = NodeUtils.currentValueOf((CompositionLocalConsumerModifierNode) second, key);
+                    ((Ref.ObjectRef) first).element = value;
                     return unit;
                 }
                 case 9: {
@@ -189,14 +194,14 @@ public final class SwitchLambda implements Function0 {
                     ((MutableState) second).setValue("");
                     return unit;
                 case 11: {
-                    SearchState searchState = (SearchState) ((ObservableState) first).getValue();
+                    SearchState searchState = (SearchState) ((State) first).getValue();
                     SearchHost searchHost = (SearchHost) second;
                     QueryInput query = (QueryInput) searchHost.repository.state.getValue();
                     SearchKey key = new SearchKey(query, searchState);
                     return new SearchFlow(searchHost, searchState, key);
                 }
                 case 12: {
-                    FilterState filterState = (FilterState) ((ObservableState) first).getValue();
+                    FilterState filterState = (FilterState) ((State) first).getValue();
                     FilterHost filterHost = (FilterHost) second;
                     QueryInput query = (QueryInput) filterHost.repository.state.getValue();
                     SearchKey key = new SearchKey(query, filterState);
@@ -230,7 +235,7 @@ public final class SwitchLambda implements Function0 {
                     return unit;
                 }
                 case 16:
-                    if (((Counter) ((RefCountHolder) first).counter).get() == 0) {
+                    if (((AtomicInteger) ((RefCountHolder) first).counter).get() == 0) {
                         ((Function0) second).invoke();
                     }
                     return unit;
@@ -310,7 +315,7 @@ public final class SwitchLambda implements Function0 {
                     return unit;
                 }
                 case 21: {
-                    long size = ((SizeValue) ((MutableValue) second).getValue()).packed;
+                    long size = ((SizeValue) ((MutableState) second).getValue()).packed;
                     TextFieldState fieldState = (TextFieldState) first;
                     PackedOffset cursor = fieldState.getCursorOffset();
                     long position;
@@ -329,7 +334,7 @@ public final class SwitchLambda implements Function0 {
                                     long offsetBits;
                                     if (handleCase != 1 && handleCase != 2) {
                                         if (handleCase != 3) {
-                                            throw new IllegalHandleException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = fieldState.getTextValue().selection;
                                         int marker = TimeSpan.defaultValue;

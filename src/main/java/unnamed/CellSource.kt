@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Shape of a library cell source as SwitchLambda kind 13 reads it. The library keeps its own class internal, and
+ * nothing in the app makes one.
+ */
+interface CellSource

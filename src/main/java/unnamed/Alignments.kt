@@ -22,4 +22,10 @@ object Alignments {
 
     @JvmField
     val START: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val TopStart: Alignment = Alignment.TopStart
 }

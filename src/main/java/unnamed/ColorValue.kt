@@ -12,6 +12,18 @@ class ColorValue(@JvmField val value: Long) {
     fun toColor(): Color = Color(value.toULong())
 
     companion object {
+        /** Muted text colour (0xFF8B949E, the palette's secondary grey). */
+        @JvmField
+        val secondary: Long = Color(0xFF8B949E).value.toLong()
+
+        /** Background behind the video. */
+        @JvmField
+        val backdrop: Long = Color.Black.value.toLong()
+
+        /** Surface of the player's bottom sheets (0xFF1A1A1A). */
+        @JvmField
+        val sheet: Long = Color(0xFF1A1A1A).value.toLong()
+
         @JvmField
         val PRIMARY_TEXT: Long = Color.White.value.toLong()
 

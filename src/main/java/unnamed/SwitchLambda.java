@@ -9,6 +9,14 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.core.util.Consumer;
+import androidx.media3.ui.PlayerView;
+
 import com.google.android.goldroger.data.models.AppUpdate;
 import com.google.android.goldroger.data.remote.VodEpisodeItem;
 import com.google.android.goldroger.data.remote.VodMovieDetail;
@@ -16,8 +24,18 @@ import com.google.android.goldroger.ui.TrailerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SwitchLambda implements NoArgFunction {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SwitchLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,10 +46,10 @@ public final class SwitchLambda implements NoArgFunction {
         this.second = second;
     }
 
-    public SwitchLambda(final TaskScope scope, final OneArgFunction block) {
+    public SwitchLambda(final CoroutineScope scope, final Function1 block) {
         this.caseIndex = 20;
         this.first = scope;
-        this.second = (SuspendBlock) block;
+        this.second = (SuspendLambda) block;
     }
 
     @Override
@@ -40,17 +58,17 @@ public final class SwitchLambda implements NoArgFunction {
             String label = "";
             GroupSlot location = null;
             int defaultRequestCode = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             final Object second = this.second;
             final Object first = this.first;
             switch (this.caseIndex) {
                 case 0: {
-                    Object result = ((NoArgFunction) second).invoke();
-                    ((StateHolder) first).value = result;
+                    Object result = ((Function0) second).invoke();
+                    ((Ref.ObjectRef) first).element = result;
                     return unit;
                 }
                 case 1: {
-                    ((ValueSink) first).accept(second);
+                    ((Consumer) first).accept(second);
                     return unit;
                 }
                 case 2: {
@@ -63,7 +81,7 @@ public final class SwitchLambda implements NoArgFunction {
                 }
                 case 3: {
                     TextValue newValue = (TextValue) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     long selection = ((TextValue) state.getValue()).selection;
                     if (TimeSpan.equalsPacked(newValue.selection, selection)) {
                         TimeSpan composition = ((TextValue) state.getValue()).composition;
@@ -151,7 +169,7 @@ public final class SwitchLambda implements NoArgFunction {
                     return new CompositionTrace(list);
                 }
                 case 6: {
-                    MeasureTarget target = (MeasureTarget) ((NoArgFunction) second).invoke();
+                    MeasureTarget target = (MeasureTarget) ((Function0) second).invoke();
                     long packed = ConnectivityCheckerFactoryRef.pack(((Measurer) first).measure(target));
                     return new PackedSize(packed);
                 }
@@ -160,30 +178,30 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 8: {
-                    LocalKey key = LocalKeys.CURRENT;
-                    Object value = NodeUtils.currentValueOf((LocalConsumerNode) second, key);
-                    ((StateHolder) first).value = value;
+                    CompositionLocal key = LocalKeys.CURRENT;
+                    Object value = NodeUtils.currentValueOf((CompositionLocalConsumerModifierNode) second, key);
+                    ((Ref.ObjectRef) first).element = value;
                     return unit;
                 }
                 case 9: {
                     PlayerSession playerSession = (PlayerSession) second;
                     SessionJob job = new SessionJob(playerSession, null);
-                    Coroutines.launch((TaskScope) first, null, null, job, 3);
+                    Coroutines.launch((CoroutineScope) first, null, null, job, 3);
                     return unit;
                 }
                 case 10:
-                    ((MutableValue) first).setValue(Boolean.FALSE);
-                    ((MutableValue) second).setValue("");
+                    ((MutableState) first).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue("");
                     return unit;
                 case 11: {
-                    SearchState searchState = (SearchState) ((ObservableState) first).getValue();
+                    SearchState searchState = (SearchState) ((State) first).getValue();
                     SearchHost searchHost = (SearchHost) second;
                     QueryInput query = (QueryInput) searchHost.repository.state.getValue();
                     SearchKey key = new SearchKey(query, searchState);
                     return new SearchFlow(searchHost, searchState, key);
                 }
                 case 12: {
-                    FilterState filterState = (FilterState) ((ObservableState) first).getValue();
+                    FilterState filterState = (FilterState) ((State) first).getValue();
                     FilterHost filterHost = (FilterHost) second;
                     QueryInput query = (QueryInput) filterHost.repository.state.getValue();
                     SearchKey key = new SearchKey(query, filterState);
@@ -217,12 +235,12 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 16:
-                    if (((Counter) ((RefCountHolder) first).counter).get() == 0) {
-                        ((ReleaseAction) second).invoke();
+                    if (((AtomicInteger) ((RefCountHolder) first).counter).get() == 0) {
+                        ((Function0) second).invoke();
                     }
                     return unit;
                 case 17: {
-                    ResizeModeHolder holder = (ResizeModeHolder) second;
+                    PlayerView holder = (PlayerView) second;
                     int mode = holder.getResizeMode();
                     // Cycle through the resize modes 0 -> 4 -> 3 -> 0
                     holder.setResizeMode(mode != 0 ? mode != 4 ? 0 : 3 : 4);
@@ -242,7 +260,7 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 18: {
-                    PackedSet set = (PackedSet) first;
+                    ScatterSet set = (ScatterSet) first;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     int lastIndex = metadata.length - 2;
@@ -256,7 +274,7 @@ public final class SwitchLambda implements NoArgFunction {
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((0xffL & word) < 128L) {
                                         Object element = elements[(index << 3) + slot];
-                                        ((ElementVisitor) second).visit(element);
+                                        ((Function1) second).invoke(element);
                                     }
                                     word >>= 8;
                                 }
@@ -290,14 +308,14 @@ public final class SwitchLambda implements NoArgFunction {
                     return unit;
                 }
                 case 20: {
-                    StartMode startMode = StartMode.UNDISPATCHED;
-                    SuspendBlock block = (SuspendBlock) second;
-                    InvokeJob job = new InvokeJob((OneArgFunction) block, null);
-                    Coroutines.launch((TaskScope) first, null, startMode, job, 1);
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                    SuspendLambda block = (SuspendLambda) second;
+                    InvokeJob job = new InvokeJob((Function1) block, null);
+                    Coroutines.launch((CoroutineScope) first, null, startMode, job, 1);
                     return unit;
                 }
                 case 21: {
-                    long size = ((SizeValue) ((MutableValue) second).getValue()).packed;
+                    long size = ((SizeValue) ((MutableState) second).getValue()).packed;
                     TextFieldState fieldState = (TextFieldState) first;
                     PackedOffset cursor = fieldState.getCursorOffset();
                     long position;
@@ -316,7 +334,7 @@ public final class SwitchLambda implements NoArgFunction {
                                     long offsetBits;
                                     if (handleCase != 1 && handleCase != 2) {
                                         if (handleCase != 3) {
-                                            throw new IllegalHandleException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = fieldState.getTextValue().selection;
                                         int marker = TimeSpan.defaultValue;
@@ -368,20 +386,20 @@ public final class SwitchLambda implements NoArgFunction {
                     return new PackedOffset(position);
                 }
                 case 22: {
-                    ((OneArgFunction) first).invoke((SelectionEvent) second);
+                    ((Function1) first).invoke(second);
                     return unit;
                 }
                 case 23: {
-                    ((OneArgFunction) first).invoke((ClickEvent) second);
+                    ((Function1) first).invoke(second);
                     return unit;
                 }
                 case 24: {
-                    ((OneArgFunction) first).invoke((VodEpisodeItem) second);
+                    ((Function1) first).invoke((VodEpisodeItem) second);
                     return unit;
                 }
                 default:
                     if (!((AppUpdate) first).getForceUpdate()) {
-                        ((NoArgFunction) second).invoke();
+                        ((Function0) second).invoke();
                     }
                     return unit;
             }

@@ -18,4 +18,7 @@ object Arrangements {
 
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val Start: Arrangement.Horizontal = Arrangement.Start
 }

@@ -16,4 +16,7 @@ object CollectionUtils {
     /** sortedWith with the comparator first, as the callers pass it. */
     @JvmStatic
     fun sortedWith(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> plus(first: Iterable<T>, second: Iterable<T>): List<T> = first + second
 }

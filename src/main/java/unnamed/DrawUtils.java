@@ -83,4 +83,14 @@ public final class DrawUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * R8 outline of remember { mutableIntStateOf(initial) } in the player controls: makes the
+     * holder and stores it in the current slot.
+     */
+    public static ListScrollState rememberListScrollState(int initial, androidx.compose.runtime.Composer composer) {
+        ListScrollState state = new ListScrollState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

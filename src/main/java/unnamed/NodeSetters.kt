@@ -10,7 +10,9 @@ object NodeSetters {
     val APPLY_KEY_HASH: Function1<Any?, Unit> = {}
 
     @JvmField
-    val constructor: NodeFactory = NodeFactory(UiNodeSetters.CONSTRUCTOR)
+    val constructor: NodeFactory = object : NodeFactory {
+        override fun invoke(): Any? = UiNodeSetters.CONSTRUCTOR()
+    }
 
     @JvmField
     val setMeasurePolicy: NodeSetter = NodeSetter(UiNodeSetters.SET_MEASURE_POLICY)

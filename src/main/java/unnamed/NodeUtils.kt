@@ -2,16 +2,29 @@
 
 package unnamed
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.focusRect
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.requireOwner
 
+/**
+ * ui's currentValueOf for a CompositionLocalConsumerModifierNode, Float boxing, and the owner,
+ * coordinates and focus bounds of a modifier node.
+ */
 object NodeUtils {
+    @JvmStatic
+    fun <T> currentValueOf(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    @JvmStatic
+    fun fromFloat(value: Float): Float = value
+
     /** DelegatableNode.requireOwner(). */
     @JvmStatic
     fun requireOwner(node: DelegatableNode): Owner = node.requireOwner()

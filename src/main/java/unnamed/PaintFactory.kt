@@ -3,9 +3,16 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 
+/** Modifier.pointerInput(key, handler), Modifier.offset and Modifier.clickable. */
 object PaintFactory {
+    @JvmStatic
+    fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier =
+        modifier.pointerInput(key, handler)
+
     /** Modifier.offset(x dp, y dp). */
     @JvmStatic
     fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))

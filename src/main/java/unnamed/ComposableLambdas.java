@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** R8 outline of rememberComposableLambda(key, tracked = true, block). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** Typed by the call site, since a ComposableLambda is every FunctionN a composable lambda can be. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** A remembered, tracked composable lambda around block, typed as the receiving content parameter takes it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

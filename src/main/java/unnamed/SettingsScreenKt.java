@@ -2,7 +2,38 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.goldroger.data.models.AppUpdate;
@@ -11,6 +42,15 @@ import com.google.android.goldroger.data.models.ChannelItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
     /**
@@ -67,7 +107,7 @@ public abstract class SettingsScreenKt {
         }
         NavTab liveTab = new NavTab("Vivo", liveSelectedIcon, liveIcon);
         VectorIcon movieSelectedIcon = CoreChecks.filledMovieIcon();
-        VectorIcon movieIcon = ComposeUiHelpers.outlinedMovieIcon;
+        VectorIcon movieIcon = CoreChecks.outlinedMovieIcon;
         if (movieIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -103,7 +143,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush);
             movieIcon = builder.build();
-            ComposeUiHelpers.outlinedMovieIcon = movieIcon;
+            CoreChecks.outlinedMovieIcon = movieIcon;
         }
         NavTab moviesTab = new NavTab("Pelis", movieSelectedIcon, movieIcon);
         VectorIcon tvSelectedIcon = DialogKit.filledTvIcon();
@@ -269,7 +309,7 @@ public abstract class SettingsScreenKt {
      * onSurface from Units.localColors; callers then pass 0L. In changed, parameter i owns bits
      * 3i+1..3i+3: 2 in the slot means unchanged, 4 means changed, and bit 0 forces recomposition.
      */
-    public static final void InfoRow(String label, String value, long valueColor, UiComposer composer, int changed, int defaults) {
+    public static final void InfoRow(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
         // startRestartGroup must be paired with endRestartGroup on every path, including the skip
         // path below.
         composer.startRestartGroup(-2145847018);
@@ -305,21 +345,21 @@ public abstract class SettingsScreenKt {
                 }
             } else if ((defaults & 4) != 0) {
                 // Default value color comes from the current color scheme
-                valueColor = ((AppColors) composer.consume(Units.localColors)).onSurface;
+                valueColor = ThemeKit.colors(composer).onSurface;
                 // The valueColor slot is cleared because its value now comes from the default, not
                 // from the caller.
                 dirty &= ~0x380;
             }
             composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
+            Modifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
             RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int the same way Long.hashCode does, by
             // XOR of the high and low 32 bits.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             // The node is created on first insertion and reused on recomposition. It is closed by
@@ -335,8 +375,8 @@ public abstract class SettingsScreenKt {
             ComposeOps.setCompositeKeyHash(composer, hash, ComposeSupport.setKeyHash);
             ComposeOps.applyInit(composer, ComposeSupport.init);
             ComposeOps.set(composer, ComposeSupport.setModifier, materialized);
-            TypographyLocal typographyLocal = StateMarker.localTypography;
-            TextAppearance labelStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextAppearance labelStyle = ThemeKit.typography(composer).body;
             long labelColor = Palette.white;
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -344,26 +384,26 @@ public abstract class SettingsScreenKt {
             }
             // dirty & 0xe forwards the label's change bits to Text's first slot, so Text can skip
             // when only the value changed.
-            TextKt.Text(label, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(label, new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65528);
             SpacerKt.Spacer(composer, SizeUtils.size(companion, 12));
-            TextAppearance valueStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-            TextWeight medium = TextWeight.medium;
+            TextAppearance valueStyle = ThemeKit.typography(composer).body;
+            FontWeight medium = FontWeight.Companion.getMedium();
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 3 & 0xe moves the value's slot down to Text's text slot. dirty & 0x380
             // keeps valueColor in slot 2, which is Text's color parameter. The value is drawn in
             // medium weight and limited to two lines.
-            TextKt.Text(value, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(value, new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 3120, 55256);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes InfoRow with the original changed and defaults, so the
             // default color is resolved again on each restart.
-            scope.block = new InfoRowRestart(valueColor, label, changed, defaults, value);
+            scope.updateScope(new InfoRowRestart(valueColor, label, changed, defaults, value));
         }
     }
 
@@ -373,7 +413,7 @@ public abstract class SettingsScreenKt {
      * It then shows the update dialog, the parental PIN prompt, the scaffold and a fading overlay.
      * Each lookup throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void SettingsScreen(Action onLogout, ItemRenderer itemRenderer, SearchRepository viewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreen(Function0 onLogout, Function4 itemRenderer, SearchRepository viewModel, Composer composer, int changed) {
         CoreChecks.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(740770522);
         int dirty;
@@ -393,7 +433,7 @@ public abstract class SettingsScreenKt {
             repository = viewModel;
         } else {
             composer.startDefaults();
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // Only a restart with valid defaults keeps the passed viewModel. On every other
             // non-skipped path the SearchRepository is fetched from the store owner instead.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -404,20 +444,20 @@ public abstract class SettingsScreenKt {
                 // end(false) calls that follow the lookup. The same pattern repeats for the other
                 // view models.
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = UiHelpers.defaultModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = UiHelpers.defaultModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 repository = (SearchRepository) model;
             }
             composer.endDefaults();
-            StateHolder homeState = StateKt.collectAsState(repository.stateFlow, composer);
+            State homeState = StateKt.collectAsState(repository.getStateFlow(), composer);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(1667533174);
             Object cachedInit = composer.rememberedValue();
@@ -427,11 +467,11 @@ public abstract class SettingsScreenKt {
                 cachedInit = new InitialValueFactory(7);
                 composer.updateRememberedValue(cachedInit);
             }
-            Action initializer = (Action) cachedInit;
+            Function0 initializer = (Function0) cachedInit;
             composer.end(false);
             // rememberSaveable with no keys keeps the pager state when the screen is recreated.
             // The initializer is remembered so the same instance is passed each time.
-            ActionDispatcher pager = (ActionDispatcher) SaveableKt.rememberSaveable(saveKeys, initializer, composer);
+            MutableIntState pager = (MutableIntState) SaveableKt.rememberSaveable(saveKeys, initializer, composer);
             composer.startReplaceGroup(1667535136);
             Object cachedPinDialog = composer.rememberedValue();
             if (cachedPinDialog == empty) {
@@ -440,30 +480,30 @@ public abstract class SettingsScreenKt {
                 cachedPinDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedPinDialog);
             }
-            StateHolder pinDialogVisible = (StateHolder) cachedPinDialog;
+            MutableState pinDialogVisible = (MutableState) cachedPinDialog;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
-            StoreOwner notificationsOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner notificationsOwner = StoreOwnerLocal.current(composer);
             if (notificationsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory notificationsFactory = UiHelpers.defaultModelFactory(notificationsOwner, composer);
+            ViewModelProvider.Factory notificationsFactory = UiHelpers.defaultModelFactory(notificationsOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras notificationsExtras = notificationsOwner instanceof ExtrasOwner ? ((ExtrasOwner) notificationsOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
+            CreationExtras notificationsExtras = notificationsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) notificationsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
             composer.end(false);
             composer.end(false);
             NotificationManager notifications = (NotificationManager) notificationsModel;
-            StateHolder primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
-            StateHolder secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
+            State primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
+            State secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
             composer.startReplaceGroup(1667544736);
             Object cachedOverlay = composer.rememberedValue();
             if (cachedOverlay == empty) {
                 cachedOverlay = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedOverlay);
             }
-            StateHolder overlayVisible = (StateHolder) cachedOverlay;
+            MutableState overlayVisible = (MutableState) cachedOverlay;
             composer.end(false);
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             composer.startReplaceGroup(1667548268);
@@ -475,11 +515,11 @@ public abstract class SettingsScreenKt {
                 cachedBack = new BackPressAction(primaryState, repository, overlayVisible);
                 composer.updateRememberedValue(cachedBack);
             }
-            Action onBack = (Action) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.end(false);
             // The back handler is enabled only while overlayVisible is true.
             BackHandlerKt.BackHandler(overlayShown, onBack, composer, 0, 0);
-            ViewModelExtrasOwner lifecycleOwner = (ViewModelExtrasOwner) composer.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1667557777);
             boolean observerInvalid = composer.changedInstance(notifications) | composer.changedInstance(lifecycleOwner);
             Object cachedObserver = composer.rememberedValue();
@@ -487,12 +527,12 @@ public abstract class SettingsScreenKt {
                 cachedObserver = new LifecycleSetup(lifecycleOwner, notifications, 0);
                 composer.updateRememberedValue(cachedObserver);
             }
-            Callback observerSetup = (Callback) cachedObserver;
+            Function1 observerSetup = (Function1) cachedObserver;
             composer.end(false);
             // lifecycleOwner is the effect key, so the observer setup is disposed and rerun when
             // the owner changes.
             EffectsKt.DisposableEffect(lifecycleOwner, observerSetup, composer);
-            Integer currentPage = pager.currentPage();
+            Integer currentPage = pager.getValue();
             composer.startReplaceGroup(1667574954);
             boolean pageEffectInvalid = composer.changed(pager) | composer.changedInstance(notifications);
             Object cachedPageEffect = composer.rememberedValue();
@@ -500,25 +540,25 @@ public abstract class SettingsScreenKt {
                 cachedPageEffect = new PageSyncEffect(notifications, pager, null);
                 composer.updateRememberedValue(cachedPageEffect);
             }
-            BiCallback pageEffect = (BiCallback) cachedPageEffect;
+            Function2 pageEffect = (Function2) cachedPageEffect;
             composer.end(false);
             // Keyed on currentPage, so the page sync effect restarts on every page change.
             EffectsKt.LaunchedEffect(composer, pageEffect, currentPage);
             composer.startReplaceableGroup(1890788296);
-            StoreOwner preferencesOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner preferencesOwner = StoreOwnerLocal.current(composer);
             if (preferencesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory preferencesFactory = UiHelpers.defaultModelFactory(preferencesOwner, composer);
+            ViewModelProvider.Factory preferencesFactory = UiHelpers.defaultModelFactory(preferencesOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras preferencesExtras = preferencesOwner instanceof ExtrasOwner ? ((ExtrasOwner) preferencesOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel preferencesModel = ComposeOps.viewModel(PreferencesViewModel.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
+            CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel preferencesModel = ComposeOps.viewModel(FeedAdapterSource.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
             composer.end(false);
             composer.end(false);
-            PreferencesViewModel preferences = (PreferencesViewModel) preferencesModel;
-            StateHolder settingsState = StateKt.collectAsState(preferences.settingsFlow, composer);
-            StateHolder statusState = StateKt.collectAsState(preferences.statusFlow, composer);
-            AppUpdate update = ((HomeState) homeState.getValue()).appUpdate;
+            FeedAdapterSource preferences = (FeedAdapterSource) preferencesModel;
+            State settingsState = StateKt.collectAsState(preferences._state, composer);
+            State statusState = StateKt.collectAsState(preferences.uiState, composer);
+            AppUpdate update = ((HomeState) homeState.getValue()).availableUpdate;
             composer.startReplaceGroup(1667588286);
             // The update dialog is composed only while HomeState carries an AppUpdate. Its install
             // action captures context, update and repository and is rebuilt when any of them
@@ -528,10 +568,10 @@ public abstract class SettingsScreenKt {
                 boolean installInvalid = composer.changedInstance(context) | composer.changed(update) | composer.changedInstance(repository);
                 Object cachedInstall = composer.rememberedValue();
                 if (installInvalid || cachedInstall == empty) {
-                    cachedInstall = new InstallUpdateAction(context, update, repository, 4);
+                    cachedInstall = new MultiActionTask(context, update, repository, 4);
                     composer.updateRememberedValue(cachedInstall);
                 }
-                Action onInstall = (Action) cachedInstall;
+                Function0 onInstall = (Function0) cachedInstall;
                 composer.end(false);
                 composer.startReplaceGroup(158410458);
                 boolean dismissInvalid = composer.changedInstance(repository);
@@ -540,7 +580,7 @@ public abstract class SettingsScreenKt {
                     cachedDismiss = new RepositoryAction(repository, 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Action onDismiss = (Action) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 UpdateDialogKt.UpdateDialog(update, onInstall, onDismiss, composer, 0);
             }
@@ -555,29 +595,29 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(pinDialogVisible, 9);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.end(false);
                 composer.startReplaceGroup(1667605617);
                 boolean submitInvalid = composer.changedInstance(repository);
                 Object cachedSubmit = composer.rememberedValue();
                 if (submitInvalid || cachedSubmit == empty) {
-                    cachedSubmit = new StateCallback(repository, pinDialogVisible, 11);
+                    cachedSubmit = new CompositeLambda(repository, pinDialogVisible, 11);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
+                Function1 onSubmit = (Function1) cachedSubmit;
                 composer.end(false);
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Control Parental", "Ingrese el PIN para ver contenido adulto", composer, 3462);
             }
             composer.end(false);
             // The screen background follows HomeState.backgroundLevel through gradientColor, the
             // same mapping as the swatch in AccountSettings.
-            long background = gradientColor(((HomeState) homeState.getValue()).backgroundLevel);
+            long background = gradientColor(((HomeState) homeState.getValue()).backgroundTint);
             FillModifier fillSize = SizeUtils.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, fillSize);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             composer.startReusableNode();
@@ -601,9 +641,9 @@ public abstract class SettingsScreenKt {
                     null, LambdaKit.composableLambda(-410015560, new OverlayContent(repository, primaryState, notifications, secondaryState, homeState, overlayVisible), composer), composer, 200064, 18);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 6, onLogout, itemRenderer, repository);
+            scope.updateScope(new ScreenRestart(changed, 6, onLogout, itemRenderer, repository));
         }
     }
 
@@ -613,7 +653,7 @@ public abstract class SettingsScreenKt {
      * header and the grid. Loading is checked first, so it wins over an error. An error with items
      * still present keeps the normal list.
      */
-    public static final void ContentList(HomeState state, SearchRepository repository, NotificationManager notifications, PlayerState playerState, ExoPlayer player, boolean playerVisible, Action onPlayerExpand, ItemRenderer itemRenderer, UiModifier modifier, UiComposer composer,
+    public static final void ContentList(HomeState state, SearchRepository repository, NotificationManager notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2142858595);
         int dirty;
@@ -655,13 +695,13 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            List items = state.items;
+            List items = state.categories;
             composer.startReplaceGroup(698178581);
             boolean itemsChanged = composer.changed(items);
-            String query = state.query;
+            String query = state.searchQuery;
             boolean rowsInvalid = itemsChanged | composer.changed(query);
             Object cachedRows = composer.rememberedValue();
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (rowsInvalid || cachedRows == empty) {
                 // Rows are recomputed only when state.items or state.query changes. Other
                 // repository changes do not refresh the cached list.
@@ -674,11 +714,11 @@ public abstract class SettingsScreenKt {
                 cachedFlag = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            StateHolder refreshFlag = (StateHolder) cachedFlag;
+            MutableState refreshFlag = (MutableState) cachedFlag;
             composer.end(false);
             // The effect key is whether a channel exists, not which one. Switching channels does
             // not restart it, but losing or gaining a channel does.
-            Boolean noChannel = playerState.channel == null;
+            Boolean noChannel = playerState.currentChannel == null;
             composer.startReplaceGroup(698192720);
             // (dirty & 0x1c00) == 2048 reads the playerState slot as changed. When the slot is
             // marked uncertain (0x1000), the instance is compared directly.
@@ -690,15 +730,15 @@ public abstract class SettingsScreenKt {
                 cachedRefresh = new ContentRefreshEffect(playerState, state, repository, notifications, refreshFlag, null);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            BiCallback refreshEffect = (BiCallback) cachedRefresh;
+            Function2 refreshEffect = (Function2) cachedRefresh;
             composer.end(false);
-            List contentItems = state.items;
-            List recents = state.recents;
+            List contentItems = state.categories;
+            List recents = state.recentChannels;
             // The refresh effect restarts when items, recents or the presence of a channel change.
             // It is replaced when playerState, state, repository or notifications change.
             EffectsKt.LaunchedEffectKeys(contentItems, recents, noChannel, refreshEffect, composer);
-            boolean loading = state.loading;
-            BoxAlignment center = Alignments.center;
+            boolean loading = state.isLoading;
+            Alignment center = Alignments.center;
             if (loading) {
                 composer.startReplaceGroup(171086409);
                 composer.startReplaceGroup(698255505);
@@ -709,9 +749,9 @@ public abstract class SettingsScreenKt {
                 }
                 // The dot count is the animated value truncated to int plus one. 0.0 to 0.99 gives
                 // one dot, 1.5 gives two, and 2.0 gives three.
-                AnimatedValue dots = (AnimatedValue) cachedDots;
+                Animatable dots = (Animatable) cachedDots;
                 composer.end(false);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(698258860);
                 boolean dotsInvalid = composer.changedInstance(dots);
                 Object cachedDotsEffect = composer.rememberedValue();
@@ -719,17 +759,17 @@ public abstract class SettingsScreenKt {
                     cachedDotsEffect = new LoadingDotsEffect(dots, null);
                     composer.updateRememberedValue(cachedDotsEffect);
                 }
-                BiCallback dotsEffect = (BiCallback) cachedDotsEffect;
+                Function2 dotsEffect = (Function2) cachedDotsEffect;
                 composer.end(false);
                 // Keyed on UnitValue, so the dots animation starts once each time this branch
                 // enters composition.
                 EffectsKt.LaunchedEffect(composer, dotsEffect, unit);
-                UiModifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                 BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 long keyHash = composer.compoundKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Scope.companion.getClass();
                 NodeFactory factory = ComposeSupport.constructor;
                 composer.startReusableNode();
@@ -744,23 +784,23 @@ public abstract class SettingsScreenKt {
                 ComposeOps.applyInit(composer, ComposeSupport.init);
                 ComposeOps.set(composer, ComposeSupport.setModifier, materialized);
                 // One to three trailing dots, driven by the animated value
-                TextKt.Text(RuntimeHelpers.concat("Cargando contenido", Strings.repeat((int) ((Number) dots.currentValue()).floatValue() + 1, ".")), null, Palette.white,
+                TextKt.Text(RuntimeHelpers.concat("Cargando contenido", Strings.repeat((int) ((Number) dots.getValue()).floatValue() + 1, ".")), null, Palette.white,
                         UnitsKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 composer.end(true);
                 composer.end(false);
             } else {
-                String error = state.error;
+                String error = state.errorMessage;
                 // Requires both a non-null error and an empty item list. A stale list with an
                 // error keeps the normal content.
                 if (error != null && contentItems.isEmpty()) {
                     composer.startReplaceGroup(172072953);
-                    UiModifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                    Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
@@ -780,12 +820,12 @@ public abstract class SettingsScreenKt {
                     ComposeOps.applyInit(composer, init);
                     NodeSetter setModifier = ComposeSupport.setModifier;
                     ComposeOps.set(composer, setModifier, materialized);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -797,8 +837,8 @@ public abstract class SettingsScreenKt {
                     NodeUpdates.setHashAndInit(columnHash, composer, setKeyHash, composer, init);
                     ComposeOps.set(composer, setModifier, columnMaterialized);
                     String message = error == null ? "Error" : error;
-                    TextKt.Text(message, null, ((AppColors) composer.consume(Units.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextStyles) composer.consume(StateMarker.localTypography)).bodyLarge, composer, 0, 0, 65530);
+                    TextKt.Text(message, null, ThemeKit.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ThemeKit.typography(composer).bodyLarge, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 16));
                     composer.startReplaceGroup(171082799);
                     boolean retryInvalid = composer.changedInstance(repository);
@@ -807,7 +847,7 @@ public abstract class SettingsScreenKt {
                         cachedRetry = new RepositoryAction(repository, 0);
                         composer.updateRememberedValue(cachedRetry);
                     }
-                    Action onRetry = (Action) cachedRetry;
+                    Function0 onRetry = (Function0) cachedRetry;
                     composer.end(false);
                     ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, SettingsSingletons.retryContent, composer, 805306368, 510);
                     // Three closes: the column node, the box node, then the replace group opened
@@ -817,12 +857,12 @@ public abstract class SettingsScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(172995110);
-                    UiModifier columnModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                    Modifier columnModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
@@ -842,11 +882,11 @@ public abstract class SettingsScreenKt {
                     ComposeOps.applyInit(composer, init);
                     NodeSetter setModifier = ComposeSupport.setModifier;
                     ComposeOps.set(composer, setModifier, materialized);
-                    boolean bannerMode = CoreChecks.areEqual(state.layoutMode, "banner");
-                    List bannerUrls = state.bannerUrls;
+                    boolean bannerMode = CoreChecks.areEqual(state.welcomeMode, "banner");
+                    List bannerUrls = state.welcomeBanners;
                     boolean showBanner = bannerMode && !((Collection) bannerUrls).isEmpty();
                     boolean recentsEmpty = ((Collection) recents).isEmpty();
-                    ChannelItem channel = playerState.channel;
+                    ChannelItem channel = playerState.currentChannel;
                     boolean showPlayer;
                     // The player area is hidden while a search query is active. It is also hidden
                     // when there are no recents, no channel and no banner to fall back on.
@@ -869,10 +909,10 @@ public abstract class SettingsScreenKt {
                         }
                         Object cachedToggle = composer.rememberedValue();
                         if (toggleInvalid || cachedToggle == empty) {
-                            cachedToggle = new PlayerToggleAction(notifications, 8);
+                            cachedToggle = new TaskRunner(notifications, 8);
                             composer.updateRememberedValue(cachedToggle);
                         }
-                        Action onToggle = (Action) cachedToggle;
+                        Function0 onToggle = (Function0) cachedToggle;
                         composer.end(false);
                         composer.startReplaceGroup(-1810913076);
                         // Rebuilt only when onPlayerExpand's slot (0x380000) reads changed.
@@ -882,26 +922,26 @@ public abstract class SettingsScreenKt {
                             cachedExpand = new ExpandAction(onPlayerExpand, 0);
                             composer.updateRememberedValue(cachedExpand);
                         }
-                        Action onExpand = (Action) cachedExpand;
+                        Function0 onExpand = (Function0) cachedExpand;
                         composer.end(false);
                         // Without a selected channel the first banner image is shown instead
                         String bannerUrl = channel == null ? (String) ListExtensions.firstOrNull(bannerUrls) : null;
                         // dirty >> 12 & 0xe moves the player's slot to PlayerView's first slot.
                         // dirty >> 6 & 0x1c00 moves playerVisible into PlayerView's fourth slot.
                         int playerFlags = dirty >> 12 & 0xe | ChannelItem.$stable << 3;
-                        UiFunctions.PlayerView(player, playerState.channel, playerState.progress, playerVisible, onToggle, onExpand, bannerUrl, state.started, state.refreshing, null, composer, playerFlags | dirty >> 6 & 0x1c00);
+                        UiFunctions.PlayerView(player, playerState.currentChannel, playerState, playerVisible, onToggle, onExpand, bannerUrl, state.showLiveBadge, state.showChannelInfo, null, composer, playerFlags | dirty >> 6 & 0x1c00);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 12));
                     // The grid state and the task scope are remembered, so the scroll position and
                     // launched jobs survive recomposition.
-                    GridState gridState = GridStateKt.rememberGridState(composer);
+                    LazyListState gridState = GridStateKt.rememberGridState(composer);
                     Object cachedScope = composer.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = EffectsKt.rememberTaskScope(composer);
                         composer.updateRememberedValue(cachedScope);
                     }
-                    TaskScope scope = (TaskScope) cachedScope;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                     composer.startReplaceGroup(-1810893632);
                     Object cachedScrolled = composer.rememberedValue();
                     if (cachedScrolled == empty) {
@@ -910,13 +950,13 @@ public abstract class SettingsScreenKt {
                         cachedScrolled = StateKt.derivedStateOf(new ScrolledCheck(gridState, 0));
                         composer.updateRememberedValue(cachedScrolled);
                     }
-                    DerivedValue atTop = (DerivedValue) cachedScrolled;
+                    State atTop = (State) cachedScrolled;
                     composer.end(false);
                     composer.startReplaceGroup(-1810886360);
                     // The recents header needs the derived flag to be true, a non-empty recents
                     // list and no active search.
                     if ((Boolean) atTop.getValue() && !((Collection) recents).isEmpty() && query.length() == 0) {
-                        UiModifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
+                        Modifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
                         composer.startReplaceGroup(-1810879757);
                         // The scroll action captures the task scope and grid state and is rebuilt
                         // when either changes.
@@ -926,17 +966,17 @@ public abstract class SettingsScreenKt {
                             cachedScroll = new DualStateAction(scope, gridState, 9);
                             composer.updateRememberedValue(cachedScroll);
                         }
-                        Action onScrollToTop = (Action) cachedScroll;
+                        Function0 onScrollToTop = (Function0) cachedScroll;
                         composer.end(false);
-                        UiModifier clickableRow = ModifierOps.clickable(rowModifier, false, null, onScrollToTop, 15);
+                        Modifier clickableRow = ModifierOps.clickable(rowModifier, false, null, onScrollToTop, 15);
                         float rowPadding = 16;
-                        UiModifier paddedRow = ComposeUiHelpers.padding(clickableRow, rowPadding, 6);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Modifier paddedRow = SizeUtils.padding(clickableRow, rowPadding, 6);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, paddedRow);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -977,8 +1017,8 @@ public abstract class SettingsScreenKt {
                     }
                     // fill is true, so the grid takes all the height left in the column after the
                     // player and the header.
-                    LayoutWeight gridWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
-                    SpacedArrangement gridSpacing = Arrangements.spacedBy(24);
+                    Modifier gridWeight = new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
+                    Arrangement.HorizontalOrVertical gridSpacing = Arrangements.spacedBy(24);
                     composer.startReplaceGroup(-1810837577);
                     boolean stateChanged = composer.changedInstance(state);
                     boolean notificationsChanged;
@@ -996,7 +1036,7 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(gridItems);
                         cachedGrid = gridItems;
                     }
-                    Callback gridContent = (Callback) cachedGrid;
+                    Function1 gridContent = (Function1) cachedGrid;
                     composer.end(false);
                     GridKt.LazyVerticalGrid(gridWeight, gridState, null, false, gridSpacing, null, null, false, null, gridContent, composer, 24576, 492);
                     composer.end(true);
@@ -1004,11 +1044,11 @@ public abstract class SettingsScreenKt {
                 }
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty.
-            scope.block = new ContentListRestart(state, repository, notifications, playerState, player, playerVisible, onPlayerExpand, itemRenderer, modifier, changed);
+            scope.updateScope(new ContentListRestart(state, repository, notifications, playerState, player, playerVisible, onPlayerExpand, itemRenderer, modifier, changed));
         }
     }
 
@@ -1019,9 +1059,9 @@ public abstract class SettingsScreenKt {
      * showLiveBadge through modifier. Every startReusableNode below is closed by a matching
      * endNode; an unbalanced pair corrupts the composition.
      */
-    public static final void AccountSettings(Action onLogout, long expiresAt, String email, int deviceIndex, boolean isDemo, int recentsPerRow, int gridSize, boolean backgroundAudio, boolean slowConnection, Callback onRecentsPerRowChange,
-            Callback onGridSizeChange, Callback onBackgroundAudioChange, Callback onSlowConnectionChange, float backgroundLevel, Callback onBackgroundLevelChange, boolean parentalEnabled, boolean pinConfigured, Callback onEnableParental, Callback onDisableParental, BiCallback onChangePin, boolean showLiveBadge,
-            boolean showChannelInfo, Callback onLiveBadgeChange, Callback onChannelInfoChange, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
+    public static final void AccountSettings(Function0 onLogout, long expiresAt, String email, int deviceIndex, boolean isDemo, int recentsPerRow, int gridSize, boolean backgroundAudio, boolean slowConnection, Function1 onRecentsPerRowChange,
+            Function1 onGridSizeChange, Function1 onBackgroundAudioChange, Function1 onSlowConnectionChange, float backgroundLevel, Function1 onBackgroundLevelChange, boolean parentalEnabled, boolean pinConfigured, Function1 onEnableParental, Function1 onDisableParental, Function2 onChangePin, boolean showLiveBadge,
+            boolean showChannelInfo, Function1 onLiveBadgeChange, Function1 onChannelInfoChange, Modifier modifier, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1086751826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,19 +1144,19 @@ public abstract class SettingsScreenKt {
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecondAll & 0x12412493) == 306259090 && (dirtyThirdAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // fillMaxSize is applied before verticalScroll, and the 24-unit padding is applied
             // after it. So the padding scrolls with the content instead of framing the viewport.
-            UiModifier scrollModifier = LambdaKit.verticalScroll(SizeUtils.fillMaxSize(modifier), LambdaKit.rememberScrollState(composer));
+            Modifier scrollModifier = LambdaKit.verticalScroll(SizeUtils.fillMaxSize(modifier), LambdaKit.rememberScrollState(composer));
             float outerPadding = 24;
-            UiModifier rootModifier = ComposeUiHelpers.paddingAll(scrollModifier, outerPadding);
+            Modifier rootModifier = SizeUtils.paddingAll(scrollModifier, outerPadding);
             float cardPadding = 16;
-            SpacedArrangement sectionSpacing = Arrangements.spacedBy(cardPadding);
-            HorizontalAlign start = Alignments.start;
+            Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(cardPadding);
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy rootPolicy = ColumnDefaults.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int rootHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap rootLocals = composer.getLocalsMap();
-            UiModifier rootMaterialized = ComposeUiHelpers.materializeModifier(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Scope.companion.getClass();
             NodeFactory rootFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
@@ -1129,8 +1169,8 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.localsSetter(), rootLocals);
             RuntimeHelpers.finishNode(composer, rootHash, composer, composer, rootMaterialized);
             long titleSize = UnitsKt.sp(24);
-            TextWeight normalWeight = TextWeight.normal;
-            TextWeight boldWeight = FontWeights.bold();
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             TextKt.Text("Ajustes", null, ThemeKit.colors(composer).primary(), titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1139,14 +1179,14 @@ public abstract class SettingsScreenKt {
             TextAppearance accountTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Cuenta", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountTitleStyle, composer,
                     6, 0, 65530);
-            UiModifier accountWidth = SizeUtils.fillMaxWidth(companion);
+            Modifier accountWidth = SizeUtils.fillMaxWidth(companion);
             long cardColor = ThemeKit.colors(composer).surface();
             float cardGap = 12;
-            UiModifier accountModifier = ComposeUiHelpers.paddingAll(UiHelpers.background(accountWidth, cardColor, Shapes.rounded(cardGap)), cardPadding);
+            Modifier accountModifier = SizeUtils.paddingAll(UiHelpers.background(accountWidth, cardColor, Shapes.rounded(cardGap)), cardPadding);
             ColumnPolicy accountPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
             int accountHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap accountLocals = composer.getLocalsMap();
-            UiModifier accountMaterialized = ComposeUiHelpers.materializeModifier(composer, accountModifier);
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accountMaterialized = ComposedModifierKt.materializeModifier(composer, accountModifier);
             NodeFactory accountFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1203,12 +1243,12 @@ public abstract class SettingsScreenKt {
             TextAppearance colorTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Color de fondo", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     colorTitleStyle, composer, 6, 0, 65530);
-            UiModifier colorRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier colorRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy colorRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
             int colorRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap colorRowLocals = composer.getLocalsMap();
-            UiModifier colorRowMaterialized = ComposeUiHelpers.materializeModifier(composer, colorRowModifier);
+            CompositionLocalMap colorRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             NodeFactory colorRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1219,7 +1259,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.measurePolicySetter(), colorRowPolicy);
             ComposeOps.set(composer, ComposeSupport.localsSetter(), colorRowLocals);
             RuntimeHelpers.finishNode(composer, colorRowHash, composer, composer, colorRowMaterialized);
-            UiModifier swatchModifier = EffectsKt.clip(SizeUtils.size(companion, outerPadding), Shapes.rounded(6));
+            Modifier swatchModifier = EffectsKt.clip(SizeUtils.size(companion, outerPadding), Shapes.rounded(6));
             // The swatch uses the same gradientColor mapping as the screen background, so it
             // previews the slider value exactly.
             BoxKt.Box(UiHelpers.backgroundColor(gradientColor(backgroundLevel), swatchModifier), composer, 0);
@@ -1227,20 +1267,20 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight sliderWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
+            Modifier sliderWeight = new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            SliderColors sliderColors = SliderDefaults.colors(0L, Palette.accent(), 0L, ColorUtils.withAlpha(0.3F, Palette.muted()), 0L, composer, 1013);
-            ComposableBlock sliderThumb = SettingsSingletons.sliderThumb;
+            androidx.compose.material3.SliderColors sliderColors = SliderDefaults.colors(0L, Palette.accent(), 0L, ColorUtils.withAlpha(0.3F, Palette.muted()), 0L, composer, 1013);
+            Function3 sliderThumb = SettingsSingletons.sliderThumb;
             int sliderFlags = dirtySecondAll >> 9;
             // dirtySecondAll >> 9 lines backgroundLevel (0x1c00) up with Slider's first slot and
             // onBackgroundLevelChange (0xe000) with its second.
             SliderKt.Slider(backgroundLevel, onBackgroundLevelChange, sliderWeight, false, null, sliderColors, null, 0, sliderThumb, null, null, composer, sliderFlags & 0xe | 0x6000000 | sliderFlags & 0x70, 0, 1752);
             composer.endNode();
-            UiModifier audioRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier audioRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy audioRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int audioRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap audioRowLocals = composer.getLocalsMap();
-            UiModifier audioRowMaterialized = ComposeUiHelpers.materializeModifier(composer, audioRowModifier);
+            CompositionLocalMap audioRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier audioRowMaterialized = ComposedModifierKt.materializeModifier(composer, audioRowModifier);
             NodeFactory audioRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1251,11 +1291,11 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.measurePolicySetter(), audioRowPolicy);
             ComposeOps.set(composer, ComposeSupport.localsSetter(), audioRowLocals);
             RuntimeHelpers.finishNode(composer, audioRowHash, composer, composer, audioRowMaterialized);
-            SentinelBase top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnPolicy audioTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int audioTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap audioTextLocals = composer.getLocalsMap();
-            UiModifier audioTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap audioTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier audioTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory audioTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1283,11 +1323,11 @@ public abstract class SettingsScreenKt {
                     dirtyFirst >> 21 & 0xe | dirtySecondAll & 0x70);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeUtils.height(companion, cardGap));
-            UiModifier bufferRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier bufferRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy bufferRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int bufferRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap bufferRowLocals = composer.getLocalsMap();
-            UiModifier bufferRowMaterialized = ComposeUiHelpers.materializeModifier(composer, bufferRowModifier);
+            CompositionLocalMap bufferRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bufferRowMaterialized = ComposedModifierKt.materializeModifier(composer, bufferRowModifier);
             NodeFactory bufferRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1300,8 +1340,8 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, bufferRowHash, composer, composer, bufferRowMaterialized);
             ColumnPolicy bufferTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int bufferTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap bufferTextLocals = composer.getLocalsMap();
-            UiModifier bufferTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap bufferTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bufferTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory bufferTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1326,11 +1366,11 @@ public abstract class SettingsScreenKt {
             SwitchKt.Switch(slowConnection, onSlowConnectionChange, null, null, false, SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420), null,
                     composer, dirtyFirst >> 24 & 0xe | dirtySecondAll >> 3 & 0x70);
             composer.endNode();
-            UiModifier badgeRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier badgeRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy badgeRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int badgeRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap badgeRowLocals = composer.getLocalsMap();
-            UiModifier badgeRowMaterialized = ComposeUiHelpers.materializeModifier(composer, badgeRowModifier);
+            CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
             NodeFactory badgeRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1343,8 +1383,8 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, badgeRowHash, composer, composer, badgeRowMaterialized);
             ColumnPolicy badgeTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int badgeTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap badgeTextLocals = composer.getLocalsMap();
-            UiModifier badgeTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap badgeTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory badgeTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1362,17 +1402,17 @@ public abstract class SettingsScreenKt {
             TextAppearance badgeSubtitleStyle = ThemeKit.typography(composer).itemSubtitle();
             TextKt.Text(badgeDescription, null, Palette.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeSubtitleStyle, composer, 0, 0, 65530);
             composer.endNode();
-            SwitchColors badgeSwitchColors = SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420);
+            androidx.compose.material3.SwitchColors badgeSwitchColors = SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420);
             int thirdShifted = dirtyThirdAll >> 3;
             // dirtyThirdAll & 0xe is showLiveBadge's slot. thirdShifted & 0x70 is
             // onLiveBadgeChange (0x180 of changed2) moved down to slot 1.
             SwitchKt.Switch(showLiveBadge, onLiveBadgeChange, null, null, false, badgeSwitchColors, null, composer, dirtyThirdAll & 0xe | thirdShifted & 0x70);
             composer.endNode();
-            UiModifier infoRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier infoRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy infoRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int infoRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap infoRowLocals = composer.getLocalsMap();
-            UiModifier infoRowMaterialized = ComposeUiHelpers.materializeModifier(composer, infoRowModifier);
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
             NodeFactory infoRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1385,8 +1425,8 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, infoRowHash, composer, composer, infoRowMaterialized);
             ColumnPolicy infoTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int infoTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap infoTextLocals = composer.getLocalsMap();
-            UiModifier infoTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap infoTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory infoTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1419,7 +1459,7 @@ public abstract class SettingsScreenKt {
                 cachedEnableDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEnableDialog);
             }
-            StateHolder enableDialogVisible = (StateHolder) cachedEnableDialog;
+            MutableState enableDialogVisible = (MutableState) cachedEnableDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067130848);
             Object cachedDisableDialog = composer.rememberedValue();
@@ -1427,7 +1467,7 @@ public abstract class SettingsScreenKt {
                 cachedDisableDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDisableDialog);
             }
-            StateHolder disableDialogVisible = (StateHolder) cachedDisableDialog;
+            MutableState disableDialogVisible = (MutableState) cachedDisableDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067132896);
             Object cachedChangePinDialog = composer.rememberedValue();
@@ -1435,7 +1475,7 @@ public abstract class SettingsScreenKt {
                 cachedChangePinDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedChangePinDialog);
             }
-            StateHolder changePinDialogVisible = (StateHolder) cachedChangePinDialog;
+            MutableState changePinDialogVisible = (MutableState) cachedChangePinDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067135165);
             Object cachedCurrentPin = composer.rememberedValue();
@@ -1443,16 +1483,16 @@ public abstract class SettingsScreenKt {
                 cachedCurrentPin = StateKt.mutableStateOf("");
                 composer.updateRememberedValue(cachedCurrentPin);
             }
-            StateHolder currentPin = (StateHolder) cachedCurrentPin;
+            MutableState currentPin = (MutableState) cachedCurrentPin;
             composer.endReplaceGroup();
             TextAppearance parentalTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Control Parental", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, parentalTitleStyle, composer, 6, 0, 65530);
-            UiModifier parentalModifier = ComposeUiHelpers.paddingAll(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding);
+            Modifier parentalModifier = SizeUtils.paddingAll(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding);
             ColumnPolicy parentalPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.spacedBy(cardGap), start, composer, 6);
             int parentalHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap parentalLocals = composer.getLocalsMap();
-            UiModifier parentalMaterialized = ComposeUiHelpers.materializeModifier(composer, parentalModifier);
+            CompositionLocalMap parentalLocals = composer.getCurrentCompositionLocalMap();
+            Modifier parentalMaterialized = ComposedModifierKt.materializeModifier(composer, parentalModifier);
             NodeFactory parentalFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1468,11 +1508,11 @@ public abstract class SettingsScreenKt {
             // matching dialog flag through FlagSetter.
             if (!parentalEnabled) {
                 composer.startReplaceGroup(-2007523901);
-                UiModifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
+                Modifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
                 RowPolicy stateRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
                 int stateRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateRowLocals = composer.getLocalsMap();
-                UiModifier stateRowMaterialized = ComposeUiHelpers.materializeModifier(composer, stateRowModifier);
+                CompositionLocalMap stateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1485,8 +1525,8 @@ public abstract class SettingsScreenKt {
                 RuntimeHelpers.finishNode(composer, stateRowHash, composer, composer, stateRowMaterialized);
                 ColumnPolicy stateTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int stateTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateTextLocals = composer.getLocalsMap();
-                UiModifier stateTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                CompositionLocalMap stateTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1510,7 +1550,7 @@ public abstract class SettingsScreenKt {
                     cachedEnable = new FlagSetter(enableDialogVisible, 2);
                     composer.updateRememberedValue(cachedEnable);
                 }
-                Callback onEnableToggle = (Callback) cachedEnable;
+                Function1 onEnableToggle = (Function1) cachedEnable;
                 composer.endReplaceGroup();
                 // The switch is drawn off in this branch whatever the user taps. It shows on only
                 // after parentalEnabled changes upstream.
@@ -1519,11 +1559,11 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006271470);
-                UiModifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
+                Modifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
                 RowPolicy stateRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
                 int stateRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateRowLocals = composer.getLocalsMap();
-                UiModifier stateRowMaterialized = ComposeUiHelpers.materializeModifier(composer, stateRowModifier);
+                CompositionLocalMap stateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1536,8 +1576,8 @@ public abstract class SettingsScreenKt {
                 RuntimeHelpers.finishNode(composer, stateRowHash, composer, composer, stateRowMaterialized);
                 ColumnPolicy stateTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int stateTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateTextLocals = composer.getLocalsMap();
-                UiModifier stateTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                CompositionLocalMap stateTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1561,7 +1601,7 @@ public abstract class SettingsScreenKt {
                     cachedDisable = new FlagSetter(disableDialogVisible, 3);
                     composer.updateRememberedValue(cachedDisable);
                 }
-                Callback onDisableToggle = (Callback) cachedDisable;
+                Function1 onDisableToggle = (Function1) cachedDisable;
                 composer.endReplaceGroup();
                 // The switch is drawn on in this branch. Tapping it raises disableDialogVisible
                 // and leaves parentalEnabled untouched.
@@ -1576,11 +1616,11 @@ public abstract class SettingsScreenKt {
                     cachedChangePin = new StateResetAction(changePinDialogVisible, 5);
                     composer.updateRememberedValue(cachedChangePin);
                 }
-                Action onChangePinClick = (Action) cachedChangePin;
+                Function0 onChangePinClick = (Function0) cachedChangePin;
                 composer.endReplaceGroup();
-                HorizontalAlign end = Alignments.end;
-                AlignModifier buttonAlignment = new AlignModifier(end);
-                ComposableBlock changePinContent = SettingsSingletons.changePinContent;
+                Alignment.Horizontal end = Alignments.end;
+                Modifier buttonAlignment = new HorizontalAlignElement(end);
+                Function3 changePinContent = SettingsSingletons.changePinContent;
                 ButtonKt.Button(onChangePinClick, buttonAlignment, false, null, null, null, null, null, null, changePinContent, composer, 805306374, 508);
                 composer.endReplaceGroup();
             }
@@ -1596,7 +1636,7 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(enableDialogVisible, 6);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2067245195);
                 boolean submitInvalid = (dirtySecondAll & 0x1c00000) == 8388608;
@@ -1605,7 +1645,7 @@ public abstract class SettingsScreenKt {
                     cachedSubmit = new PinCallback(onEnableParental, enableDialogVisible, 0);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
+                Function1 onSubmit = (Function1) cachedSubmit;
                 composer.endReplaceGroup();
                 DialogKit.PinEntryDialog(onClose, onSubmit, "Activar Control Parental", composer, 390, 0);
             }
@@ -1620,7 +1660,7 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(disableDialogVisible, 7);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2067255958);
                 boolean submitInvalid = (dirtySecondAll & 0xe000000) == 67108864;
@@ -1629,7 +1669,7 @@ public abstract class SettingsScreenKt {
                     cachedSubmit = new PinCallback(onDisableParental, disableDialogVisible, 1);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
+                Function1 onSubmit = (Function1) cachedSubmit;
                 composer.endReplaceGroup();
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Desactivar Control Parental", "Ingrese el PIN actual para desactivar", composer, 3462);
             }
@@ -1648,7 +1688,7 @@ public abstract class SettingsScreenKt {
                         cachedClose = new StateResetAction(changePinDialogVisible, 8);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Action onClose = (Action) cachedClose;
+                    Function0 onClose = (Function0) cachedClose;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2067273826);
                     boolean submitInvalid = (dirtySecondAll & 0x70000000) == 536870912;
@@ -1656,10 +1696,10 @@ public abstract class SettingsScreenKt {
                     if (submitInvalid || cachedSubmit == empty) {
                         // The first step's submit is bound to onChangePin and currentPin, so the
                         // second step is reached through currentPin becoming non-empty.
-                        cachedSubmit = new StateCallback(onChangePin, currentPin, 10);
+                        cachedSubmit = new CompositeLambda(onChangePin, currentPin, 10);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Callback onSubmit = (Callback) cachedSubmit;
+                    Function1 onSubmit = (Function1) cachedSubmit;
                     composer.endReplaceGroup();
                     DialogKit.PinPromptDialog(onClose, onSubmit, "Cambiar PIN", "Ingrese el PIN actual", composer, 3462);
                     composer.endReplaceGroup();
@@ -1674,7 +1714,7 @@ public abstract class SettingsScreenKt {
                         cachedClose = new DualStateAction(changePinDialogVisible, currentPin, 10);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Action onClose = (Action) cachedClose;
+                    Function0 onClose = (Function0) cachedClose;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2067293225);
                     boolean submitInvalid = (dirtySecondAll & 0x70000000) == 536870912;
@@ -1682,10 +1722,10 @@ public abstract class SettingsScreenKt {
                     if (submitInvalid || cachedSubmit == empty) {
                         // Both step callbacks are rebuilt when onChangePin's slot (0x70000000 of
                         // changed1) reads changed.
-                        cachedSubmit = new PinChangeCallback(onChangePin, currentPin, changePinDialogVisible, 5);
+                        cachedSubmit = new DispatchLambda(onChangePin, currentPin, changePinDialogVisible, 5);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Callback onSubmit = (Callback) cachedSubmit;
+                    Function1 onSubmit = (Function1) cachedSubmit;
                     composer.endReplaceGroup();
                     DialogKit.PinEntryDialog(onClose, onSubmit, "Nuevo PIN", composer, 390, 0);
                     composer.endReplaceGroup();
@@ -1696,18 +1736,18 @@ public abstract class SettingsScreenKt {
             long versionSize = UnitsKt.sp(12);
             long versionColor = ColorUtils.withAlpha(0.5F, Palette.muted());
             // The version label is fixed text and does not read the installed package version.
-            TextKt.Text("TryPlay v1.8.0 (30)", SizeUtils.fillMaxWidth(companion), versionColor, versionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextKt.Text("TryPlay v1.8.0 (30)", SizeUtils.fillMaxWidth(companion), versionColor, versionSize, null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130544);
             SpacerKt.Spacer(composer, SizeUtils.height(companion, smallGap));
             // dirtyFirst & 0xe forwards onLogout's slot to Button's onClick slot.
             ButtonKt.Button(onLogout, SizeUtils.fillMaxWidth(companion), false, null, null, null, null, null, null, SettingsSingletons.logoutContent, composer, dirtyFirst & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original three change words, not the dirty
             // values, so the next run re-derives the same change info.
-            scope.updateBlock(new AccountSettingsRestart(onLogout, expiresAt, email, deviceIndex, isDemo, recentsPerRow, gridSize, backgroundAudio, slowConnection, onRecentsPerRowChange, onGridSizeChange, onBackgroundAudioChange, onSlowConnectionChange, backgroundLevel, onBackgroundLevelChange, parentalEnabled, pinConfigured, onEnableParental, onDisableParental, onChangePin, showLiveBadge, showChannelInfo, onLiveBadgeChange,
+            scope.updateScope(new AccountSettingsRestart(onLogout, expiresAt, email, deviceIndex, isDemo, recentsPerRow, gridSize, backgroundAudio, slowConnection, onRecentsPerRowChange, onGridSizeChange, onBackgroundAudioChange, onSlowConnectionChange, backgroundLevel, onBackgroundLevelChange, parentalEnabled, pinConfigured, onEnableParental, onDisableParental, onChangePin, showLiveBadge, showChannelInfo, onLiveBadgeChange,
                     onChannelInfoChange, modifier, changed, changed1, changed2));
         }
     }
@@ -1716,7 +1756,7 @@ public abstract class SettingsScreenKt {
      * Unboxes the state's value. A null value throws NullPointerException and a non-Boolean throws
      * ClassCastException. It is called with changePinDialogVisible.
      */
-    public static final boolean isPinSet(StateHolder state) {
+    public static final boolean isPinSet(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1724,7 +1764,7 @@ public abstract class SettingsScreenKt {
      * Casts the state's value to String. An empty result means the change-PIN flow is still on its
      * first step.
      */
-    public static final String getPin(StateHolder state) {
+    public static final String getPin(State state) {
         return (String) state.getValue();
     }
 
@@ -1732,14 +1772,14 @@ public abstract class SettingsScreenKt {
      * Unboxes a Boolean state. It is called with enableDialogVisible, not with the parentalEnabled
      * parameter.
      */
-    public static final boolean isParentalEnabled(StateHolder state) {
+    public static final boolean isParentalEnabled(State state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Unboxes a Boolean state. It is called with disableDialogVisible.
      */
-    public static final boolean isPinPromptShown(StateHolder state) {
+    public static final boolean isPinPromptShown(State state) {
         return (Boolean) state.getValue();
     }
 

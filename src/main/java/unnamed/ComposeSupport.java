@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
+/**
+ * The ComposeUiNode.Companion factory and setters that inlined Layout/Box/Row/Column bodies use.
+ */
+public final class ComposeSupport {
+    public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter<MeasurePolicy> setMeasurePolicy = new NodeSetter<>(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter<CompositionLocalMap> setLocals = new NodeSetter<>(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter<Integer> setKeyHash = new NodeSetter<>(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter<Modifier> setModifier = new NodeSetter<>(ComposeUiNode.Companion.getSetModifier());
+    /**
+     * The 4th updater step, ComposeUiNode.ApplyOnDeactivatedNodeAssertion in newer compose-ui; the
+     * compose-ui of this build has no such step, so it does nothing.
+     */
+    public static final NodeInitializer init = new NodeInitializer(node -> Unit.INSTANCE);
+
+    private ComposeSupport() {
+    }
+
+    public static NodeFactory nodeConstructor() {
+        return constructor;
+    }
+
+    public static NodeSetter<MeasurePolicy> measurePolicySetter() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter<CompositionLocalMap> localsSetter() {
+        return setLocals;
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("IconKt")
+
+package unnamed
+
+import androidx.compose.material3.Icon as MaterialIcon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Java entry to material3 Icon for an ImageVector (Icon-ww6aTOc, mangled by its Color parameter). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Icon")
+@Composable
+fun Icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    MaterialIcon(icon.vector, contentDescription, modifier, tint)

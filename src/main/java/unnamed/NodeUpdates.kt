@@ -1,0 +1,28 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** androidx.compose.runtime.Updater steps (set-impl, reconcile-impl) for Java, which can't name them. */
+object NodeUpdates {
+    /** Sets the compound key hash, then reconciles [init]: the R8 outline of two Layout updater steps. */
+    @JvmStatic
+    fun setHashAndInit(hash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, initComposer: Composer, init: Function1<*, *>) {
+        setHash(composer, hash, setKeyHash)
+        reconcile(initComposer, init)
+    }
+
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) =
+        Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) =
+        Updater<Any>(composer).set(hash, setter as Any.(Int) -> Unit)
+
+    @JvmStatic
+    fun reconcile(composer: Composer, block: Function1<*, *>) =
+        Updater<Any>(composer).reconcile(block as Any.() -> Unit)
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+
+/** Composables the settings screen's Java holders hand on to. */
+object SettingsComposables {
+    /**
+     * foundation FlowRow as its compiled `$default` call passes it: a null modifier or alignment
+     * and 0 items per row or lines stand for the defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun flowRow(
+        modifier: Modifier?,
+        horizontalArrangement: Arrangement.Horizontal,
+        verticalArrangement: Arrangement.Vertical,
+        itemVerticalAlignment: Alignment.Vertical?,
+        maxItemsInEachRow: Int,
+        maxLines: Int,
+        content: Function3<*, *, *, *>,
+    ) = FlowRow(
+        modifier = modifier ?: Modifier,
+        horizontalArrangement = horizontalArrangement,
+        verticalArrangement = verticalArrangement,
+        itemVerticalAlignment = itemVerticalAlignment ?: Alignment.Top,
+        maxItemsInEachRow = if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
+        maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
+        content = content as @Composable FlowRowScope.() -> Unit,
+    )
+
+    /** The options of a settings choice row: kind 0 recents per row, kind 1 grid size. */
+    private fun choices(kind: Int): List<Int> = if (kind == 0) listOf(2, 3, 4, 5, 6) else listOf(3, 4, 5, 6)
+
+    /** One chip per option of [kind]; the chip of [value] is highlighted and a click hands its option to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun choiceRow(value: Int, kind: Int, onChange: (Int) -> Unit) {
+        for (option in choices(kind)) {
+            val selected = option == value
+            Box(
+                Modifier.background(if (selected) Color(Palette.accent().toULong()) else MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
+                    .clickable { onChange(option) }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(option.toString(), color = if (selected) Color.Black else MaterialTheme.colorScheme.onSurface)
+            }
+        }
+    }
+
+    /** The mini player's channel full screen, with the player's own controls and a close button. */
+    @JvmStatic
+    @Composable
+    fun fullScreenPlayer(player: ExoPlayer?, state: MiniPlayerState, onClose: () -> Unit) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            if (player != null) {
+                AndroidView(factory = { context -> PlayerView(context) }, update = { view -> view.player = player }, modifier = Modifier.fillMaxSize())
+            }
+            state.currentChannel?.let { Text(it.name, Modifier.align(Alignment.TopStart).padding(16.dp), color = Color.White) }
+            TextButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) { Text("Cerrar", color = Color.White) }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.media3.exoplayer.ExoPlayer
+
+/** The home scaffold's top bar and body, the composables behind TopBarContent and ScaffoldBody. */
+object SettingsPages {
+    /**
+     * The title row (unlock of adult categories while they are locked, reload of the tab's
+     * catalog), the search field of the live, movies and series tabs, and the tabs of
+     * SettingsScreenKt.tabs, on the screen's [background].
+     */
+    @JvmStatic
+    @Composable
+    fun topBar(background: Long, pager: MutableIntState, homeState: State<*>, repository: SearchRepository, feed: FeedAdapterSource, pinDialogVisible: MutableState<Boolean>) {
+        val state = homeState.value as HomeState
+        val page = pager.intValue
+        Column(Modifier.fillMaxWidth().background(Color(background.toULong())).statusBarsPadding()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("TryPlay", Modifier.weight(1f), color = Color.White, style = MaterialTheme.typography.titleLarge)
+                if (state.hasAdultCategories && state.parentalEnabled && !state.parentalUnlocked) {
+                    TextButton(onClick = { pinDialogVisible.value = true }) { Text("Desbloquear") }
+                }
+                if (page < 3) {
+                    TextButton(onClick = {
+                        when (page) {
+                            0 -> repository.selectFirst()
+                            1 -> feed.selectSecond()
+                            else -> feed.selectThird()
+                        }
+                    }) { Text("Recargar") }
+                }
+            }
+            if (page < 3) {
+                var vodQuery by remember(page) { mutableStateOf("") }
+                OutlinedTextField(
+                    value = if (page == 0) state.searchQuery else vodQuery,
+                    onValueChange = { query ->
+                        when (page) {
+                            0 -> repository.search(query)
+                            1 -> feed.searchPrimary(query).also { vodQuery = query }
+                            else -> feed.searchSecondary(query).also { vodQuery = query }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    singleLine = true,
+                    placeholder = { Text("Buscar") },
+                )
+            }
+            TabRow(selectedTabIndex = page, containerColor = Color.Transparent, contentColor = Color.White) {
+                (SettingsScreenKt.tabs as List<NavTab>).forEachIndexed { index, tab ->
+                    Tab(
+                        selected = index == page,
+                        onClick = { pager.intValue = index },
+                        text = { Text(tab.label) },
+                        icon = { Icon((if (index == page) tab.selectedIcon else tab.icon).vector, contentDescription = null) },
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The page of the selected tab: the live list (0), the caller's [itemRenderer] for movies (1)
+     * and series (2), invoked as (page, padding), and the settings (3), whose callbacks are the
+     * home view model's ChannelSettingsAction kinds.
+     */
+    @JvmStatic
+    @Composable
+    fun body(
+        padding: PaddingValues,
+        repository: SearchRepository,
+        notifications: NotificationManager,
+        itemRenderer: Function4<Any?, Any?, Any?, Any?, Any?>?,
+        feed: FeedAdapterSource,
+        onLogout: () -> Unit,
+        pager: MutableIntState,
+        homeState: State<*>,
+        playerState: State<*>,
+        playerFlowState: State<*>,
+        overlayVisible: MutableState<Boolean>,
+    ) {
+        val state = homeState.value as HomeState
+        val modifier = Modifier.padding(padding)
+        when (val page = pager.intValue) {
+            0 -> SettingsScreenKt.ContentList(
+                state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,
+                { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
+            )
+            1, 2 -> itemRenderer?.invoke(page, padding, currentComposer, 0)
+            else -> SettingsScreenKt.AccountSettings(
+                onLogout, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
+                state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),
+                ChannelSettingsAction(repository, 2), ChannelSettingsAction(repository, 3), state.backgroundTint, ChannelSettingsAction(repository, 4),
+                state.parentalEnabled, state.parentalEnabled, ChannelSettingsAction(repository, 0), ChannelSettingsAction(repository, 5),
+                { current: Any?, next: Any? -> changePin(repository, current as String, next as String) },
+                state.showLiveBadge, state.showChannelInfo, ChannelSettingsAction(repository, 6), ChannelSettingsAction(repository, 7),
+                modifier, currentComposer, 0, 0, 0,
+            )
+        }
+    }
+
+    /**
+     * The change-PIN steps: the current PIN must verify; a non-empty [next] is then saved as the
+     * new PIN (the first step passes "" and only verifies).
+     */
+    private fun changePin(repository: SearchRepository, current: String, next: String): Boolean {
+        if (!repository.verifyPin(current)) return false
+        if (next.isNotEmpty()) repository.savePin(next)
+        return true
+    }
+}

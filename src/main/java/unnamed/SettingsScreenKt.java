@@ -6,10 +6,11 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -22,7 +23,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -306,7 +306,7 @@ public abstract class SettingsScreenKt {
     /**
      * Label/value row. The label and the value each get weight 1, so they split the width left
      * after the 12-unit spacer evenly. Bit 4 of defaults asks for the default valueColor, which is
-     * onSurface from Units.localColors; callers then pass 0L. In changed, parameter i owns bits
+     * onSurface of the theme's color scheme; callers then pass 0L. In changed, parameter i owns bits
      * 3i+1..3i+3: 2 in the slot means unchanged, 4 means changed, and bit 0 forces recomposition.
      */
     public static final void InfoRow(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
@@ -384,7 +384,7 @@ public abstract class SettingsScreenKt {
             }
             // dirty & 0xe forwards the label's change bits to Text's first slot, so Text can skip
             // when only the value changed.
-            TextKt.Text(label, new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(label, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65528);
             SpacerKt.Spacer(composer, SizeUtils.size(companion, 12));
             TextAppearance valueStyle = ThemeKit.typography(composer).body;
@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
             // dirty >> 3 & 0xe moves the value's slot down to Text's text slot. dirty & 0x380
             // keeps valueColor in slot 2, which is Text's color parameter. The value is drawn in
             // medium weight and limited to two lines.
-            TextKt.Text(value, new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(value, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 3120, 55256);
             composer.end(true);
         }
@@ -409,7 +409,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Top-level settings screen. It resolves SearchRepository, NotificationManager and
-     * PreferencesViewModel from the current ViewModelStoreOwner and collects their flows as state.
+     * FeedAdapterSource from the current ViewModelStoreOwner and collects their flows as state.
      * It then shows the update dialog, the parental PIN prompt, the scaffold and a fading overlay.
      * Each lookup throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
@@ -461,7 +461,7 @@ public abstract class SettingsScreenKt {
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(1667533174);
             Object cachedInit = composer.rememberedValue();
-            // EmptySentinel.VALUE means nothing is stored yet at this position, so the value is
+            // Composer.Empty means nothing is stored yet at this position, so the value is
             // created once and kept across recompositions.
             if (cachedInit == empty) {
                 cachedInit = new InitialValueFactory(7);
@@ -609,7 +609,7 @@ public abstract class SettingsScreenKt {
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Control Parental", "Ingrese el PIN para ver contenido adulto", composer, 3462);
             }
             composer.end(false);
-            // The screen background follows HomeState.backgroundLevel through gradientColor, the
+            // The screen background follows HomeState.backgroundTint through gradientColor, the
             // same mapping as the swatch in AccountSettings.
             long background = gradientColor(((HomeState) homeState.getValue()).backgroundTint);
             FillModifier fillSize = SizeUtils.FILL_MAX_SIZE;
@@ -648,7 +648,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Main content area. While state.loading it shows a loading text. With an error and no items
+     * Main content area. While state.isLoading it shows a loading text. With an error and no items
      * it shows the error and a retry button. Otherwise it shows the optional player, a recents
      * header and the grid. Loading is checked first, so it wins over an error. An error with items
      * still present keeps the normal list.
@@ -703,7 +703,7 @@ public abstract class SettingsScreenKt {
             Object cachedRows = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rowsInvalid || cachedRows == empty) {
-                // Rows are recomputed only when state.items or state.query changes. Other
+                // Rows are recomputed only when state.categories or state.searchQuery changes. Other
                 // repository changes do not refresh the cached list.
                 cachedRows = repository.getRows();
                 composer.updateRememberedValue(cachedRows);
@@ -761,7 +761,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function2 dotsEffect = (Function2) cachedDotsEffect;
                 composer.end(false);
-                // Keyed on UnitValue, so the dots animation starts once each time this branch
+                // Keyed on Unit, so the dots animation starts once each time this branch
                 // enters composition.
                 EffectsKt.LaunchedEffect(composer, dotsEffect, unit);
                 Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
@@ -1017,7 +1017,7 @@ public abstract class SettingsScreenKt {
                     }
                     // fill is true, so the grid takes all the height left in the column after the
                     // player and the header.
-                    Modifier gridWeight = new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeight gridWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
                     Arrangement.HorizontalOrVertical gridSpacing = Arrangements.spacedBy(24);
                     composer.startReplaceGroup(-1810837577);
                     boolean stateChanged = composer.changedInstance(state);
@@ -1267,9 +1267,9 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier sliderWeight = new LayoutWeightElement(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
+            LayoutWeight sliderWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            androidx.compose.material3.SliderColors sliderColors = SliderDefaults.colors(0L, Palette.accent(), 0L, ColorUtils.withAlpha(0.3F, Palette.muted()), 0L, composer, 1013);
+            SliderColors sliderColors = SliderDefaults.colors(0L, Palette.accent(), 0L, ColorUtils.withAlpha(0.3F, Palette.muted()), 0L, composer, 1013);
             Function3 sliderThumb = SettingsSingletons.sliderThumb;
             int sliderFlags = dirtySecondAll >> 9;
             // dirtySecondAll >> 9 lines backgroundLevel (0x1c00) up with Slider's first slot and
@@ -1402,7 +1402,7 @@ public abstract class SettingsScreenKt {
             TextAppearance badgeSubtitleStyle = ThemeKit.typography(composer).itemSubtitle();
             TextKt.Text(badgeDescription, null, Palette.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeSubtitleStyle, composer, 0, 0, 65530);
             composer.endNode();
-            androidx.compose.material3.SwitchColors badgeSwitchColors = SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420);
+            SwitchColors badgeSwitchColors = SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420);
             int thirdShifted = dirtyThirdAll >> 3;
             // dirtyThirdAll & 0xe is showLiveBadge's slot. thirdShifted & 0x70 is
             // onLiveBadgeChange (0x180 of changed2) moved down to slot 1.

@@ -42,7 +42,7 @@ public final class ScaffoldBody implements Function3<PaddingValues, Composer, In
 
     @Override
     public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
-        SettingsPages.body(padding, repository, notifications, itemRenderer, feed, onLogout, pager, homeState, playerState, playerFlowState, overlayVisible, composer, 0);
+        SettingsPages.body(padding, repository, notifications, itemRenderer, feed, onLogout, pager, homeState, playerState, playerFlowState, overlayVisible, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

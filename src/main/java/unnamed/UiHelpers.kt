@@ -1,14 +1,20 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /** Background modifiers (packed colours) and the view-model factory lookup of the settings screen. */
 object UiHelpers {
@@ -20,11 +26,20 @@ object UiHelpers {
     fun backgroundColor(color: Long, modifier: Modifier): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
 
     /**
-     * The factory hiltViewModel() resolves view models with: the owner's default factory (the Hilt
-     * factory of an entry-point activity), or null for an owner that has none, which leaves
-     * viewModel() to its own default.
+     * The factory hiltViewModel() resolves view models with (hilt-navigation-compose's
+     * createHiltViewModelFactory): for a navigation back-stack entry, the Hilt factory of the
+     * activity hosting the composition over the entry's own default factory; for any other owner
+     * null, which leaves viewModel() to the owner's default factory (Hilt's, for an entry-point
+     * activity).
      */
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun defaultModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    fun defaultModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+        if (owner !is NavBackStackEntry) return null
+        var context: Context = composer.consume(LocalContext)
+        while (context !is Activity) {
+            context = (context as? ContextWrapper)?.baseContext ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: $context")
+        }
+        return HiltViewModelFactory.createInternal(context, owner, owner.arguments, owner.defaultViewModelProviderFactory)
+    }
 }

@@ -11,12 +11,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
@@ -81,4 +86,45 @@ object SettingsComposables {
             TextButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) { Text("Cerrar", color = Color.White) }
         }
     }
+
+    /**
+     * material3 SwitchDefaults.colors (colors-V1nXRL4, mangled) for its first five colour slots
+     * that the settings screen passes (checked thumb and track, unchecked thumb, track and border),
+     * packed; a set bit of [defaults], the `$default` mask of the real call (bits 0, 1, 4, 5, 6 for
+     * these slots), keeps the theme's colour.
+     */
+    @JvmStatic
+    @Composable
+    fun switchColors(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, defaults: Int): SwitchColors {
+        val theme = SwitchDefaults.colors()
+        return SwitchDefaults.colors(
+            checkedThumbColor = slot(checkedThumb, defaults, 0, theme.checkedThumbColor),
+            checkedTrackColor = slot(checkedTrack, defaults, 1, theme.checkedTrackColor),
+            uncheckedThumbColor = slot(uncheckedThumb, defaults, 4, theme.uncheckedThumbColor),
+            uncheckedTrackColor = slot(uncheckedTrack, defaults, 5, theme.uncheckedTrackColor),
+            uncheckedBorderColor = slot(uncheckedBorder, defaults, 6, theme.uncheckedBorderColor),
+        )
+    }
+
+    /**
+     * material3 SliderDefaults.colors (colors-q0g_0yA, mangled) for its first five colour slots
+     * (thumb, active track and tick, inactive track and tick), packed; a set bit of [defaults], the
+     * `$default` mask of the real call, keeps the theme's colour.
+     */
+    @JvmStatic
+    @Composable
+    fun sliderColors(thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long, defaults: Int): SliderColors {
+        val theme = SliderDefaults.colors()
+        return SliderDefaults.colors(
+            thumbColor = slot(thumb, defaults, 0, theme.thumbColor),
+            activeTrackColor = slot(activeTrack, defaults, 1, theme.activeTrackColor),
+            activeTickColor = slot(activeTick, defaults, 2, theme.activeTickColor),
+            inactiveTrackColor = slot(inactiveTrack, defaults, 3, theme.inactiveTrackColor),
+            inactiveTickColor = slot(inactiveTick, defaults, 4, theme.inactiveTickColor),
+        )
+    }
+
+    /** The packed [color] of slot [bit], or [theme] when [defaults] marks the slot defaulted or the colour is unspecified. */
+    private fun slot(color: Long, defaults: Int, bit: Int, theme: Color): Color =
+        if (defaults and (1 shl bit) != 0) theme else Color(color.toULong()).takeOrElse { theme }
 }

@@ -326,7 +326,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x180) == 0) {
             // When the default color is requested, the passed valueColor is not compared and its
             // slot is marked unchanged.
-            dirty |= (defaults & 4) == 0 && composer.changedLong(valueColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(valueColor) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the unchanged bit of each of the three slots. 146 means all three
         // are unchanged and nothing is forced, so the body may be skipped when the composer allows
@@ -353,7 +353,7 @@ public abstract class SettingsScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
             RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash into an int the same way Long.hashCode does, by
             // XOR of the high and low 32 bits.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -362,9 +362,9 @@ public abstract class SettingsScreenKt {
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             // The node is created on first insertion and reused on recomposition. It is closed by
-            // composer.end(true) after its children.
+            // composer.endNode() after its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -396,7 +396,7 @@ public abstract class SettingsScreenKt {
             // medium weight and limited to two lines.
             TextKt.Text(value, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 3120, 55256);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
                 repository = viewModel;
             } else {
                 // The two nested replaceable groups are closed in reverse order by the two
-                // end(false) calls that follow the lookup. The same pattern repeats for the other
+                // endReplaceableGroup() calls after the lookup. The same pattern repeats for the other
                 // view models.
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
@@ -451,8 +451,8 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 repository = (SearchRepository) model;
             }
             composer.endDefaults();
@@ -467,7 +467,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedInit);
             }
             Function0 initializer = (Function0) cachedInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // rememberSaveable with no keys keeps the pager state when the screen is recreated.
             // The initializer is remembered so the same instance is passed each time.
             MutableIntState pager = (MutableIntState) SaveableKt.rememberSaveable(saveKeys, initializer, composer);
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedPinDialog);
             }
             MutableState pinDialogVisible = (MutableState) cachedPinDialog;
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner notificationsOwner = StoreOwnerLocal.current(composer);
@@ -491,8 +491,8 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1729797275);
             CreationExtras notificationsExtras = notificationsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) notificationsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             NotificationManager notifications = (NotificationManager) notificationsModel;
             State primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
             State secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
@@ -503,7 +503,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedOverlay);
             }
             MutableState overlayVisible = (MutableState) cachedOverlay;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             composer.startReplaceGroup(1667548268);
             // The back action is rebuilt when primaryState or the repository changes. Otherwise
@@ -515,7 +515,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The back handler is enabled only while overlayVisible is true.
             BackHandlerKt.BackHandler(overlayShown, onBack, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -527,7 +527,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedObserver);
             }
             Function1 observerSetup = (Function1) cachedObserver;
-            composer.end(false);
+            composer.endReplaceGroup();
             // lifecycleOwner is the effect key, so the observer setup is disposed and rerun when
             // the owner changes.
             EffectsKt.DisposableEffect(lifecycleOwner, observerSetup, composer);
@@ -540,7 +540,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedPageEffect);
             }
             Function2 pageEffect = (Function2) cachedPageEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on currentPage, so the page sync effect restarts on every page change.
             EffectsKt.LaunchedEffect(composer, pageEffect, currentPage);
             composer.startReplaceableGroup(1890788296);
@@ -552,8 +552,8 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1729797275);
             CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel preferencesModel = ComposeOps.viewModel(FeedAdapterSource.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             FeedAdapterSource preferences = (FeedAdapterSource) preferencesModel;
             State settingsState = StateKt.collectAsState(preferences._state, composer);
             State statusState = StateKt.collectAsState(preferences.uiState, composer);
@@ -571,7 +571,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(cachedInstall);
                 }
                 Function0 onInstall = (Function0) cachedInstall;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(158410458);
                 boolean dismissInvalid = composer.changedInstance(repository);
                 Object cachedDismiss = composer.rememberedValue();
@@ -580,10 +580,10 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UpdateDialogKt.UpdateDialog(update, onInstall, onDismiss, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1667601153);
             if ((Boolean) pinDialogVisible.getValue()) {
                 composer.startReplaceGroup(1667603330);
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(cachedClose);
                 }
                 Function0 onClose = (Function0) cachedClose;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1667605617);
                 boolean submitInvalid = composer.changedInstance(repository);
                 Object cachedSubmit = composer.rememberedValue();
@@ -604,23 +604,23 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(cachedSubmit);
                 }
                 Function1 onSubmit = (Function1) cachedSubmit;
-                composer.end(false);
+                composer.endReplaceGroup();
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Control Parental", "Ingrese el PIN para ver contenido adulto", composer, 3462);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The screen background follows HomeState.backgroundTint through gradientColor, the
             // same mapping as the swatch in AccountSettings.
             long background = gradientColor(((HomeState) homeState.getValue()).backgroundTint);
             FillModifier fillSize = SizeUtils.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -638,7 +638,7 @@ public abstract class SettingsScreenKt {
             // flag that enables the back handler.
             VisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), null, Transitions.fadeIn(UiFunctions.tween(120, 0, null, 6), 2), Transitions.fadeOut(UiFunctions.tween(120, 0, null, 6), 2),
                     null, LambdaKit.composableLambda(-410015560, new OverlayContent(repository, primaryState, notifications, secondaryState, homeState, overlayVisible), composer), composer, 200064, 18);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -677,7 +677,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.changedInstance(player) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(playerVisible) ? 131072 : 65536;
+            dirty |= composer.changed(playerVisible) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onPlayerExpand) ? 1048576 : 524288;
@@ -714,7 +714,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableState refreshFlag = (MutableState) cachedFlag;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect key is whether a channel exists, not which one. Switching channels does
             // not restart it, but losing or gaining a channel does.
             Boolean noChannel = playerState.currentChannel == null;
@@ -730,7 +730,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedRefresh);
             }
             Function2 refreshEffect = (Function2) cachedRefresh;
-            composer.end(false);
+            composer.endReplaceGroup();
             List contentItems = state.categories;
             List recents = state.recentChannels;
             // The refresh effect restarts when items, recents or the presence of a channel change.
@@ -749,7 +749,7 @@ public abstract class SettingsScreenKt {
                 // The dot count is the animated value truncated to int plus one. 0.0 to 0.99 gives
                 // one dot, 1.5 gives two, and 2.0 gives three.
                 Animatable dots = (Animatable) cachedDots;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(698258860);
                 boolean dotsInvalid = composer.changedInstance(dots);
@@ -759,20 +759,20 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(cachedDotsEffect);
                 }
                 Function2 dotsEffect = (Function2) cachedDotsEffect;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Keyed on Unit, so the dots animation starts once each time this branch
                 // enters composition.
                 EffectsKt.LaunchedEffect(composer, dotsEffect, unit);
                 Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                 BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Scope.companion.getClass();
                 NodeFactory factory = ComposeSupport.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -786,8 +786,8 @@ public abstract class SettingsScreenKt {
                 TextKt.Text(RuntimeHelpers.concat("Cargando contenido", Strings.repeat((int) ((Number) dots.getValue()).floatValue() + 1, ".")), null, Palette.white,
                         UnitsKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 String error = state.errorMessage;
                 // Requires both a non-null error and an empty item list. A stale list with an
@@ -796,14 +796,14 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(172072953);
                     Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -821,12 +821,12 @@ public abstract class SettingsScreenKt {
                     ComposeOps.set(composer, setModifier, materialized);
                     Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                    long columnKeyHash = composer.compoundKeyHash;
+                    long columnKeyHash = composer.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -847,25 +847,25 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(cachedRetry);
                     }
                     Function0 onRetry = (Function0) cachedRetry;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, SettingsSingletons.retryContent, composer, 805306368, 510);
                     // Three closes: the column node, the box node, then the replace group opened
                     // for this branch.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(172995110);
                     Modifier columnModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
                             composer.updateRememberedValue(cachedToggle);
                         }
                         Function0 onToggle = (Function0) cachedToggle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1810913076);
                         // Rebuilt only when onPlayerExpand's slot (0x380000) reads changed.
                         boolean expandInvalid = (dirty & 0x380000) == 1048576;
@@ -922,7 +922,7 @@ public abstract class SettingsScreenKt {
                             composer.updateRememberedValue(cachedExpand);
                         }
                         Function0 onExpand = (Function0) cachedExpand;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Without a selected channel the first banner image is shown instead
                         String bannerUrl = channel == null ? (String) ListExtensions.firstOrNull(bannerUrls) : null;
                         // dirty >> 12 & 0xe moves the player's slot to PlayerView's first slot.
@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
                         int playerFlags = dirty >> 12 & 0xe | ChannelItem.$stable << 3;
                         UiFunctions.PlayerView(player, playerState.currentChannel, playerState, playerVisible, onToggle, onExpand, bannerUrl, state.showLiveBadge, state.showChannelInfo, null, composer, playerFlags | dirty >> 6 & 0x1c00);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 12));
                     // The grid state and the task scope are remembered, so the scroll position and
                     // launched jobs survive recomposition.
@@ -950,7 +950,7 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(cachedScrolled);
                     }
                     State atTop = (State) cachedScrolled;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1810886360);
                     // The recents header needs the derived flag to be true, a non-empty recents
                     // list and no active search.
@@ -966,18 +966,18 @@ public abstract class SettingsScreenKt {
                             composer.updateRememberedValue(cachedScroll);
                         }
                         Function0 onScrollToTop = (Function0) cachedScroll;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier clickableRow = ModifierOps.clickable(rowModifier, false, null, onScrollToTop, 15);
                         float rowPadding = 16;
                         Modifier paddedRow = SizeUtils.padding(clickableRow, rowPadding, 6);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -992,12 +992,12 @@ public abstract class SettingsScreenKt {
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorUtils.black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(7.41F, 15.41F));
-                            nodes.add(new LineToNode(12.0F, 10.83F));
-                            nodes.add(new RelativeLineToNode(4.59F, 4.58F));
-                            nodes.add(new LineToNode(18.0F, 14.0F));
-                            nodes.add(new RelativeLineToNode(-6.0F, -6.0F));
-                            nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+                            nodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                            nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                             nodes.add(PathNodes.CLOSE);
                             VectorBuilder.addPath(builder, nodes, brush);
                             arrowIcon = builder.build();
@@ -1008,9 +1008,9 @@ public abstract class SettingsScreenKt {
                         SpacerKt.Spacer(composer, SizeUtils.width(companion, 4));
                         TextKt.Text(recents.size() + " recientes", null, white, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1036,10 +1036,10 @@ public abstract class SettingsScreenKt {
                         cachedGrid = gridItems;
                     }
                     Function1 gridContent = (Function1) cachedGrid;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     GridKt.LazyVerticalGrid(gridWeight, gridState, null, false, gridSpacing, null, null, false, null, gridContent, composer, 24576, 492);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         }
@@ -1069,28 +1069,28 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(expiresAt) ? 32 : 16;
+            dirty |= composer.changed(expiresAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(email) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(deviceIndex) ? 2048 : 1024;
+            dirty |= composer.changed(deviceIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isDemo) ? 16384 : 8192;
+            dirty |= composer.changed(isDemo) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(recentsPerRow) ? 131072 : 65536;
+            dirty |= composer.changed(recentsPerRow) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(gridSize) ? 1048576 : 524288;
+            dirty |= composer.changed(gridSize) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(backgroundAudio) ? 8388608 : 4194304;
+            dirty |= composer.changed(backgroundAudio) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(slowConnection) ? 67108864 : 33554432;
+            dirty |= composer.changed(slowConnection) ? 67108864 : 33554432;
         }
         int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onRecentsPerRowChange) ? 536870912 : 268435456) : dirty;
         int dirtySecond;
@@ -1106,13 +1106,13 @@ public abstract class SettingsScreenKt {
             dirtySecond |= composer.changedInstance(onSlowConnectionChange) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= composer.changedFloat(backgroundLevel) ? 2048 : 1024;
+            dirtySecond |= composer.changed(backgroundLevel) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirtySecond |= composer.changedInstance(onBackgroundLevelChange) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtySecond |= composer.changedBoolean(parentalEnabled) ? 131072 : 65536;
+            dirtySecond |= composer.changed(parentalEnabled) ? 131072 : 65536;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirtySecond |= composer.changedInstance(onEnableParental) ? 8388608 : 4194304;
@@ -1123,12 +1123,12 @@ public abstract class SettingsScreenKt {
         int dirtySecondAll = (changed1 & 0x30000000) == 0 ? dirtySecond | (composer.changedInstance(onChangePin) ? 536870912 : 268435456) : dirtySecond;
         int dirtyThird;
         if ((changed2 & 6) == 0) {
-            dirtyThird = changed2 | (composer.changedBoolean(showLiveBadge) ? 4 : 2);
+            dirtyThird = changed2 | (composer.changed(showLiveBadge) ? 4 : 2);
         } else {
             dirtyThird = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirtyThird |= !composer.changedBoolean(showChannelInfo) ? 16 : 32;
+            dirtyThird |= !composer.changed(showChannelInfo) ? 16 : 32;
         }
         if ((changed2 & 0x180) == 0) {
             dirtyThird |= composer.changedInstance(onLiveBadgeChange) ? 256 : 128;
@@ -1159,7 +1159,7 @@ public abstract class SettingsScreenKt {
             Scope.companion.getClass();
             NodeFactory rootFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -1188,7 +1188,7 @@ public abstract class SettingsScreenKt {
             Modifier accountMaterialized = ComposedModifierKt.materializeModifier(composer, accountModifier);
             NodeFactory accountFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(accountFactory);
             } else {
                 composer.useNode();
@@ -1250,7 +1250,7 @@ public abstract class SettingsScreenKt {
             Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             NodeFactory colorRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(colorRowFactory);
             } else {
                 composer.useNode();
@@ -1282,7 +1282,7 @@ public abstract class SettingsScreenKt {
             Modifier audioRowMaterialized = ComposedModifierKt.materializeModifier(composer, audioRowModifier);
             NodeFactory audioRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(audioRowFactory);
             } else {
                 composer.useNode();
@@ -1297,7 +1297,7 @@ public abstract class SettingsScreenKt {
             Modifier audioTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory audioTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(audioTextFactory);
             } else {
                 composer.useNode();
@@ -1329,7 +1329,7 @@ public abstract class SettingsScreenKt {
             Modifier bufferRowMaterialized = ComposedModifierKt.materializeModifier(composer, bufferRowModifier);
             NodeFactory bufferRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bufferRowFactory);
             } else {
                 composer.useNode();
@@ -1343,7 +1343,7 @@ public abstract class SettingsScreenKt {
             Modifier bufferTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory bufferTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bufferTextFactory);
             } else {
                 composer.useNode();
@@ -1372,7 +1372,7 @@ public abstract class SettingsScreenKt {
             Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
             NodeFactory badgeRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(badgeRowFactory);
             } else {
                 composer.useNode();
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreenKt {
             Modifier badgeTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory badgeTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(badgeTextFactory);
             } else {
                 composer.useNode();
@@ -1414,7 +1414,7 @@ public abstract class SettingsScreenKt {
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
             NodeFactory infoRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(infoRowFactory);
             } else {
                 composer.useNode();
@@ -1428,7 +1428,7 @@ public abstract class SettingsScreenKt {
             Modifier infoTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory infoTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(infoTextFactory);
             } else {
                 composer.useNode();
@@ -1494,7 +1494,7 @@ public abstract class SettingsScreenKt {
             Modifier parentalMaterialized = ComposedModifierKt.materializeModifier(composer, parentalModifier);
             NodeFactory parentalFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(parentalFactory);
             } else {
                 composer.useNode();
@@ -1514,7 +1514,7 @@ public abstract class SettingsScreenKt {
                 Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateRowFactory);
                 } else {
                     composer.useNode();
@@ -1528,7 +1528,7 @@ public abstract class SettingsScreenKt {
                 Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateTextFactory);
                 } else {
                     composer.useNode();
@@ -1565,7 +1565,7 @@ public abstract class SettingsScreenKt {
                 Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateRowFactory);
                 } else {
                     composer.useNode();
@@ -1579,7 +1579,7 @@ public abstract class SettingsScreenKt {
                 Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateTextFactory);
                 } else {
                     composer.useNode();

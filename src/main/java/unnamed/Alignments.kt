@@ -28,4 +28,25 @@ object Alignments {
 
     @JvmField
     val TopStart: Alignment = Alignment.TopStart
+
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val end: Alignment.Horizontal = Alignment.End
+
+    @JvmField
+    val start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val top: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
 }

@@ -43,4 +43,14 @@ object ColorUtils {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
+
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
+
+    /** [color] with its alpha replaced by [alpha]. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

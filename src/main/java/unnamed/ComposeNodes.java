@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeUiNode.Companion's constructor and setters, as the inlined Layout uses them. */
 public final class ComposeNodes {
-    public static final NodeFactory Constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeFactory Constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

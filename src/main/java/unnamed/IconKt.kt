@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Icon as MaterialIcon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,3 +20,10 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector = imageVector, contentDescription = contentDescription, modifier = modifier, tint = tint)
+
+/** Java entry to material3 Icon for an ImageVector (Icon-ww6aTOc, mangled by its Color parameter). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Icon")
+@Composable
+fun Icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    MaterialIcon(icon.vector, contentDescription, modifier, tint)

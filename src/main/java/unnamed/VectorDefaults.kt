@@ -8,4 +8,8 @@ object VectorDefaults {
     /** DefaultFillType as its int value (PathFillType.NonZero 0, EvenOdd 1). */
     @JvmField
     val Fill: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+
+    /** The default path fill type (NonZero) as its int value, which a value class's hashCode returns. */
+    @JvmField
+    val defaultFillType: Int = DefaultFillType.hashCode()
 }

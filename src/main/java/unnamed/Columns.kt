@@ -19,10 +19,3 @@ fun columnsColumnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizo
 @Composable
 fun columnsMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnPolicy =
     ColumnPolicy(androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment))
-
-/** The measure policy of a Column, typed as its callers declare it; equal to the policy it wraps. */
-class ColumnPolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy {
-    override fun equals(other: Any?): Boolean = other is ColumnPolicy && other.policy == policy
-
-    override fun hashCode(): Int = policy.hashCode()
-}

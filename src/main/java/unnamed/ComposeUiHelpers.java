@@ -702,7 +702,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutHelpers.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeSupport.constructor;
 
             // Creates the layout node on first insertion and reuses the existing one afterwards.
             // The setters below must run in this order for both paths.
@@ -712,7 +712,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeSupport.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composerImpl, setLocalMap, localMap);
@@ -721,7 +721,7 @@ public abstract class ComposeUiHelpers {
             Updater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
             NodeUpdater applyOnCreate = NodeSetters.applyOnCreate;
             Updater.reconcile(composerImpl, applyOnCreate);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeSupport.setModifier;
             Updater.set(composerImpl, setModifier, boxModifier);
             LayoutHelpers.image(PainterResources.painter(R.drawable.splash_bg, composerImpl), null, fillMaxSize, null, ContentScales.crop, 0.0F, null,
                     composerImpl, 25016, 104);
@@ -1012,7 +1012,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutHelpers.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeSupport.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1020,7 +1020,7 @@ public abstract class ComposeUiHelpers {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeSupport.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composerImpl, setLocalMap, localMap);
@@ -1029,7 +1029,7 @@ public abstract class ComposeUiHelpers {
             Updater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
             NodeUpdater applyOnCreate = NodeSetters.applyOnCreate;
             Updater.reconcile(composerImpl, applyOnCreate);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeSupport.setModifier;
             Updater.set(composerImpl, setModifier, boxModifier);
 
             // Caps the form width at 420 and adds 32 of horizontal padding.

@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** A fill-size [Modifier], typed as its callers declare it. */
+/** The shared fillMaxSize() modifier, typed as the compiled screens declare it. */
 class FillModifier(private val modifier: Modifier) : Modifier by modifier {
-    override fun equals(other: Any?): Boolean = modifier == (if (other is FillModifier) other.modifier else other)
+    override fun equals(other: Any?): Boolean = other is FillModifier && other.modifier == modifier
 
     override fun hashCode(): Int = modifier.hashCode()
 }

@@ -10,7 +10,7 @@ object MessageFormatter {
 
     /** R8 outline of a Layout's update steps: sets the composite key [hash] with [setter], then reconciles [hook]. */
     @JvmStatic
-    fun applyKeyHash(hash: Int, composer: Composer, setter: NodeSetter, reconcileComposer: Composer, hook: NodeUpdater) {
+    fun applyKeyHash(hash: Int, composer: Composer, setter: NodeSetter<*>, reconcileComposer: Composer, hook: NodeUpdater) {
         Updater.setKey(composer, hash, setter)
         Updater.reconcile(reconcileComposer, hook)
     }

@@ -3,19 +3,19 @@ package unnamed
 /** ComposeUiNode.Companion's constructor and setters, as the popup content names them. */
 object NodeOps {
     @JvmField
-    val constructor: NodeFactory = NodeSetters.constructor
+    val constructor: NodeFactory = ComposeSupport.constructor
 
     @JvmField
-    val setLayoutPolicy: NodeSetter = NodeSetters.setMeasurePolicy
+    val setLayoutPolicy: NodeSetter<*> = ComposeSupport.setMeasurePolicy
 
     @JvmField
-    val setLocalMap: NodeSetter = NodeSetters.setLocalMap
+    val setLocalMap: NodeSetter<*> = ComposeSupport.setLocals
 
     @JvmField
-    val setKeyHash: NodeSetter = NodeSetters.setCompositeKeyHash
+    val setKeyHash: NodeSetter<*> = ComposeSupport.setKeyHash
 
     @JvmField
-    val setModifier: NodeSetter = NodeSetters.setModifier
+    val setModifier: NodeSetter<*> = ComposeSupport.setModifier
 
     @JvmField
     val initAction: NodeUpdater = NodeSetters.applyOnCreate

@@ -10,31 +10,30 @@ object NodeSetters {
     val APPLY_KEY_HASH: Function1<Any?, Unit> = {}
 
     @JvmField
-    val constructor: NodeFactory = object : NodeFactory {
-        override fun invoke(): Any? = UiNodeSetters.CONSTRUCTOR()
-    }
+    val constructor: Function0<Any> = UiNodeSetters.CONSTRUCTOR
 
     @JvmField
-    val setMeasurePolicy: NodeSetter = NodeSetter(UiNodeSetters.SET_MEASURE_POLICY)
+    val setMeasurePolicy: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_MEASURE_POLICY
 
     @JvmField
     val setLocals: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_LOCAL_MAP
 
+    /** [setLocals] typed as the login and splash screens declare it. */
     @JvmField
-    val setLocalMap: NodeSetter = NodeSetter(UiNodeSetters.SET_LOCAL_MAP)
+    val setLocalMap: NodeSetter<*> = ComposeSupport.setLocals
 
     @JvmField
     val setKeyHash: Function2<Any?, Int, Unit> = UiNodeSetters.SET_KEY_HASH
 
-    @Suppress("UNCHECKED_CAST")
+    /** [setKeyHash] typed as the login and splash screens declare it. */
     @JvmField
-    val setCompositeKeyHash: NodeSetter = NodeSetter(UiNodeSetters.SET_KEY_HASH as (Any?, Any?) -> Unit)
+    val setCompositeKeyHash: NodeSetter<*> = ComposeSupport.setKeyHash
 
     @JvmField
     val onAttach: Function1<Any?, Unit> = UiNodeSetters.APPLY_HOOK
 
     @JvmField
-    val setModifier: NodeSetter = NodeSetter(UiNodeSetters.SET_MODIFIER)
+    val setModifier: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_MODIFIER
 
     /** The same no-op hook as [APPLY_KEY_HASH], typed as the login and splash screens declare it. */
     @JvmField

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -7,6 +9,7 @@ import androidx.compose.ui.Alignment as UiAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
 import com.airbnb.lottie.AsyncUpdates
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.RenderMode
@@ -14,6 +17,10 @@ import com.airbnb.lottie.compose.LottieAnimation
 import android.graphics.Typeface
 
 object Scope {
+    /** ComposeUiNode.Companion, which inlined layouts null-check (companion.getClass()). */
+    @JvmField
+    val companion: ComposeUiNode.Companion = ComposeUiNode.Companion
+
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

@@ -2,7 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.goldroger.data.models.AppUpdate;
@@ -11,6 +41,15 @@ import com.google.android.goldroger.data.models.ChannelItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
     /**
@@ -67,7 +106,7 @@ public abstract class SettingsScreenKt {
         }
         NavTab liveTab = new NavTab("Vivo", liveSelectedIcon, liveIcon);
         VectorIcon movieSelectedIcon = CoreChecks.filledMovieIcon();
-        VectorIcon movieIcon = ComposeUiHelpers.outlinedMovieIcon;
+        VectorIcon movieIcon = CoreChecks.outlinedMovieIcon;
         if (movieIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -103,7 +142,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush);
             movieIcon = builder.build();
-            ComposeUiHelpers.outlinedMovieIcon = movieIcon;
+            CoreChecks.outlinedMovieIcon = movieIcon;
         }
         NavTab moviesTab = new NavTab("Pelis", movieSelectedIcon, movieIcon);
         VectorIcon tvSelectedIcon = DialogKit.filledTvIcon();
@@ -266,10 +305,10 @@ public abstract class SettingsScreenKt {
     /**
      * Label/value row. The label and the value each get weight 1, so they split the width left
      * after the 12-unit spacer evenly. Bit 4 of defaults asks for the default valueColor, which is
-     * onSurface from Units.localColors; callers then pass 0L. In changed, parameter i owns bits
+     * onSurface of the theme's color scheme; callers then pass 0L. In changed, parameter i owns bits
      * 3i+1..3i+3: 2 in the slot means unchanged, 4 means changed, and bit 0 forces recomposition.
      */
-    public static final void InfoRow(String label, String value, long valueColor, UiComposer composer, int changed, int defaults) {
+    public static final void InfoRow(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
         // startRestartGroup must be paired with endRestartGroup on every path, including the skip
         // path below.
         composer.startRestartGroup(-2145847018);
@@ -287,7 +326,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x180) == 0) {
             // When the default color is requested, the passed valueColor is not compared and its
             // slot is marked unchanged.
-            dirty |= (defaults & 4) == 0 && composer.changedLong(valueColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(valueColor) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the unchanged bit of each of the three slots. 146 means all three
         // are unchanged and nothing is forced, so the body may be skipped when the composer allows
@@ -305,27 +344,27 @@ public abstract class SettingsScreenKt {
                 }
             } else if ((defaults & 4) != 0) {
                 // Default value color comes from the current color scheme
-                valueColor = ((AppColors) composer.consume(Units.localColors)).onSurface;
+                valueColor = ThemeKit.colors(composer).onSurface;
                 // The valueColor slot is cleared because its value now comes from the default, not
                 // from the caller.
                 dirty &= ~0x380;
             }
             composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
+            Modifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
             RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash into an int the same way Long.hashCode does, by
             // XOR of the high and low 32 bits.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             // The node is created on first insertion and reused on recomposition. It is closed by
-            // composer.end(true) after its children.
+            // composer.endNode() after its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -335,8 +374,8 @@ public abstract class SettingsScreenKt {
             ComposeOps.setCompositeKeyHash(composer, hash, ComposeSupport.setKeyHash);
             ComposeOps.applyInit(composer, ComposeSupport.init);
             ComposeOps.set(composer, ComposeSupport.setModifier, materialized);
-            TypographyLocal typographyLocal = StateMarker.localTypography;
-            TextAppearance labelStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextAppearance labelStyle = ThemeKit.typography(composer).body;
             long labelColor = Palette.white;
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -347,8 +386,8 @@ public abstract class SettingsScreenKt {
             TextKt.Text(label, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65528);
             SpacerKt.Spacer(composer, SizeUtils.size(companion, 12));
-            TextAppearance valueStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-            TextWeight medium = TextWeight.medium;
+            TextAppearance valueStyle = ThemeKit.typography(composer).body;
+            FontWeight medium = FontWeight.Companion.getMedium();
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -357,23 +396,23 @@ public abstract class SettingsScreenKt {
             // medium weight and limited to two lines.
             TextKt.Text(value, new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), false), valueColor, 0L, null, medium, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, valueStyle, composer, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 3120, 55256);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes InfoRow with the original changed and defaults, so the
             // default color is resolved again on each restart.
-            scope.block = new InfoRowRestart(valueColor, label, changed, defaults, value);
+            scope.updateScope(new InfoRowRestart(valueColor, label, changed, defaults, value));
         }
     }
 
     /**
      * Top-level settings screen. It resolves SearchRepository, NotificationManager and
-     * PreferencesViewModel from the current ViewModelStoreOwner and collects their flows as state.
+     * FeedAdapterSource from the current ViewModelStoreOwner and collects their flows as state.
      * It then shows the update dialog, the parental PIN prompt, the scaffold and a fading overlay.
      * Each lookup throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void SettingsScreen(Action onLogout, ItemRenderer itemRenderer, SearchRepository viewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreen(Function0 onLogout, Function4 itemRenderer, SearchRepository viewModel, Composer composer, int changed) {
         CoreChecks.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(740770522);
         int dirty;
@@ -393,7 +432,7 @@ public abstract class SettingsScreenKt {
             repository = viewModel;
         } else {
             composer.startDefaults();
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // Only a restart with valid defaults keeps the passed viewModel. On every other
             // non-skipped path the SearchRepository is fetched from the store owner instead.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -401,37 +440,37 @@ public abstract class SettingsScreenKt {
                 repository = viewModel;
             } else {
                 // The two nested replaceable groups are closed in reverse order by the two
-                // end(false) calls that follow the lookup. The same pattern repeats for the other
+                // endReplaceableGroup() calls after the lookup. The same pattern repeats for the other
                 // view models.
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = UiHelpers.defaultModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = UiHelpers.defaultModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 repository = (SearchRepository) model;
             }
             composer.endDefaults();
-            StateHolder homeState = StateKt.collectAsState(repository.stateFlow, composer);
+            State homeState = StateKt.collectAsState(repository.getStateFlow(), composer);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(1667533174);
             Object cachedInit = composer.rememberedValue();
-            // EmptySentinel.VALUE means nothing is stored yet at this position, so the value is
+            // Composer.Empty means nothing is stored yet at this position, so the value is
             // created once and kept across recompositions.
             if (cachedInit == empty) {
                 cachedInit = new InitialValueFactory(7);
                 composer.updateRememberedValue(cachedInit);
             }
-            Action initializer = (Action) cachedInit;
-            composer.end(false);
+            Function0 initializer = (Function0) cachedInit;
+            composer.endReplaceGroup();
             // rememberSaveable with no keys keeps the pager state when the screen is recreated.
             // The initializer is remembered so the same instance is passed each time.
-            ActionDispatcher pager = (ActionDispatcher) SaveableKt.rememberSaveable(saveKeys, initializer, composer);
+            MutableIntState pager = (MutableIntState) SaveableKt.rememberSaveable(saveKeys, initializer, composer);
             composer.startReplaceGroup(1667535136);
             Object cachedPinDialog = composer.rememberedValue();
             if (cachedPinDialog == empty) {
@@ -440,31 +479,31 @@ public abstract class SettingsScreenKt {
                 cachedPinDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedPinDialog);
             }
-            StateHolder pinDialogVisible = (StateHolder) cachedPinDialog;
-            composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState pinDialogVisible = (MutableState) cachedPinDialog;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
-            StoreOwner notificationsOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner notificationsOwner = StoreOwnerLocal.current(composer);
             if (notificationsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory notificationsFactory = UiHelpers.defaultModelFactory(notificationsOwner, composer);
+            ViewModelProvider.Factory notificationsFactory = UiHelpers.defaultModelFactory(notificationsOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras notificationsExtras = notificationsOwner instanceof ExtrasOwner ? ((ExtrasOwner) notificationsOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
-            composer.end(false);
-            composer.end(false);
+            CreationExtras notificationsExtras = notificationsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) notificationsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             NotificationManager notifications = (NotificationManager) notificationsModel;
-            StateHolder primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
-            StateHolder secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
+            State primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
+            State secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
             composer.startReplaceGroup(1667544736);
             Object cachedOverlay = composer.rememberedValue();
             if (cachedOverlay == empty) {
                 cachedOverlay = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedOverlay);
             }
-            StateHolder overlayVisible = (StateHolder) cachedOverlay;
-            composer.end(false);
+            MutableState overlayVisible = (MutableState) cachedOverlay;
+            composer.endReplaceGroup();
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             composer.startReplaceGroup(1667548268);
             // The back action is rebuilt when primaryState or the repository changes. Otherwise
@@ -475,11 +514,11 @@ public abstract class SettingsScreenKt {
                 cachedBack = new BackPressAction(primaryState, repository, overlayVisible);
                 composer.updateRememberedValue(cachedBack);
             }
-            Action onBack = (Action) cachedBack;
-            composer.end(false);
+            Function0 onBack = (Function0) cachedBack;
+            composer.endReplaceGroup();
             // The back handler is enabled only while overlayVisible is true.
             BackHandlerKt.BackHandler(overlayShown, onBack, composer, 0, 0);
-            ViewModelExtrasOwner lifecycleOwner = (ViewModelExtrasOwner) composer.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1667557777);
             boolean observerInvalid = composer.changedInstance(notifications) | composer.changedInstance(lifecycleOwner);
             Object cachedObserver = composer.rememberedValue();
@@ -487,12 +526,12 @@ public abstract class SettingsScreenKt {
                 cachedObserver = new LifecycleSetup(lifecycleOwner, notifications, 0);
                 composer.updateRememberedValue(cachedObserver);
             }
-            Callback observerSetup = (Callback) cachedObserver;
-            composer.end(false);
+            Function1 observerSetup = (Function1) cachedObserver;
+            composer.endReplaceGroup();
             // lifecycleOwner is the effect key, so the observer setup is disposed and rerun when
             // the owner changes.
             EffectsKt.DisposableEffect(lifecycleOwner, observerSetup, composer);
-            Integer currentPage = pager.currentPage();
+            Integer currentPage = pager.getValue();
             composer.startReplaceGroup(1667574954);
             boolean pageEffectInvalid = composer.changed(pager) | composer.changedInstance(notifications);
             Object cachedPageEffect = composer.rememberedValue();
@@ -500,25 +539,25 @@ public abstract class SettingsScreenKt {
                 cachedPageEffect = new PageSyncEffect(notifications, pager, null);
                 composer.updateRememberedValue(cachedPageEffect);
             }
-            BiCallback pageEffect = (BiCallback) cachedPageEffect;
-            composer.end(false);
+            Function2 pageEffect = (Function2) cachedPageEffect;
+            composer.endReplaceGroup();
             // Keyed on currentPage, so the page sync effect restarts on every page change.
             EffectsKt.LaunchedEffect(composer, pageEffect, currentPage);
             composer.startReplaceableGroup(1890788296);
-            StoreOwner preferencesOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner preferencesOwner = StoreOwnerLocal.current(composer);
             if (preferencesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory preferencesFactory = UiHelpers.defaultModelFactory(preferencesOwner, composer);
+            ViewModelProvider.Factory preferencesFactory = UiHelpers.defaultModelFactory(preferencesOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            Extras preferencesExtras = preferencesOwner instanceof ExtrasOwner ? ((ExtrasOwner) preferencesOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel preferencesModel = ComposeOps.viewModel(PreferencesViewModel.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
-            composer.end(false);
-            composer.end(false);
-            PreferencesViewModel preferences = (PreferencesViewModel) preferencesModel;
-            StateHolder settingsState = StateKt.collectAsState(preferences.settingsFlow, composer);
-            StateHolder statusState = StateKt.collectAsState(preferences.statusFlow, composer);
-            AppUpdate update = ((HomeState) homeState.getValue()).appUpdate;
+            CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel preferencesModel = ComposeOps.viewModel(FeedAdapterSource.class, preferencesOwner, preferencesFactory, preferencesExtras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            FeedAdapterSource preferences = (FeedAdapterSource) preferencesModel;
+            State settingsState = StateKt.collectAsState(preferences._state, composer);
+            State statusState = StateKt.collectAsState(preferences.uiState, composer);
+            AppUpdate update = ((HomeState) homeState.getValue()).availableUpdate;
             composer.startReplaceGroup(1667588286);
             // The update dialog is composed only while HomeState carries an AppUpdate. Its install
             // action captures context, update and repository and is rebuilt when any of them
@@ -528,11 +567,11 @@ public abstract class SettingsScreenKt {
                 boolean installInvalid = composer.changedInstance(context) | composer.changed(update) | composer.changedInstance(repository);
                 Object cachedInstall = composer.rememberedValue();
                 if (installInvalid || cachedInstall == empty) {
-                    cachedInstall = new InstallUpdateAction(context, update, repository, 4);
+                    cachedInstall = new MultiActionTask(context, update, repository, 4);
                     composer.updateRememberedValue(cachedInstall);
                 }
-                Action onInstall = (Action) cachedInstall;
-                composer.end(false);
+                Function0 onInstall = (Function0) cachedInstall;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(158410458);
                 boolean dismissInvalid = composer.changedInstance(repository);
                 Object cachedDismiss = composer.rememberedValue();
@@ -540,11 +579,11 @@ public abstract class SettingsScreenKt {
                     cachedDismiss = new RepositoryAction(repository, 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Action onDismiss = (Action) cachedDismiss;
-                composer.end(false);
+                Function0 onDismiss = (Function0) cachedDismiss;
+                composer.endReplaceGroup();
                 UpdateDialogKt.UpdateDialog(update, onInstall, onDismiss, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1667601153);
             if ((Boolean) pinDialogVisible.getValue()) {
                 composer.startReplaceGroup(1667603330);
@@ -555,33 +594,33 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(pinDialogVisible, 9);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
-                composer.end(false);
+                Function0 onClose = (Function0) cachedClose;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1667605617);
                 boolean submitInvalid = composer.changedInstance(repository);
                 Object cachedSubmit = composer.rememberedValue();
                 if (submitInvalid || cachedSubmit == empty) {
-                    cachedSubmit = new StateCallback(repository, pinDialogVisible, 11);
+                    cachedSubmit = new CompositeLambda(repository, pinDialogVisible, 11);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
-                composer.end(false);
+                Function1 onSubmit = (Function1) cachedSubmit;
+                composer.endReplaceGroup();
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Control Parental", "Ingrese el PIN para ver contenido adulto", composer, 3462);
             }
-            composer.end(false);
-            // The screen background follows HomeState.backgroundLevel through gradientColor, the
+            composer.endReplaceGroup();
+            // The screen background follows HomeState.backgroundTint through gradientColor, the
             // same mapping as the swatch in AccountSettings.
-            long background = gradientColor(((HomeState) homeState.getValue()).backgroundLevel);
+            long background = gradientColor(((HomeState) homeState.getValue()).backgroundTint);
             FillModifier fillSize = SizeUtils.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, fillSize);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Scope.companion.getClass();
             NodeFactory factory = ComposeSupport.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -599,21 +638,21 @@ public abstract class SettingsScreenKt {
             // flag that enables the back handler.
             VisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), null, Transitions.fadeIn(UiFunctions.tween(120, 0, null, 6), 2), Transitions.fadeOut(UiFunctions.tween(120, 0, null, 6), 2),
                     null, LambdaKit.composableLambda(-410015560, new OverlayContent(repository, primaryState, notifications, secondaryState, homeState, overlayVisible), composer), composer, 200064, 18);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 6, onLogout, itemRenderer, repository);
+            scope.updateScope(new ScreenRestart(changed, 6, onLogout, itemRenderer, repository));
         }
     }
 
     /**
-     * Main content area. While state.loading it shows a loading text. With an error and no items
+     * Main content area. While state.isLoading it shows a loading text. With an error and no items
      * it shows the error and a retry button. Otherwise it shows the optional player, a recents
      * header and the grid. Loading is checked first, so it wins over an error. An error with items
      * still present keeps the normal list.
      */
-    public static final void ContentList(HomeState state, SearchRepository repository, NotificationManager notifications, PlayerState playerState, ExoPlayer player, boolean playerVisible, Action onPlayerExpand, ItemRenderer itemRenderer, UiModifier modifier, UiComposer composer,
+    public static final void ContentList(HomeState state, SearchRepository repository, NotificationManager notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2142858595);
         int dirty;
@@ -638,7 +677,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.changedInstance(player) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(playerVisible) ? 131072 : 65536;
+            dirty |= composer.changed(playerVisible) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onPlayerExpand) ? 1048576 : 524288;
@@ -655,15 +694,15 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            List items = state.items;
+            List items = state.categories;
             composer.startReplaceGroup(698178581);
             boolean itemsChanged = composer.changed(items);
-            String query = state.query;
+            String query = state.searchQuery;
             boolean rowsInvalid = itemsChanged | composer.changed(query);
             Object cachedRows = composer.rememberedValue();
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (rowsInvalid || cachedRows == empty) {
-                // Rows are recomputed only when state.items or state.query changes. Other
+                // Rows are recomputed only when state.categories or state.searchQuery changes. Other
                 // repository changes do not refresh the cached list.
                 cachedRows = repository.getRows();
                 composer.updateRememberedValue(cachedRows);
@@ -674,11 +713,11 @@ public abstract class SettingsScreenKt {
                 cachedFlag = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            StateHolder refreshFlag = (StateHolder) cachedFlag;
-            composer.end(false);
+            MutableState refreshFlag = (MutableState) cachedFlag;
+            composer.endReplaceGroup();
             // The effect key is whether a channel exists, not which one. Switching channels does
             // not restart it, but losing or gaining a channel does.
-            Boolean noChannel = playerState.channel == null;
+            Boolean noChannel = playerState.currentChannel == null;
             composer.startReplaceGroup(698192720);
             // (dirty & 0x1c00) == 2048 reads the playerState slot as changed. When the slot is
             // marked uncertain (0x1000), the instance is compared directly.
@@ -690,15 +729,15 @@ public abstract class SettingsScreenKt {
                 cachedRefresh = new ContentRefreshEffect(playerState, state, repository, notifications, refreshFlag, null);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            BiCallback refreshEffect = (BiCallback) cachedRefresh;
-            composer.end(false);
-            List contentItems = state.items;
-            List recents = state.recents;
+            Function2 refreshEffect = (Function2) cachedRefresh;
+            composer.endReplaceGroup();
+            List contentItems = state.categories;
+            List recents = state.recentChannels;
             // The refresh effect restarts when items, recents or the presence of a channel change.
             // It is replaced when playerState, state, repository or notifications change.
             EffectsKt.LaunchedEffectKeys(contentItems, recents, noChannel, refreshEffect, composer);
-            boolean loading = state.loading;
-            BoxAlignment center = Alignments.center;
+            boolean loading = state.isLoading;
+            Alignment center = Alignments.center;
             if (loading) {
                 composer.startReplaceGroup(171086409);
                 composer.startReplaceGroup(698255505);
@@ -709,9 +748,9 @@ public abstract class SettingsScreenKt {
                 }
                 // The dot count is the animated value truncated to int plus one. 0.0 to 0.99 gives
                 // one dot, 1.5 gives two, and 2.0 gives three.
-                AnimatedValue dots = (AnimatedValue) cachedDots;
-                composer.end(false);
-                UnitValue unit = UnitValue.INSTANCE;
+                Animatable dots = (Animatable) cachedDots;
+                composer.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(698258860);
                 boolean dotsInvalid = composer.changedInstance(dots);
                 Object cachedDotsEffect = composer.rememberedValue();
@@ -719,21 +758,21 @@ public abstract class SettingsScreenKt {
                     cachedDotsEffect = new LoadingDotsEffect(dots, null);
                     composer.updateRememberedValue(cachedDotsEffect);
                 }
-                BiCallback dotsEffect = (BiCallback) cachedDotsEffect;
-                composer.end(false);
-                // Keyed on UnitValue, so the dots animation starts once each time this branch
+                Function2 dotsEffect = (Function2) cachedDotsEffect;
+                composer.endReplaceGroup();
+                // Keyed on Unit, so the dots animation starts once each time this branch
                 // enters composition.
                 EffectsKt.LaunchedEffect(composer, dotsEffect, unit);
-                UiModifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                 BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Scope.companion.getClass();
                 NodeFactory factory = ComposeSupport.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -744,27 +783,27 @@ public abstract class SettingsScreenKt {
                 ComposeOps.applyInit(composer, ComposeSupport.init);
                 ComposeOps.set(composer, ComposeSupport.setModifier, materialized);
                 // One to three trailing dots, driven by the animated value
-                TextKt.Text(RuntimeHelpers.concat("Cargando contenido", Strings.repeat((int) ((Number) dots.currentValue()).floatValue() + 1, ".")), null, Palette.white,
+                TextKt.Text(RuntimeHelpers.concat("Cargando contenido", Strings.repeat((int) ((Number) dots.getValue()).floatValue() + 1, ".")), null, Palette.white,
                         UnitsKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                String error = state.error;
+                String error = state.errorMessage;
                 // Requires both a non-null error and an empty item list. A stale list with an
                 // error keeps the normal content.
                 if (error != null && contentItems.isEmpty()) {
                     composer.startReplaceGroup(172072953);
-                    UiModifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                    Modifier boxModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -780,14 +819,14 @@ public abstract class SettingsScreenKt {
                     ComposeOps.applyInit(composer, init);
                     NodeSetter setModifier = ComposeSupport.setModifier;
                     ComposeOps.set(composer, setModifier, materialized);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                    long columnKeyHash = composer.compoundKeyHash;
+                    long columnKeyHash = composer.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -797,8 +836,8 @@ public abstract class SettingsScreenKt {
                     NodeUpdates.setHashAndInit(columnHash, composer, setKeyHash, composer, init);
                     ComposeOps.set(composer, setModifier, columnMaterialized);
                     String message = error == null ? "Error" : error;
-                    TextKt.Text(message, null, ((AppColors) composer.consume(Units.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextStyles) composer.consume(StateMarker.localTypography)).bodyLarge, composer, 0, 0, 65530);
+                    TextKt.Text(message, null, ThemeKit.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ThemeKit.typography(composer).bodyLarge, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 16));
                     composer.startReplaceGroup(171082799);
                     boolean retryInvalid = composer.changedInstance(repository);
@@ -807,26 +846,26 @@ public abstract class SettingsScreenKt {
                         cachedRetry = new RepositoryAction(repository, 0);
                         composer.updateRememberedValue(cachedRetry);
                     }
-                    Action onRetry = (Action) cachedRetry;
-                    composer.end(false);
+                    Function0 onRetry = (Function0) cachedRetry;
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, SettingsSingletons.retryContent, composer, 805306368, 510);
                     // Three closes: the column node, the box node, then the replace group opened
                     // for this branch.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(172995110);
-                    UiModifier columnModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
+                    Modifier columnModifier = modifier.then(SizeUtils.FILL_MAX_SIZE);
                     ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Scope.companion.getClass();
                     NodeFactory factory = ComposeSupport.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -842,11 +881,11 @@ public abstract class SettingsScreenKt {
                     ComposeOps.applyInit(composer, init);
                     NodeSetter setModifier = ComposeSupport.setModifier;
                     ComposeOps.set(composer, setModifier, materialized);
-                    boolean bannerMode = CoreChecks.areEqual(state.layoutMode, "banner");
-                    List bannerUrls = state.bannerUrls;
+                    boolean bannerMode = CoreChecks.areEqual(state.welcomeMode, "banner");
+                    List bannerUrls = state.welcomeBanners;
                     boolean showBanner = bannerMode && !((Collection) bannerUrls).isEmpty();
                     boolean recentsEmpty = ((Collection) recents).isEmpty();
-                    ChannelItem channel = playerState.channel;
+                    ChannelItem channel = playerState.currentChannel;
                     boolean showPlayer;
                     // The player area is hidden while a search query is active. It is also hidden
                     // when there are no recents, no channel and no banner to fall back on.
@@ -869,11 +908,11 @@ public abstract class SettingsScreenKt {
                         }
                         Object cachedToggle = composer.rememberedValue();
                         if (toggleInvalid || cachedToggle == empty) {
-                            cachedToggle = new PlayerToggleAction(notifications, 8);
+                            cachedToggle = new TaskRunner(notifications, 8);
                             composer.updateRememberedValue(cachedToggle);
                         }
-                        Action onToggle = (Action) cachedToggle;
-                        composer.end(false);
+                        Function0 onToggle = (Function0) cachedToggle;
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1810913076);
                         // Rebuilt only when onPlayerExpand's slot (0x380000) reads changed.
                         boolean expandInvalid = (dirty & 0x380000) == 1048576;
@@ -882,26 +921,26 @@ public abstract class SettingsScreenKt {
                             cachedExpand = new ExpandAction(onPlayerExpand, 0);
                             composer.updateRememberedValue(cachedExpand);
                         }
-                        Action onExpand = (Action) cachedExpand;
-                        composer.end(false);
+                        Function0 onExpand = (Function0) cachedExpand;
+                        composer.endReplaceGroup();
                         // Without a selected channel the first banner image is shown instead
                         String bannerUrl = channel == null ? (String) ListExtensions.firstOrNull(bannerUrls) : null;
                         // dirty >> 12 & 0xe moves the player's slot to PlayerView's first slot.
                         // dirty >> 6 & 0x1c00 moves playerVisible into PlayerView's fourth slot.
                         int playerFlags = dirty >> 12 & 0xe | ChannelItem.$stable << 3;
-                        UiFunctions.PlayerView(player, playerState.channel, playerState.progress, playerVisible, onToggle, onExpand, bannerUrl, state.started, state.refreshing, null, composer, playerFlags | dirty >> 6 & 0x1c00);
+                        UiFunctions.PlayerView(player, playerState.currentChannel, playerState, playerVisible, onToggle, onExpand, bannerUrl, state.showLiveBadge, state.showChannelInfo, null, composer, playerFlags | dirty >> 6 & 0x1c00);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 12));
                     // The grid state and the task scope are remembered, so the scroll position and
                     // launched jobs survive recomposition.
-                    GridState gridState = GridStateKt.rememberGridState(composer);
+                    LazyListState gridState = GridStateKt.rememberGridState(composer);
                     Object cachedScope = composer.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = EffectsKt.rememberTaskScope(composer);
                         composer.updateRememberedValue(cachedScope);
                     }
-                    TaskScope scope = (TaskScope) cachedScope;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                     composer.startReplaceGroup(-1810893632);
                     Object cachedScrolled = composer.rememberedValue();
                     if (cachedScrolled == empty) {
@@ -910,13 +949,13 @@ public abstract class SettingsScreenKt {
                         cachedScrolled = StateKt.derivedStateOf(new ScrolledCheck(gridState, 0));
                         composer.updateRememberedValue(cachedScrolled);
                     }
-                    DerivedValue atTop = (DerivedValue) cachedScrolled;
-                    composer.end(false);
+                    State atTop = (State) cachedScrolled;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1810886360);
                     // The recents header needs the derived flag to be true, a non-empty recents
                     // list and no active search.
                     if ((Boolean) atTop.getValue() && !((Collection) recents).isEmpty() && query.length() == 0) {
-                        UiModifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
+                        Modifier rowModifier = SizeUtils.fillMaxWidthFraction(companion, 1.0F);
                         composer.startReplaceGroup(-1810879757);
                         // The scroll action captures the task scope and grid state and is rebuilt
                         // when either changes.
@@ -926,19 +965,19 @@ public abstract class SettingsScreenKt {
                             cachedScroll = new DualStateAction(scope, gridState, 9);
                             composer.updateRememberedValue(cachedScroll);
                         }
-                        Action onScrollToTop = (Action) cachedScroll;
-                        composer.end(false);
-                        UiModifier clickableRow = ModifierOps.clickable(rowModifier, false, null, onScrollToTop, 15);
+                        Function0 onScrollToTop = (Function0) cachedScroll;
+                        composer.endReplaceGroup();
+                        Modifier clickableRow = ModifierOps.clickable(rowModifier, false, null, onScrollToTop, 15);
                         float rowPadding = 16;
-                        UiModifier paddedRow = ComposeUiHelpers.padding(clickableRow, rowPadding, 6);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Modifier paddedRow = SizeUtils.padding(clickableRow, rowPadding, 6);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, paddedRow);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -953,12 +992,12 @@ public abstract class SettingsScreenKt {
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorUtils.black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(7.41F, 15.41F));
-                            nodes.add(new LineToNode(12.0F, 10.83F));
-                            nodes.add(new RelativeLineToNode(4.59F, 4.58F));
-                            nodes.add(new LineToNode(18.0F, 14.0F));
-                            nodes.add(new RelativeLineToNode(-6.0F, -6.0F));
-                            nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+                            nodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                            nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                             nodes.add(PathNodes.CLOSE);
                             VectorBuilder.addPath(builder, nodes, brush);
                             arrowIcon = builder.build();
@@ -969,16 +1008,16 @@ public abstract class SettingsScreenKt {
                         SpacerKt.Spacer(composer, SizeUtils.width(companion, 4));
                         TextKt.Text(recents.size() + " recientes", null, white, UnitsKt.sp(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // fill is true, so the grid takes all the height left in the column after the
                     // player and the header.
                     LayoutWeight gridWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
-                    SpacedArrangement gridSpacing = Arrangements.spacedBy(24);
+                    Arrangement.HorizontalOrVertical gridSpacing = Arrangements.spacedBy(24);
                     composer.startReplaceGroup(-1810837577);
                     boolean stateChanged = composer.changedInstance(state);
                     boolean notificationsChanged;
@@ -996,19 +1035,19 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(gridItems);
                         cachedGrid = gridItems;
                     }
-                    Callback gridContent = (Callback) cachedGrid;
-                    composer.end(false);
+                    Function1 gridContent = (Function1) cachedGrid;
+                    composer.endReplaceGroup();
                     GridKt.LazyVerticalGrid(gridWeight, gridState, null, false, gridSpacing, null, null, false, null, gridContent, composer, 24576, 492);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty.
-            scope.block = new ContentListRestart(state, repository, notifications, playerState, player, playerVisible, onPlayerExpand, itemRenderer, modifier, changed);
+            scope.updateScope(new ContentListRestart(state, repository, notifications, playerState, player, playerVisible, onPlayerExpand, itemRenderer, modifier, changed));
         }
     }
 
@@ -1019,9 +1058,9 @@ public abstract class SettingsScreenKt {
      * showLiveBadge through modifier. Every startReusableNode below is closed by a matching
      * endNode; an unbalanced pair corrupts the composition.
      */
-    public static final void AccountSettings(Action onLogout, long expiresAt, String email, int deviceIndex, boolean isDemo, int recentsPerRow, int gridSize, boolean backgroundAudio, boolean slowConnection, Callback onRecentsPerRowChange,
-            Callback onGridSizeChange, Callback onBackgroundAudioChange, Callback onSlowConnectionChange, float backgroundLevel, Callback onBackgroundLevelChange, boolean parentalEnabled, boolean pinConfigured, Callback onEnableParental, Callback onDisableParental, BiCallback onChangePin, boolean showLiveBadge,
-            boolean showChannelInfo, Callback onLiveBadgeChange, Callback onChannelInfoChange, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
+    public static final void AccountSettings(Function0 onLogout, long expiresAt, String email, int deviceIndex, boolean isDemo, int recentsPerRow, int gridSize, boolean backgroundAudio, boolean slowConnection, Function1 onRecentsPerRowChange,
+            Function1 onGridSizeChange, Function1 onBackgroundAudioChange, Function1 onSlowConnectionChange, float backgroundLevel, Function1 onBackgroundLevelChange, boolean parentalEnabled, boolean pinConfigured, Function1 onEnableParental, Function1 onDisableParental, Function2 onChangePin, boolean showLiveBadge,
+            boolean showChannelInfo, Function1 onLiveBadgeChange, Function1 onChannelInfoChange, Modifier modifier, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1086751826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1030,28 +1069,28 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(expiresAt) ? 32 : 16;
+            dirty |= composer.changed(expiresAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(email) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(deviceIndex) ? 2048 : 1024;
+            dirty |= composer.changed(deviceIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isDemo) ? 16384 : 8192;
+            dirty |= composer.changed(isDemo) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(recentsPerRow) ? 131072 : 65536;
+            dirty |= composer.changed(recentsPerRow) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(gridSize) ? 1048576 : 524288;
+            dirty |= composer.changed(gridSize) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(backgroundAudio) ? 8388608 : 4194304;
+            dirty |= composer.changed(backgroundAudio) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(slowConnection) ? 67108864 : 33554432;
+            dirty |= composer.changed(slowConnection) ? 67108864 : 33554432;
         }
         int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onRecentsPerRowChange) ? 536870912 : 268435456) : dirty;
         int dirtySecond;
@@ -1067,13 +1106,13 @@ public abstract class SettingsScreenKt {
             dirtySecond |= composer.changedInstance(onSlowConnectionChange) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= composer.changedFloat(backgroundLevel) ? 2048 : 1024;
+            dirtySecond |= composer.changed(backgroundLevel) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirtySecond |= composer.changedInstance(onBackgroundLevelChange) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtySecond |= composer.changedBoolean(parentalEnabled) ? 131072 : 65536;
+            dirtySecond |= composer.changed(parentalEnabled) ? 131072 : 65536;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirtySecond |= composer.changedInstance(onEnableParental) ? 8388608 : 4194304;
@@ -1084,12 +1123,12 @@ public abstract class SettingsScreenKt {
         int dirtySecondAll = (changed1 & 0x30000000) == 0 ? dirtySecond | (composer.changedInstance(onChangePin) ? 536870912 : 268435456) : dirtySecond;
         int dirtyThird;
         if ((changed2 & 6) == 0) {
-            dirtyThird = changed2 | (composer.changedBoolean(showLiveBadge) ? 4 : 2);
+            dirtyThird = changed2 | (composer.changed(showLiveBadge) ? 4 : 2);
         } else {
             dirtyThird = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirtyThird |= !composer.changedBoolean(showChannelInfo) ? 16 : 32;
+            dirtyThird |= !composer.changed(showChannelInfo) ? 16 : 32;
         }
         if ((changed2 & 0x180) == 0) {
             dirtyThird |= composer.changedInstance(onLiveBadgeChange) ? 256 : 128;
@@ -1104,23 +1143,23 @@ public abstract class SettingsScreenKt {
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecondAll & 0x12412493) == 306259090 && (dirtyThirdAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SentinelBase empty = EmptySentinel.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // fillMaxSize is applied before verticalScroll, and the 24-unit padding is applied
             // after it. So the padding scrolls with the content instead of framing the viewport.
-            UiModifier scrollModifier = LambdaKit.verticalScroll(SizeUtils.fillMaxSize(modifier), LambdaKit.rememberScrollState(composer));
+            Modifier scrollModifier = LambdaKit.verticalScroll(SizeUtils.fillMaxSize(modifier), LambdaKit.rememberScrollState(composer));
             float outerPadding = 24;
-            UiModifier rootModifier = ComposeUiHelpers.paddingAll(scrollModifier, outerPadding);
+            Modifier rootModifier = SizeUtils.paddingAll(scrollModifier, outerPadding);
             float cardPadding = 16;
-            SpacedArrangement sectionSpacing = Arrangements.spacedBy(cardPadding);
-            HorizontalAlign start = Alignments.start;
+            Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(cardPadding);
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy rootPolicy = ColumnDefaults.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int rootHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap rootLocals = composer.getLocalsMap();
-            UiModifier rootMaterialized = ComposeUiHelpers.materializeModifier(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Scope.companion.getClass();
             NodeFactory rootFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -1129,8 +1168,8 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.localsSetter(), rootLocals);
             RuntimeHelpers.finishNode(composer, rootHash, composer, composer, rootMaterialized);
             long titleSize = UnitsKt.sp(24);
-            TextWeight normalWeight = TextWeight.normal;
-            TextWeight boldWeight = FontWeights.bold();
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             TextKt.Text("Ajustes", null, ThemeKit.colors(composer).primary(), titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1139,17 +1178,17 @@ public abstract class SettingsScreenKt {
             TextAppearance accountTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Cuenta", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountTitleStyle, composer,
                     6, 0, 65530);
-            UiModifier accountWidth = SizeUtils.fillMaxWidth(companion);
+            Modifier accountWidth = SizeUtils.fillMaxWidth(companion);
             long cardColor = ThemeKit.colors(composer).surface();
             float cardGap = 12;
-            UiModifier accountModifier = ComposeUiHelpers.paddingAll(UiHelpers.background(accountWidth, cardColor, Shapes.rounded(cardGap)), cardPadding);
+            Modifier accountModifier = SizeUtils.paddingAll(UiHelpers.background(accountWidth, cardColor, Shapes.rounded(cardGap)), cardPadding);
             ColumnPolicy accountPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
             int accountHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap accountLocals = composer.getLocalsMap();
-            UiModifier accountMaterialized = ComposeUiHelpers.materializeModifier(composer, accountModifier);
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accountMaterialized = ComposedModifierKt.materializeModifier(composer, accountModifier);
             NodeFactory accountFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(accountFactory);
             } else {
                 composer.useNode();
@@ -1203,15 +1242,15 @@ public abstract class SettingsScreenKt {
             TextAppearance colorTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Color de fondo", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     colorTitleStyle, composer, 6, 0, 65530);
-            UiModifier colorRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier colorRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy colorRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
             int colorRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap colorRowLocals = composer.getLocalsMap();
-            UiModifier colorRowMaterialized = ComposeUiHelpers.materializeModifier(composer, colorRowModifier);
+            CompositionLocalMap colorRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             NodeFactory colorRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(colorRowFactory);
             } else {
                 composer.useNode();
@@ -1219,7 +1258,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.measurePolicySetter(), colorRowPolicy);
             ComposeOps.set(composer, ComposeSupport.localsSetter(), colorRowLocals);
             RuntimeHelpers.finishNode(composer, colorRowHash, composer, composer, colorRowMaterialized);
-            UiModifier swatchModifier = EffectsKt.clip(SizeUtils.size(companion, outerPadding), Shapes.rounded(6));
+            Modifier swatchModifier = EffectsKt.clip(SizeUtils.size(companion, outerPadding), Shapes.rounded(6));
             // The swatch uses the same gradientColor mapping as the screen background, so it
             // previews the slider value exactly.
             BoxKt.Box(UiHelpers.backgroundColor(gradientColor(backgroundLevel), swatchModifier), composer, 0);
@@ -1230,20 +1269,20 @@ public abstract class SettingsScreenKt {
             LayoutWeight sliderWeight = new LayoutWeight(UnitsKt.coerceWeight(1.0F, Float.MAX_VALUE), true);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             SliderColors sliderColors = SliderDefaults.colors(0L, Palette.accent(), 0L, ColorUtils.withAlpha(0.3F, Palette.muted()), 0L, composer, 1013);
-            ComposableBlock sliderThumb = SettingsSingletons.sliderThumb;
+            Function3 sliderThumb = SettingsSingletons.sliderThumb;
             int sliderFlags = dirtySecondAll >> 9;
             // dirtySecondAll >> 9 lines backgroundLevel (0x1c00) up with Slider's first slot and
             // onBackgroundLevelChange (0xe000) with its second.
             SliderKt.Slider(backgroundLevel, onBackgroundLevelChange, sliderWeight, false, null, sliderColors, null, 0, sliderThumb, null, null, composer, sliderFlags & 0xe | 0x6000000 | sliderFlags & 0x70, 0, 1752);
             composer.endNode();
-            UiModifier audioRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier audioRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy audioRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int audioRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap audioRowLocals = composer.getLocalsMap();
-            UiModifier audioRowMaterialized = ComposeUiHelpers.materializeModifier(composer, audioRowModifier);
+            CompositionLocalMap audioRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier audioRowMaterialized = ComposedModifierKt.materializeModifier(composer, audioRowModifier);
             NodeFactory audioRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(audioRowFactory);
             } else {
                 composer.useNode();
@@ -1251,14 +1290,14 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.measurePolicySetter(), audioRowPolicy);
             ComposeOps.set(composer, ComposeSupport.localsSetter(), audioRowLocals);
             RuntimeHelpers.finishNode(composer, audioRowHash, composer, composer, audioRowMaterialized);
-            SentinelBase top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnPolicy audioTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int audioTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap audioTextLocals = composer.getLocalsMap();
-            UiModifier audioTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap audioTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier audioTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory audioTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(audioTextFactory);
             } else {
                 composer.useNode();
@@ -1283,14 +1322,14 @@ public abstract class SettingsScreenKt {
                     dirtyFirst >> 21 & 0xe | dirtySecondAll & 0x70);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeUtils.height(companion, cardGap));
-            UiModifier bufferRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier bufferRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy bufferRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int bufferRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap bufferRowLocals = composer.getLocalsMap();
-            UiModifier bufferRowMaterialized = ComposeUiHelpers.materializeModifier(composer, bufferRowModifier);
+            CompositionLocalMap bufferRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bufferRowMaterialized = ComposedModifierKt.materializeModifier(composer, bufferRowModifier);
             NodeFactory bufferRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bufferRowFactory);
             } else {
                 composer.useNode();
@@ -1300,11 +1339,11 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, bufferRowHash, composer, composer, bufferRowMaterialized);
             ColumnPolicy bufferTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int bufferTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap bufferTextLocals = composer.getLocalsMap();
-            UiModifier bufferTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap bufferTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bufferTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory bufferTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bufferTextFactory);
             } else {
                 composer.useNode();
@@ -1326,14 +1365,14 @@ public abstract class SettingsScreenKt {
             SwitchKt.Switch(slowConnection, onSlowConnectionChange, null, null, false, SwitchDefaults.colors(Palette.accent(), ColorUtils.withAlpha(0.3F, Palette.accent()), GridKt.unspecifiedColor(), transparent, GridKt.unspecifiedColor(), composer, 65420), null,
                     composer, dirtyFirst >> 24 & 0xe | dirtySecondAll >> 3 & 0x70);
             composer.endNode();
-            UiModifier badgeRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier badgeRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy badgeRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int badgeRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap badgeRowLocals = composer.getLocalsMap();
-            UiModifier badgeRowMaterialized = ComposeUiHelpers.materializeModifier(composer, badgeRowModifier);
+            CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
             NodeFactory badgeRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(badgeRowFactory);
             } else {
                 composer.useNode();
@@ -1343,11 +1382,11 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, badgeRowHash, composer, composer, badgeRowMaterialized);
             ColumnPolicy badgeTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int badgeTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap badgeTextLocals = composer.getLocalsMap();
-            UiModifier badgeTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap badgeTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory badgeTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(badgeTextFactory);
             } else {
                 composer.useNode();
@@ -1368,14 +1407,14 @@ public abstract class SettingsScreenKt {
             // onLiveBadgeChange (0x180 of changed2) moved down to slot 1.
             SwitchKt.Switch(showLiveBadge, onLiveBadgeChange, null, null, false, badgeSwitchColors, null, composer, dirtyThirdAll & 0xe | thirdShifted & 0x70);
             composer.endNode();
-            UiModifier infoRowModifier = ComposeUiHelpers.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
+            Modifier infoRowModifier = SizeUtils.padding(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding, cardGap);
             RowPolicy infoRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
             int infoRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap infoRowLocals = composer.getLocalsMap();
-            UiModifier infoRowMaterialized = ComposeUiHelpers.materializeModifier(composer, infoRowModifier);
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
             NodeFactory infoRowFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(infoRowFactory);
             } else {
                 composer.useNode();
@@ -1385,11 +1424,11 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.finishNode(composer, infoRowHash, composer, composer, infoRowMaterialized);
             ColumnPolicy infoTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
             int infoTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap infoTextLocals = composer.getLocalsMap();
-            UiModifier infoTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+            CompositionLocalMap infoTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory infoTextFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(infoTextFactory);
             } else {
                 composer.useNode();
@@ -1419,7 +1458,7 @@ public abstract class SettingsScreenKt {
                 cachedEnableDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEnableDialog);
             }
-            StateHolder enableDialogVisible = (StateHolder) cachedEnableDialog;
+            MutableState enableDialogVisible = (MutableState) cachedEnableDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067130848);
             Object cachedDisableDialog = composer.rememberedValue();
@@ -1427,7 +1466,7 @@ public abstract class SettingsScreenKt {
                 cachedDisableDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDisableDialog);
             }
-            StateHolder disableDialogVisible = (StateHolder) cachedDisableDialog;
+            MutableState disableDialogVisible = (MutableState) cachedDisableDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067132896);
             Object cachedChangePinDialog = composer.rememberedValue();
@@ -1435,7 +1474,7 @@ public abstract class SettingsScreenKt {
                 cachedChangePinDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedChangePinDialog);
             }
-            StateHolder changePinDialogVisible = (StateHolder) cachedChangePinDialog;
+            MutableState changePinDialogVisible = (MutableState) cachedChangePinDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2067135165);
             Object cachedCurrentPin = composer.rememberedValue();
@@ -1443,19 +1482,19 @@ public abstract class SettingsScreenKt {
                 cachedCurrentPin = StateKt.mutableStateOf("");
                 composer.updateRememberedValue(cachedCurrentPin);
             }
-            StateHolder currentPin = (StateHolder) cachedCurrentPin;
+            MutableState currentPin = (MutableState) cachedCurrentPin;
             composer.endReplaceGroup();
             TextAppearance parentalTitleStyle = ThemeKit.typography(composer).sectionTitle;
             TextKt.Text("Control Parental", null, ThemeKit.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, parentalTitleStyle, composer, 6, 0, 65530);
-            UiModifier parentalModifier = ComposeUiHelpers.paddingAll(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding);
+            Modifier parentalModifier = SizeUtils.paddingAll(UiHelpers.background(SizeUtils.fillMaxWidth(companion), ThemeKit.colors(composer).surface(), Shapes.rounded(cardGap)), cardPadding);
             ColumnPolicy parentalPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.spacedBy(cardGap), start, composer, 6);
             int parentalHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-            LocalsMap parentalLocals = composer.getLocalsMap();
-            UiModifier parentalMaterialized = ComposeUiHelpers.materializeModifier(composer, parentalModifier);
+            CompositionLocalMap parentalLocals = composer.getCurrentCompositionLocalMap();
+            Modifier parentalMaterialized = ComposedModifierKt.materializeModifier(composer, parentalModifier);
             NodeFactory parentalFactory = ComposeSupport.nodeConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(parentalFactory);
             } else {
                 composer.useNode();
@@ -1468,14 +1507,14 @@ public abstract class SettingsScreenKt {
             // matching dialog flag through FlagSetter.
             if (!parentalEnabled) {
                 composer.startReplaceGroup(-2007523901);
-                UiModifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
+                Modifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
                 RowPolicy stateRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
                 int stateRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateRowLocals = composer.getLocalsMap();
-                UiModifier stateRowMaterialized = ComposeUiHelpers.materializeModifier(composer, stateRowModifier);
+                CompositionLocalMap stateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateRowFactory);
                 } else {
                     composer.useNode();
@@ -1485,11 +1524,11 @@ public abstract class SettingsScreenKt {
                 RuntimeHelpers.finishNode(composer, stateRowHash, composer, composer, stateRowMaterialized);
                 ColumnPolicy stateTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int stateTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateTextLocals = composer.getLocalsMap();
-                UiModifier stateTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                CompositionLocalMap stateTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateTextFactory);
                 } else {
                     composer.useNode();
@@ -1510,7 +1549,7 @@ public abstract class SettingsScreenKt {
                     cachedEnable = new FlagSetter(enableDialogVisible, 2);
                     composer.updateRememberedValue(cachedEnable);
                 }
-                Callback onEnableToggle = (Callback) cachedEnable;
+                Function1 onEnableToggle = (Function1) cachedEnable;
                 composer.endReplaceGroup();
                 // The switch is drawn off in this branch whatever the user taps. It shows on only
                 // after parentalEnabled changes upstream.
@@ -1519,14 +1558,14 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006271470);
-                UiModifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
+                Modifier stateRowModifier = SizeUtils.fillMaxWidth(companion);
                 RowPolicy stateRowPolicy = ComposeDefaults.rowMeasurePolicy(Arrangements.spaceBetweenArrangement(), centerVertically, composer, 54);
                 int stateRowHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateRowLocals = composer.getLocalsMap();
-                UiModifier stateRowMaterialized = ComposeUiHelpers.materializeModifier(composer, stateRowModifier);
+                CompositionLocalMap stateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                 NodeFactory stateRowFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateRowFactory);
                 } else {
                     composer.useNode();
@@ -1536,11 +1575,11 @@ public abstract class SettingsScreenKt {
                 RuntimeHelpers.finishNode(composer, stateRowHash, composer, composer, stateRowMaterialized);
                 ColumnPolicy stateTextPolicy = ColumnDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int stateTextHash = RuntimeHelpers.hashToInt(ModifierOps.currentKeyHash(composer));
-                LocalsMap stateTextLocals = composer.getLocalsMap();
-                UiModifier stateTextMaterialized = ComposeUiHelpers.materializeModifier(composer, companion);
+                CompositionLocalMap stateTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stateTextMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 NodeFactory stateTextFactory = ComposeSupport.nodeConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(stateTextFactory);
                 } else {
                     composer.useNode();
@@ -1561,7 +1600,7 @@ public abstract class SettingsScreenKt {
                     cachedDisable = new FlagSetter(disableDialogVisible, 3);
                     composer.updateRememberedValue(cachedDisable);
                 }
-                Callback onDisableToggle = (Callback) cachedDisable;
+                Function1 onDisableToggle = (Function1) cachedDisable;
                 composer.endReplaceGroup();
                 // The switch is drawn on in this branch. Tapping it raises disableDialogVisible
                 // and leaves parentalEnabled untouched.
@@ -1576,11 +1615,11 @@ public abstract class SettingsScreenKt {
                     cachedChangePin = new StateResetAction(changePinDialogVisible, 5);
                     composer.updateRememberedValue(cachedChangePin);
                 }
-                Action onChangePinClick = (Action) cachedChangePin;
+                Function0 onChangePinClick = (Function0) cachedChangePin;
                 composer.endReplaceGroup();
-                HorizontalAlign end = Alignments.end;
-                AlignModifier buttonAlignment = new AlignModifier(end);
-                ComposableBlock changePinContent = SettingsSingletons.changePinContent;
+                Alignment.Horizontal end = Alignments.end;
+                Modifier buttonAlignment = new HorizontalAlignElement(end);
+                Function3 changePinContent = SettingsSingletons.changePinContent;
                 ButtonKt.Button(onChangePinClick, buttonAlignment, false, null, null, null, null, null, null, changePinContent, composer, 805306374, 508);
                 composer.endReplaceGroup();
             }
@@ -1596,7 +1635,7 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(enableDialogVisible, 6);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2067245195);
                 boolean submitInvalid = (dirtySecondAll & 0x1c00000) == 8388608;
@@ -1605,7 +1644,7 @@ public abstract class SettingsScreenKt {
                     cachedSubmit = new PinCallback(onEnableParental, enableDialogVisible, 0);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
+                Function1 onSubmit = (Function1) cachedSubmit;
                 composer.endReplaceGroup();
                 DialogKit.PinEntryDialog(onClose, onSubmit, "Activar Control Parental", composer, 390, 0);
             }
@@ -1620,7 +1659,7 @@ public abstract class SettingsScreenKt {
                     cachedClose = new StateResetAction(disableDialogVisible, 7);
                     composer.updateRememberedValue(cachedClose);
                 }
-                Action onClose = (Action) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2067255958);
                 boolean submitInvalid = (dirtySecondAll & 0xe000000) == 67108864;
@@ -1629,7 +1668,7 @@ public abstract class SettingsScreenKt {
                     cachedSubmit = new PinCallback(onDisableParental, disableDialogVisible, 1);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                Callback onSubmit = (Callback) cachedSubmit;
+                Function1 onSubmit = (Function1) cachedSubmit;
                 composer.endReplaceGroup();
                 DialogKit.PinPromptDialog(onClose, onSubmit, "Desactivar Control Parental", "Ingrese el PIN actual para desactivar", composer, 3462);
             }
@@ -1648,7 +1687,7 @@ public abstract class SettingsScreenKt {
                         cachedClose = new StateResetAction(changePinDialogVisible, 8);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Action onClose = (Action) cachedClose;
+                    Function0 onClose = (Function0) cachedClose;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2067273826);
                     boolean submitInvalid = (dirtySecondAll & 0x70000000) == 536870912;
@@ -1656,10 +1695,10 @@ public abstract class SettingsScreenKt {
                     if (submitInvalid || cachedSubmit == empty) {
                         // The first step's submit is bound to onChangePin and currentPin, so the
                         // second step is reached through currentPin becoming non-empty.
-                        cachedSubmit = new StateCallback(onChangePin, currentPin, 10);
+                        cachedSubmit = new CompositeLambda(onChangePin, currentPin, 10);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Callback onSubmit = (Callback) cachedSubmit;
+                    Function1 onSubmit = (Function1) cachedSubmit;
                     composer.endReplaceGroup();
                     DialogKit.PinPromptDialog(onClose, onSubmit, "Cambiar PIN", "Ingrese el PIN actual", composer, 3462);
                     composer.endReplaceGroup();
@@ -1674,7 +1713,7 @@ public abstract class SettingsScreenKt {
                         cachedClose = new DualStateAction(changePinDialogVisible, currentPin, 10);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Action onClose = (Action) cachedClose;
+                    Function0 onClose = (Function0) cachedClose;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2067293225);
                     boolean submitInvalid = (dirtySecondAll & 0x70000000) == 536870912;
@@ -1682,10 +1721,10 @@ public abstract class SettingsScreenKt {
                     if (submitInvalid || cachedSubmit == empty) {
                         // Both step callbacks are rebuilt when onChangePin's slot (0x70000000 of
                         // changed1) reads changed.
-                        cachedSubmit = new PinChangeCallback(onChangePin, currentPin, changePinDialogVisible, 5);
+                        cachedSubmit = new DispatchLambda(onChangePin, currentPin, changePinDialogVisible, 5);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Callback onSubmit = (Callback) cachedSubmit;
+                    Function1 onSubmit = (Function1) cachedSubmit;
                     composer.endReplaceGroup();
                     DialogKit.PinEntryDialog(onClose, onSubmit, "Nuevo PIN", composer, 390, 0);
                     composer.endReplaceGroup();
@@ -1696,18 +1735,18 @@ public abstract class SettingsScreenKt {
             long versionSize = UnitsKt.sp(12);
             long versionColor = ColorUtils.withAlpha(0.5F, Palette.muted());
             // The version label is fixed text and does not read the installed package version.
-            TextKt.Text("TryPlay v1.8.0 (30)", SizeUtils.fillMaxWidth(companion), versionColor, versionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextKt.Text("TryPlay v1.8.0 (30)", SizeUtils.fillMaxWidth(companion), versionColor, versionSize, null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130544);
             SpacerKt.Spacer(composer, SizeUtils.height(companion, smallGap));
             // dirtyFirst & 0xe forwards onLogout's slot to Button's onClick slot.
             ButtonKt.Button(onLogout, SizeUtils.fillMaxWidth(companion), false, null, null, null, null, null, null, SettingsSingletons.logoutContent, composer, dirtyFirst & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original three change words, not the dirty
             // values, so the next run re-derives the same change info.
-            scope.updateBlock(new AccountSettingsRestart(onLogout, expiresAt, email, deviceIndex, isDemo, recentsPerRow, gridSize, backgroundAudio, slowConnection, onRecentsPerRowChange, onGridSizeChange, onBackgroundAudioChange, onSlowConnectionChange, backgroundLevel, onBackgroundLevelChange, parentalEnabled, pinConfigured, onEnableParental, onDisableParental, onChangePin, showLiveBadge, showChannelInfo, onLiveBadgeChange,
+            scope.updateScope(new AccountSettingsRestart(onLogout, expiresAt, email, deviceIndex, isDemo, recentsPerRow, gridSize, backgroundAudio, slowConnection, onRecentsPerRowChange, onGridSizeChange, onBackgroundAudioChange, onSlowConnectionChange, backgroundLevel, onBackgroundLevelChange, parentalEnabled, pinConfigured, onEnableParental, onDisableParental, onChangePin, showLiveBadge, showChannelInfo, onLiveBadgeChange,
                     onChannelInfoChange, modifier, changed, changed1, changed2));
         }
     }
@@ -1716,7 +1755,7 @@ public abstract class SettingsScreenKt {
      * Unboxes the state's value. A null value throws NullPointerException and a non-Boolean throws
      * ClassCastException. It is called with changePinDialogVisible.
      */
-    public static final boolean isPinSet(StateHolder state) {
+    public static final boolean isPinSet(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1724,7 +1763,7 @@ public abstract class SettingsScreenKt {
      * Casts the state's value to String. An empty result means the change-PIN flow is still on its
      * first step.
      */
-    public static final String getPin(StateHolder state) {
+    public static final String getPin(State state) {
         return (String) state.getValue();
     }
 
@@ -1732,14 +1771,14 @@ public abstract class SettingsScreenKt {
      * Unboxes a Boolean state. It is called with enableDialogVisible, not with the parentalEnabled
      * parameter.
      */
-    public static final boolean isParentalEnabled(StateHolder state) {
+    public static final boolean isParentalEnabled(State state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Unboxes a Boolean state. It is called with disableDialogVisible.
      */
-    public static final boolean isPinPromptShown(StateHolder state) {
+    public static final boolean isPinPromptShown(State state) {
         return (Boolean) state.getValue();
     }
 

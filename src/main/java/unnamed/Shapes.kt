@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ShapeKeyTokens
@@ -9,11 +10,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
+/** The default background shape, rounded shapes and material3 theme shapes by token. */
 object Shapes {
-    /** The default background shape, RectangleShape. */
     @JvmField
     val DEFAULT: Shape = RectangleShape
+
+    /** RoundedCornerShape with [radius] dp corners. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
     /** ShapeKeyTokens in the order the callers' keys count them from 1 (5 is CornerFull). */
     private val keys = listOf(

@@ -9,7 +9,7 @@ object VectorDefaults {
     @JvmField
     val Fill: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
 
-    /** The packed DefaultFillType (PathFillType.NonZero). */
+    /** The default path fill type (NonZero) as its int value, which a value class's hashCode returns. */
     @JvmField
-    val defaultFillType: Int = Fill
+    val defaultFillType: Int = DefaultFillType.hashCode()
 }

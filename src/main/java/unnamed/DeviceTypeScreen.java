@@ -1,26 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the device-type screen; switching_field picks the navigate lambda variant and the screen
  * layout.
  */
-public final class DeviceTypeScreen implements ItemRenderer {
+public final class DeviceTypeScreen implements Function4 {
     public final int switching_field;
     public final PreferencesManager preferences;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public DeviceTypeScreen(PreferencesManager preferences, AppNavigator navigator, int i) {
+    public DeviceTypeScreen(PreferencesManager preferences, NavHostController navigator, int i) {
         this.switching_field = i;
         this.preferences = preferences;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object render(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (switching_field) {
             case 0:
                 {
-                    CompositionComposer composer = (CompositionComposer) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     // A missing preference reads as 0, which means the non-primary layout.
                     int deviceType = preferences.prefs().getInt("device_type", 0);
@@ -29,7 +35,7 @@ public final class DeviceTypeScreen implements ItemRenderer {
                         primaryFlag = 0;
                     }
                     composer.startReplaceGroup(-2114163676);
-                    AppNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changed = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     // The navigate lambda is rebuilt only when the navigator instance changes.
@@ -37,25 +43,25 @@ public final class DeviceTypeScreen implements ItemRenderer {
                         remembered = new NavigateLambda(navigator, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onNavigate = (NoArgFunction) remembered;
-                    composer.endGroup(false);
-                    // device type 1 uses its own layout
+                    Function0 onNavigate = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    // device type 1 had its own layout, absent from the sources: both show LoginScreen
                     if (primaryFlag != 0) {
                         // Separate replace groups keep each layout's slots apart when the device
                         // type changes.
                         composer.startReplaceGroup(-1114405856);
-                        UiFunctions.primaryDeviceScreen(onNavigate, null, composer, 0);
-                        composer.endGroup(false);
+                        ComposeUiHelpers.LoginScreen(onNavigate, null, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1114327550);
-                        UiExtras.defaultDeviceScreen(onNavigate, null, composer, 0);
-                        composer.endGroup(false);
+                        ComposeUiHelpers.LoginScreen(onNavigate, null, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    CompositionComposer composer = (CompositionComposer) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     int deviceType = preferences.prefs().getInt("device_type", 0);
                     boolean isPrimary = true;
@@ -63,18 +69,18 @@ public final class DeviceTypeScreen implements ItemRenderer {
                         isPrimary = false;
                     }
                     composer.startReplaceGroup(-2114112135);
-                    AppNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changed = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
                         remembered = new NavigateLambda(navigator, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onNavigate = (NoArgFunction) remembered;
-                    composer.endGroup(false);
+                    Function0 onNavigate = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // This variant passes the device-type flag to one screen instead of branching.
-                    DeviceAwareScreen.content(onNavigate, isPrimary, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    PlayerScreens.playerScreen(onNavigate, isPrimary, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,18 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.goldroger.data.models.ChannelItem;
 import com.google.android.goldroger.data.remote.VodEpisodeItem;
 import com.google.android.goldroger.data.remote.VodSeriesDetail;
@@ -14,7 +26,7 @@ import com.google.android.goldroger.data.remote.VodSeriesDetail;
 import java.util.List;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class DispatchLambda implements UnaryCallback {
+public final class DispatchLambda implements Function1 {
     /**
      * kind selects the branch of invoke, and the types of first, second and third depend on it.
      * invoke casts them without checks, so a kind paired with the wrong slot contents fails with
@@ -57,7 +69,7 @@ public final class DispatchLambda implements UnaryCallback {
     /**
      * Kind 4 keeps the callback in first, the cell in second and the list in third.
      */
-    public DispatchLambda(List third, UnaryCallback first, StateCell second) {
+    public DispatchLambda(List third, Function1 first, MutableState second) {
         this.kind = 4;
         this.third = third;
         this.first = first;
@@ -70,36 +82,36 @@ public final class DispatchLambda implements UnaryCallback {
      */
     private final Object toggleState(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            ((StateCell) this.second).setValue(Boolean.FALSE);
-            ((StateCell) this.third).setValue(Boolean.TRUE);
+            ((MutableState) this.second).setValue(Boolean.FALSE);
+            ((MutableState) this.third).setValue(Boolean.TRUE);
         } else {
-            ((StateCell) this.second).setValue(Boolean.FALSE);
-            ((StateCell) this.first).setValue(Boolean.TRUE);
+            ((MutableState) this.second).setValue(Boolean.FALSE);
+            ((MutableState) this.first).setValue(Boolean.TRUE);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The type expected for p0 depends on kind, and every branch casts it directly.
      */
     @Override public final Object invoke(Object p0) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
         switch (this.kind) {
 
             case 0:
-                EditState editState = (EditState) p0;
-                ((StateCell) second).setValue(editState);
-                StateCell mutableState = (StateCell) third;
+                TextFieldValue editState = (TextFieldValue) p0;
+                ((MutableState) second).setValue(editState);
+                MutableState mutableState = (MutableState) third;
                 // The old text must be read from the cell before the next line overwrites it. The
                 // callback fires only when the text changed, so an update that only changes the
                 // selection does not trigger it.
-                boolean sameText = Checks.areEqual((String) mutableState.getValue(), editState.annotated.text);
-                mutableState.setValue(editState.annotated.text);
+                boolean sameText = Checks.areEqual((String) mutableState.getValue(), editState.getText());
+                mutableState.setValue(editState.getText());
                 if (!sameText) {
-                    ((UnaryCallback) first).invoke(editState.annotated.text);
+                    ((Function1) first).invoke(editState.getText());
                 }
                 return unit;
 
@@ -294,33 +306,33 @@ public final class DispatchLambda implements UnaryCallback {
                 return unit;
 
             case 4:
-                LazyScope lazyRow = (LazyScope) p0;
+                LazyListScope lazyRow = (LazyListScope) p0;
                 Checks.requireParam(lazyRow, "$this$LazyRow");
                 List list = (List) third;
                 int size = list.size();
                 // The item count is read from the list once per call.
-                ItemContent itemContent = new ItemContent(list, (UnaryCallback) first, (StateCell) second, 0);
-                DrawUtils.items(lazyRow, size, new ComposableBlock(-2124924883, itemContent, true));
+                ItemContent itemContent = new ItemContent(list, (Function1) first, (MutableState) second, 0);
+                lazyRow.items(size, null, null, ComposableLambdaKt.composableLambdaInstance(-2124924883, true, itemContent));
                 return unit;
 
             case 5:
                 String newPin = (String) p0;
                 Checks.requireParam(newPin, "newPin");
-                StateCell mutableState2 = (StateCell) second;
+                MutableState mutableState2 = (MutableState) second;
                 String mutableStateString = (String) mutableState2.getValue();
-                BinaryCallback function2 = (BinaryCallback) first;
+                Function2 function2 = (Function2) first;
                 // The stored value is passed before the cell is cleared to "". Swapping these
                 // steps would pass an empty string instead.
                 function2.invoke(mutableStateString, newPin);
-                ((StateCell) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 mutableState2.setValue("");
                 return unit;
 
             case 6:
                 String str = (String) p0;
                 Checks.requireParam(str, "query");
-                List list2 = SearchTabs.TABS;
-                int index = ((ListScrollState) third).currentPage();
+                List list2 = SettingsScreenKt.tabs;
+                int index = ((PagerState) third).getCurrentPage();
                 // Pages other than 0, 1 and 2 ignore the query.
                 if (index == 0) {
                     ((SearchRepository) first).search(str);
@@ -332,24 +344,24 @@ public final class DispatchLambda implements UnaryCallback {
                 return unit;
 
             case 7:
-                NavScope navScope = (NavScope) p0;
+                NavGraphBuilder navScope = (NavGraphBuilder) p0;
                 Checks.requireParam(navScope, "$this$NavHost");
                 PreferencesManager preferencesManager = (PreferencesManager) first;
                 AuthRepository authRepository = (AuthRepository) second;
-                NavState navState = (NavState) third;
+                NavHostController navState = (NavHostController) third;
                 SplashRoute splashAnimRoute = new SplashRoute(preferencesManager, authRepository, navState, 0);
                 // Each route is registered under the string key given here. SplashRoute variants
                 // 0, 1 and 2 back "splash_anim", "splash" and "home"; DeviceTypeScreen variants 0
                 // and 1 back "login" and "player".
-                AppUiUtils.route(navScope, "splash_anim", new ComposableBlock(342621292, splashAnimRoute, true));
+                AppUiUtils.route(navScope, "splash_anim", ComposableLambdaKt.composableLambdaInstance(342621292, true, splashAnimRoute));
                 SplashRoute splashRoute = new SplashRoute(preferencesManager, authRepository, navState, 1);
-                AppUiUtils.route(navScope, "splash", new ComposableBlock(2114510613, splashRoute, true));
+                AppUiUtils.route(navScope, "splash", ComposableLambdaKt.composableLambdaInstance(2114510613, true, splashRoute));
                 DeviceTypeScreen loginScreen = new DeviceTypeScreen(preferencesManager, navState, 0);
-                AppUiUtils.route(navScope, "login", new ComposableBlock(73835508, loginScreen, true));
+                AppUiUtils.route(navScope, "login", ComposableLambdaKt.composableLambdaInstance(73835508, true, loginScreen));
                 SplashRoute homeRoute = new SplashRoute(preferencesManager, authRepository, navState, 2);
-                AppUiUtils.route(navScope, "home", new ComposableBlock(-1966839597, homeRoute, true));
+                AppUiUtils.route(navScope, "home", ComposableLambdaKt.composableLambdaInstance(-1966839597, true, homeRoute));
                 DeviceTypeScreen playerScreen = new DeviceTypeScreen(preferencesManager, navState, 1);
-                AppUiUtils.route(navScope, "player", new ComposableBlock(287452594, playerScreen, true));
+                AppUiUtils.route(navScope, "player", ComposableLambdaKt.composableLambdaInstance(287452594, true, playerScreen));
                 return unit;
 
             case 8:
@@ -365,7 +377,7 @@ public final class DispatchLambda implements UnaryCallback {
                 EntryRegistry registry = keyTable.registry;
                 SaveableEntry savedEntry = (SaveableEntry) third;
                 registry.set(key, savedEntry);
-                // This is the only kind that returns something other than VoidResult.INSTANCE: a
+                // This is the only kind that returns something other than Unit.INSTANCE: a
                 // RegistryRelease built from the same table, key and entry.
                 return new RegistryRelease(keyTable, key, savedEntry, 4);
 
@@ -398,9 +410,9 @@ public final class DispatchLambda implements UnaryCallback {
                 Checks.requireParam(episode, "episode");
                 // The title joins the series name and the episode title, so "Series" and "Pilot"
                 // give "Series - Pilot". third is dismissed before first receives the item.
-                ChannelItem item = new ChannelItem(episode.getId(), StringHelpers.concat(((VodSeriesDetail) second).getName(), " - ", episode.getTitle()), episode.getIcon(), episode.getUri(), null, null, null, null, null, 496, null);
+                ChannelItem item = new ChannelItem(episode.getId(), ((VodSeriesDetail) second).getName() + " - " + episode.getTitle(), episode.getIcon(), episode.getUri(), null, null, null);
                 ((FeedAdapterSource) third).dismiss();
-                ((UnaryCallback) first).invoke(item);
+                ((Function1) first).invoke(item);
                 return unit;
 
             case 11:
@@ -978,13 +990,13 @@ public final class DispatchLambda implements UnaryCallback {
             default:
                 // Any kind not listed above builds a lazy column from the list in first, using
                 // keys from ItemKeys and the two scroll states.
-                LazyScope lazyColumn = (LazyScope) p0;
+                LazyListScope lazyColumn = (LazyListScope) p0;
                 Checks.requireParam(lazyColumn, "$this$LazyColumn");
                 List list9 = (List) first;
                 int size2 = list9.size();
                 ItemKeys itemKeys = new ItemKeys(9, list9);
-                ItemContent itemContent2 = new ItemContent(list9, (ListScrollState) second, (ListScrollState) third, 1);
-                lazyColumn.items(size2, null, itemKeys, new ComposableBlock(2039820996, itemContent2, true));
+                ItemContent itemContent2 = new ItemContent(list9, (LazyListState) second, (LazyListState) third, 1);
+                lazyColumn.items(size2, null, itemKeys, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent2));
                 return unit;
         }
     }

@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.google.android.goldroger.data.models.ChannelItem;
 import com.google.android.goldroger.data.remote.VodEpisodeItem;
@@ -312,7 +313,7 @@ public final class DispatchLambda implements Function1 {
                 int size = list.size();
                 // The item count is read from the list once per call.
                 ItemContent itemContent = new ItemContent(list, (Function1) first, (MutableState) second, 0);
-                lazyRow.items(size, null, null, ComposableLambdaKt.composableLambdaInstance(-2124924883, true, itemContent));
+                lazyRow.items(size, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2124924883, true, itemContent));
                 return unit;
 
             case 5:
@@ -996,7 +997,7 @@ public final class DispatchLambda implements Function1 {
                 int size2 = list9.size();
                 ItemKeys itemKeys = new ItemKeys(9, list9);
                 ItemContent itemContent2 = new ItemContent(list9, (LazyListState) second, (LazyListState) third, 1);
-                lazyColumn.items(size2, null, itemKeys, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent2));
+                lazyColumn.items(size2, null, itemKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent2));
                 return unit;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Builder of a text context menu (TextContextMenuBuilderScope). */
+class MenuBuilder {
+    @JvmField
+    val items: Slot = Slot()
+}

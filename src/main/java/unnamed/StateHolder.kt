@@ -1,0 +1,4 @@
+package unnamed
+
+/** A captured variable (kotlin.jvm.internal.Ref.ObjectRef). */
+class StateHolder(@JvmField var value: Any?)

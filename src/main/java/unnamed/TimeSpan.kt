@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+/** A boxed text range packed as start in the high 32 bits and end in the low 32 (TextRange). */
+class TimeSpan(@JvmField val packed: Long) {
+    companion object {
+        /** Read and left unused by DispatchLambda kind 12: the start of the empty range. */
+        @JvmField
+        val DEFAULT: Int = TextRange.Zero.start
+
+        @JvmStatic
+        fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun start(packed: Long): Int = (packed shr 32).toInt()
+
+        @JvmStatic
+        fun end(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
+
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = TextRange(start(packed), end(packed)).collapsed
+
+        @JvmStatic
+        fun min(packed: Long): Int = TextRange(start(packed), end(packed)).min
+
+        @JvmStatic
+        fun max(packed: Long): Int = TextRange(start(packed), end(packed)).max
+    }
+}

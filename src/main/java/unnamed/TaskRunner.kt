@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.ActivityManager
@@ -28,6 +30,27 @@ import java.security.KeyStore
 import java.security.ProviderException
 import java.util.Arrays
 import javax.crypto.KeyGenerator
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect as PlaybackSession
+import androidx.core.content.ContextCompat as ContextServices
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import coil3.decode.DecodeResult
+import coil3.size.Precision as DecodePrecision
+import coil3.size.Size as PlaybackHost
+import com.google.crypto.tink.Aead as AeadCipher
+import com.google.crypto.tink.DeterministicAead as DeterministicCipher
+import com.google.crypto.tink.aead.AeadConfig as AeadSetup
+import java.io.Closeable as ReleasableHandle
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KeyPrimitiveFactory as PrimitiveFactory
+
+/** A task: runs and returns its result. */
+private typealias VoidAction = () -> Any?
+
+/** A value key and value, as bundleOf takes them. */
+private typealias ValuePair = Pair<String, Any?>
+
+/** An animated value's state. */
+private typealias AnimatedValue = androidx.compose.runtime.State<*>
 
 /**
  * Dispatches on kind; each kind casts target to its own expected type, so a mismatched pair fails
@@ -528,7 +551,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 val node = target as PlaybackNode
                 val environment = UiHelpers.currentValueOf(node, local) as PlaybackEnvironment?
                 node.environment = environment
-                var session: PlaybackSession? = null
+                var session: Any? = null
                 if (environment != null) {
                     session = PlaybackSession(environment.context, environment.config, environment.duration, environment.scope)
                 }

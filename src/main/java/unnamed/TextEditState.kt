@@ -137,13 +137,13 @@ class TextEditState(
         return result.getOffsetForPosition(Offset(cursor.left, cursor.top + result.size.height * pages))
     }
 
-    /** Deletes the selection, or, when it is collapsed, what [command] returns (null: nothing). */
-    fun deleteCommands(command: Function1<TextEditState, EditCommand?>): List<EditCommand>? {
+    /** Deletes the selection, or, when it is collapsed, the EditCommand [command] returns for this state (null: nothing). */
+    fun deleteCommands(command: (Any?) -> Any?): List<EditCommand>? {
         if (!TimeSpan.isCollapsed(selection)) {
             val min = TimeSpan.min(selection)
             return listOf(CommitTextCommand("", 0), SetSelectionCommand(min, min))
         }
-        return command(this)?.let { listOf(it) }
+        return (command(this) as EditCommand?)?.let { listOf(it) }
     }
 
     /** Keeps the original selection start, so the moves above extend the selection. */

@@ -1,7 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import android.graphics.Paint
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.AnimationVector1D as T9
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.gestures.Orientation as Fc0
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.text.TextFieldScrollerPosition as pD0
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as Nw0
+import androidx.compose.ui.focus.FocusDirection as TE
+import androidx.compose.ui.focus.FocusProperties as kF
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope as Ky
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as Ev
+import androidx.compose.ui.unit.dp
+import androidx.emoji2.text.EmojiCompat
+import java.text.BreakIterator
+import kotlin.Lazy as OT
+import kotlin.jvm.functions.Function1 as ZH
+import kotlin.math.roundToLong
+import unnamed.TextEditState as gD0
 import androidx.media3.ui.PlayerView
 import com.google.android.goldroger.data.remote.VodEpisodeItem
 import com.google.android.goldroger.data.remote.VodFeaturedItem
@@ -17,8 +49,8 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
         return when (variant) {
             0 -> o == null
             1 -> (o as VodSeriesItem).id
-            2 -> yJ(e6.b(jU.b))
-            3 -> yJ(e6.b(jU.b))
+            2 -> GridItemSpan((o as LazyGridItemSpanScope).maxLineSpan)
+            3 -> GridItemSpan((o as LazyGridItemSpanScope).maxLineSpan)
             4 -> (o as VodEpisodeItem).id
             5 -> unit
             6 -> unit
@@ -199,3 +231,147 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
         }
     }
 }
+
+// File-private homes of the names the variants above use. The text-field ones stand for
+// compose-foundation TextFieldPreparedSelection (TextEditState) and StringHelpers; js0, SeekAnimation,
+// wG0 and G10 stand for animation-core's SeekableTransitionState internals (private there); the
+// rest hand on to public Compose APIs.
+
+private typealias gK0 = Unit
+
+private typealias YH = () -> Any?
+
+private val gK0.a: gK0 get() = Unit
+
+private val gD0.g: EditState.Annotated get() = annotated
+
+private val EditState.Annotated.b: String get() = text
+
+private val gD0.f: Long get() = selection
+
+private fun gD0.e(): Int? = previousWordOffset()
+
+private fun gD0.d(): Int? = nextWordOffset()
+
+private fun gD0.c(): Int? = lineStartByOffset()
+
+private fun gD0.b(): Int? = lineEndByOffset()
+
+/** Grapheme and emoji boundaries of text (compose-foundation StringHelpers). */
+private object Oe0 {
+    /** EmojiCompat once it has loaded, else null. */
+    fun j(): EmojiCompat? =
+        if (EmojiCompat.isConfigured() && EmojiCompat.get().loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) EmojiCompat.get() else null
+
+    /** The break after index: the end of an emoji there, else the next grapheme boundary (-1: none). */
+    fun h(index: Int, text: String): Int {
+        val emojiEnd = j()?.getEmojiEnd(text, index) ?: -1
+        if (emojiEnd != -1) return emojiEnd
+        val breaks = BreakIterator.getCharacterInstance()
+        breaks.setText(text)
+        return breaks.following(index)
+    }
+}
+
+/** The start of the emoji at index, or -1. */
+private fun EmojiCompat.b(text: CharSequence, index: Int): Int = getEmojiStart(text, index)
+
+/** A seekable transition: its total duration, the block that recomputes it, and its running seek animation. */
+private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
+    @JvmField
+    var o: SeekAnimation? = null
+
+    /** The animation ran past the new duration: it ends. */
+    fun y() {
+        o = null
+    }
+
+    /** Without an animation the transition seeks to its fraction again: the duration block runs. */
+    fun B() = h()
+}
+
+/** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
+private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: T9)
+
+private fun T9.a(index: Int): Float = value
+
+/** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
+private object wG0 {
+    @JvmField
+    val a: (js0) -> Unit = { UiFunction(16).invoke(it) }
+
+    @JvmField
+    val b: OT<Nw0> = lazy { Nw0 { it() }.apply { start() } }
+}
+
+private fun Nw0.d(scope: js0, onChanged: (js0) -> Unit, block: () -> Unit) = observeReads(scope, onChanged, block)
+
+private object G10 {
+    fun U(value: Double): Long = value.roundToLong()
+}
+
+private fun Ky.U(): DrawContext = drawContext
+
+private fun DrawContext.C(): Canvas = canvas
+
+private fun Ky.Q(dp: Float): Float = dp.dp.toPx()
+
+/** The draw size packed as width bits high and height bits low. */
+private fun Ky.f(): Long = size.packedValue
+
+private object Ys {
+    fun f(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+}
+
+private val androidx.compose.ui.graphics.Paint.a: Paint get() = asFrameworkPaint()
+
+private fun Canvas.f(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: androidx.compose.ui.graphics.Paint) =
+    drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint)
+
+private object Dt0 {
+    fun a0(color: Color): Int = color.toArgb()
+
+    /** tween(duration, delay, easing); the mask of defaulted arguments is not read. */
+    fun c0(duration: Int, delay: Int, easing: Easing?, mask: Int) = tween<Float>(duration, delay, easing ?: FastOutSlowInEasing)
+}
+
+/** Colours of the card (variant 20): d the card, a its shadow. */
+private object sH0 {
+    val d: Color = Color.White
+
+    val a: Color = Color.Black
+}
+
+private object Ol {
+    fun c(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+}
+
+private object YA {
+    fun a(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mask: Int): EnterTransition = fadeIn(spec)
+
+    fun b(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(spec)
+}
+
+private object m9 {
+    fun c(enter: EnterTransition, exit: ExitTransition) = enter togetherWith exit
+}
+
+/** Sets the focus exit of the properties to the UiFunction (FocusDirection to FocusRequester). */
+@Suppress("DEPRECATION")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun kF.h(exitTo: UiFunction) {
+    exit = { exitTo.invoke(it) as FocusRequester }
+}
+
+private object rF {
+    @JvmField
+    val c: FocusRequester = FocusRequester.Cancel
+
+    @JvmField
+    val b: FocusRequester = FocusRequester.Default
+}
+
+/** FocusDirection's Int value (its hashCode-impl). */
+private val TE.a: Int get() = hashCode()
+
+private fun TE.Companion.a(direction: Int, other: Int): Boolean = direction == other

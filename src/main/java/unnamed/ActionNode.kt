@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node with an optional action. */
+class ActionNode(@JvmField val onAction: (() -> Unit)?)

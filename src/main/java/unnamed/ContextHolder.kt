@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a Context. */
+class ContextHolder(@JvmField val context: Any?)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Tink's AES-SIV key manager (AesSivKeyManager). */
+object DaeadKeyManager {
+    @JvmField
+    val INSTANCE: Any = DaeadKeyManager
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a failed result. */
+class FailureMarker(@JvmField val cause: Throwable?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source a ScaledLayer scales. */
+class LayerSource(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node's state value. */
+class NodeState(@JvmField val value: Any?)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The zero offset. */
+object OffsetDefaults {
+    @JvmField
+    val ORIGIN = PackedOffset(0L)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a PackedOffset. */
+class OffsetState(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A boxed packed Offset. */
+class PackedOffset(@JvmField val packed: Long)

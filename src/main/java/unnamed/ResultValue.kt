@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result value. */
+open class ResultValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's state. */
+open class ScreenState

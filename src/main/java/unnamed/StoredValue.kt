@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stored value. */
+class StoredValue(@JvmField val value: Any?)

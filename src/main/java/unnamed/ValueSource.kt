@@ -1,0 +1,6 @@
+package unnamed
+
+/** A value computed on demand. */
+class ValueSource(private val block: () -> Any?) {
+    fun compute(): Any? = block()
+}

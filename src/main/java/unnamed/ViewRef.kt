@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a View. */
+class ViewRef(@JvmField val view: Any?)

@@ -19,7 +19,7 @@ public final class MenuIcon implements Function3 {
 
     @Override
     public final Object invoke(Object iconColor, Object composer, Object changed) {
-        MenuIcons.MenuIconContent(source, kind, iconColor, (Composer) composer, 0);
+        ContextMenuIcons.MenuIconContent(source, kind, iconColor, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

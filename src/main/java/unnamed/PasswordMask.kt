@@ -1,4 +1,7 @@
 package unnamed
 
-/** The visual transformation of a password field (PasswordVisualTransformation): each character shows as [mask]. */
-class PasswordMask(@JvmField val mask: Char)
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** PasswordVisualTransformation() with its default mask character. */
+class PasswordMask : VisualTransformation by PasswordVisualTransformation()

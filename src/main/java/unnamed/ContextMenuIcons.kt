@@ -1,4 +1,4 @@
-@file:JvmName("MenuIcons")
+@file:JvmName("ContextMenuIcons")
 
 package unnamed
 

@@ -32,4 +32,15 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The separator of a text context menu popup as an ItemList item. */
+    public static final ComposableBlock separatorItem = new ComposableBlock("separatorItem".hashCode(), ContextMenuIcons.getContextMenuSeparator(), true);
 }

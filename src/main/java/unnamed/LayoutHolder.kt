@@ -1,11 +1,25 @@
 package unnamed
 
-/**
- * Shape of foundation's LegacyTextFieldState (its layout result and input text) as SwitchLambda kind 21 reads it. The library keeps its own class internal, and
- * nothing in the app makes one.
- */
-abstract class LayoutHolder(@JvmField val input: Input) {
-    abstract fun getLayoutResult(): TextLayoutData?
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.text.TextLayoutResult
 
-    class Input(@JvmField val annotated: AnnotatedText?)
+/**
+ * A TextLayoutResult: its size packed as width in the high 32 bits and height in the low 32, its
+ * paragraphs and its input.
+ */
+open class LayoutHolder(@JvmField val result: TextLayoutResult) {
+    @JvmField
+    val size: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xFFFFFFFFL)
+
+    @JvmField
+    val paragraphs: ParagraphBox = ParagraphBox(result.multiParagraph)
+
+    @JvmField
+    val input: TextPainter = TextPainter(result.layoutInput)
+
+    /** The outline of the characters from start to end. */
+    fun pathFor(start: Int, end: Int): Path = result.getPathForRange(start, end)
+
+    /** The layout proxy of a text field's layout (SwitchLambda kind 21); a plain layout keeps none. */
+    open fun getLayoutResult(): TextLayoutData? = null
 }

@@ -3,9 +3,12 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -15,9 +18,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
+/** Java entries to navigation-compose, whose builders take defaulted arguments; background modifiers and the Hilt view model factory. */
 object AppUiUtils {
+    /**
+     * Registers [content] as the destination of [route], with the default transitions. [content]
+     * is a composable lambda instance taking the AnimatedContentScope and the NavBackStackEntry.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun route(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
+        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    }
+
     /** Modifier.background(color, shape). */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =

@@ -14,6 +14,18 @@ class ColorValue(@JvmField val value: Long) {
     fun toColor(): Color = Color(value.toULong())
 
     companion object {
+        /** Color.Unspecified packed (16). */
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** The packed colour's alpha. */
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        /** The packed colour with its alpha replaced. */
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** Muted text colour (0xFF8B949E, the palette's secondary grey). */
         @JvmField
         val secondary: Long = Color(0xFF8B949E).value.toLong()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda extends Lambda implements Function2 {
-    public final PositionTracker state;
+    public final PopupLayout state;
     public final int kind;
     public final MutableState content;
 
-    public ComposableLambda(PositionTracker positionTracker, MutableState mutableState, int i) {
+    public ComposableLambda(PopupLayout positionTracker, MutableState mutableState, int i) {
         super(2);
         this.kind = i;
         this.state = positionTracker;
@@ -29,7 +30,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        PositionTracker state = this.state;
+        PopupLayout state = this.state;
         MutableState content = this.content;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-
 package unnamed
 
-import androidx.compose.ui.window.PopupLayout
+import androidx.compose.runtime.State
 
-/** A popup's layout view (compose-ui PopupLayout), typed as the popup content declares it. */
-class PositionTracker(@JvmField val popupLayout: PopupLayout) {
-    /** Whether the popup's position can be worked out yet. */
-    val canCalculatePosition: Boolean
-        get() = popupLayout.canCalculatePosition
+/** Keeps the last position of its timeline. */
+class PositionTracker(@JvmField val timeline: Timeline?) {
+    @JvmField
+    var lastPosition: Long = 0L
+
+    /** A timeline's position cell. */
+    class Timeline(@JvmField val position: State<Any?>)
 }

@@ -5,16 +5,22 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlin.math.roundToInt
 
 /** Background modifiers (packed colours) and the view-model factory lookup of the settings screen. */
 object UiHelpers {
@@ -42,4 +48,13 @@ object UiHelpers {
         }
         return HiltViewModelFactory.createInternal(context, owner, owner.arguments, owner.defaultViewModelProviderFactory)
     }
+
+    @JvmStatic
+    fun roundToInt(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    fun <T> currentValueOf(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    @JvmStatic
+    fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
 }

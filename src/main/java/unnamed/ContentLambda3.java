@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda3 implements Function2 {
    public final int variant;
    public final Function0 content;
@@ -22,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
          case 0: {
             // Bit 0 forces the re-invoked composable to run rather than skip.
             int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-            SplashScreenKt.SplashScreen(this.content, composer, updatedFlags);
+            ComposeUiHelpers.SplashScreen(this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,6 +1,10 @@
 package com.google.android.goldroger.ui
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import com.google.android.goldroger.TryPlayApp
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.internal.GeneratedComponentManager
@@ -13,7 +17,7 @@ import unnamed.PreferencesManager
 
 /**
  * The app's one activity. Its fields are injected from the app component by MainActivityInjector
- * as soon as a context is available, before onCreate.
+ * as soon as a context is available, before onCreate; its content is the app's navigation.
  */
 @AndroidEntryPoint
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
@@ -31,6 +35,15 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     init {
         addOnContextAvailableListener(MainActivityInjector(this))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme(colorScheme = darkColorScheme()) {
+                AppNavHost(preferencesManager, authRepository)
+            }
+        }
     }
 
     override fun generatedComponent(): Any = component

@@ -32,7 +32,7 @@ object AppUiUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun route(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
-        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, content = ComposableLambdas.cast<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
 
     /** Modifier.background(color, shape). */

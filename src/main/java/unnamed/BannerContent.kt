@@ -29,7 +29,7 @@ class BannerContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val rowContent = content as @Composable RowScope.() -> Unit
+        val rowContent = ComposableLambdas.cast<@Composable RowScope.() -> Unit>(content)
         Composables.call(composer) {
             ProvideContentColorTextStyle(Color(contentColor.toULong()), MaterialTheme.typography.labelLarge) {
                 Row(

@@ -48,7 +48,7 @@ class ChannelOverlayContent(
     /** Runs the overlay's composable body with the composer and flags AnimatedVisibility passes. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
-        (content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableLambdas.cast<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
 
     @Composable
     private fun Overlay() {

@@ -19,4 +19,14 @@ public final class ComposableLambdas {
     public static <T> T remember(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /**
+     * The lambda typed as the composable function type the caller expects. A Kotlin `as` to a
+     * function type checks the arity by the first FunctionN a lambda implements, which for a
+     * ComposableLambda (every FunctionN at once) is 2; a Java cast checks the interface itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object lambda) {
+        return (T) lambda;
+    }
 }

@@ -43,6 +43,6 @@ fun Scaffold(
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = ComposableLambdas.cast<@Composable (PaddingValues) -> Unit>(content),
     )
 }

@@ -52,7 +52,7 @@ object SettingsComposables {
         itemVerticalAlignment = itemVerticalAlignment ?: Alignment.Top,
         maxItemsInEachRow = if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
         maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
-        content = content as @Composable FlowRowScope.() -> Unit,
+        content = ComposableLambdas.cast<@Composable FlowRowScope.() -> Unit>(content),
     )
 
     /** The options of a settings choice row: kind 0 recents per row, kind 1 grid size. */

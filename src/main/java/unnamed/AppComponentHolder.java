@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
  * MainActivity's component: every binding it hands out comes from the app component it holds. It
  * is also the entry point Hilt's view model factory reads the app's view models from.
  */
-public final class AppComponentHolder implements MainActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+public final class AppComponentHolder implements MainActivityComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
 
     public AppComponentHolder(AppComponent appComponent) {

@@ -6,13 +6,14 @@ import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
 
 /**
  * The view-model component Hilt builds for each view model it creates: the app's view models, each
  * a new instance from DependencyFactory (type 1) over the app component's bindings.
  */
-class ViewModelComponentImpl(@JvmField val appComponent: AppComponent) : ViewModelComponent,
+class ViewModelComponentImpl(@JvmField val appComponent: AppComponent) : ViewModelComponent, GeneratedComponent,
     HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     @Suppress("UNCHECKED_CAST")

@@ -87,6 +87,7 @@ class TryPlayHost {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            runCatching { compose.mainClock.advanceTimeBy(10) }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }

@@ -52,6 +52,11 @@ class TryPlayHost {
         println("backend at ${backend.baseUrl()}")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity = it }
+            // The clock moves only as the host waits, so endless animations don't hold a tap.
+            compose.mainClock.autoAdvance = false
+            // A first draw on the main thread loads the native graphics classes before the image
+            // loader's threads decode, as a device's own start does.
+            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             idle(1500)
             printScreen()
             val input = System.`in`.bufferedReader()

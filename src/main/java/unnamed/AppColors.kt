@@ -16,6 +16,14 @@ data class AppColors(
     @JvmField val highlight: Long,
     @JvmField val glow: Long,
 ) {
+    /** The accent (highlight), as the progress card reads it. */
+    @JvmField
+    val accentColor: Long = highlight
+
+    /** The text colour, as the progress card reads it. */
+    @JvmField
+    val textColor: Long = text
+
     companion object {
         /** Tint of the login fields' icons: the secondary text colour of the default theme. */
         @JvmField

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -11,4 +12,8 @@ object BackgroundModifiers {
     @JvmStatic
     @JvmName("clipPaddedBy")
     fun clipPaddedBy(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** Modifier.background(brush, shape, alpha); bit 3 of mask leaves alpha at 1. */
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): Modifier = modifier.background(brush, shape)
 }

@@ -43,4 +43,8 @@ public final class Checks {
 
     /** The separator of a text context menu popup as an ItemList item. */
     public static final ComposableBlock separatorItem = new ComposableBlock("separatorItem".hashCode(), ContextMenuIcons.getContextMenuSeparator(), true);
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -53,4 +53,8 @@ object ColorUtils {
     /** [color] with its alpha replaced by [alpha]. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color(long ARGB), packed. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -89,5 +89,17 @@ class ColorValue(@JvmField val value: Long) {
         /** Real Colors of a list of ColorValue (or of boxed Colors). */
         @JvmStatic
         fun toColors(colors: List<*>): List<Color> = colors.map { if (it is ColorValue) it.toColor() else it as Color }
+
+        /** Color.White, packed. */
+        @JvmField
+        val white: Long = Color.White.value.toLong()
+
+        /** The quality menu's scrim base: Color.Black, packed. */
+        @JvmField
+        val overlayColor: Long = Color.Black.value.toLong()
+
+        /** The quality menu's title: white, as the player sheets' titles. */
+        @JvmField
+        val textColor: Long = Color.White.value.toLong()
     }
 }

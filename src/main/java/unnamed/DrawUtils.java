@@ -93,4 +93,16 @@ public final class DrawUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The quality menu's outline of remember { mutableIntStateOf(initial) }: makes the holder and stores it in the current slot. */
+    public static ListScrollState createListScrollState(int initial, Composer composer) {
+        ListScrollState state = new ListScrollState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** R8's outlined tail of a Layout node update: the key hash, then the reconcile step. */
+    public static void reconcileKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block);
+    }
 }

@@ -7,4 +7,13 @@ object FontWeights {
     /** The weight of the player's "HD" badge text. */
     @JvmField
     val emphasis: FontWeight = FontWeight.Bold
+
+    @JvmField
+    val bold: FontWeight = FontWeight.Bold
+
+    @JvmField
+    val semiBold: FontWeight = FontWeight.SemiBold
+
+    @JvmField
+    val normal: FontWeight = FontWeight.Normal
 }

@@ -11,4 +11,7 @@ class ListScrollState(initial: Int) {
         set(value) {
             state.intValue = value
         }
+
+    /** The index, as MutableIntState.getValue() reads it. */
+    fun getValue(): Int = index
 }

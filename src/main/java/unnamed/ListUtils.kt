@@ -16,4 +16,8 @@ object ListUtils {
 
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** sortedWith(comparator), the arguments swapped as R8 outlined it. */
+    @JvmStatic
+    fun filter(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 }

@@ -1,9 +1,24 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 /** R8 outline of a generated hashCode step: `(hash + color.hashCode()) * factor`. */
 object MessageFormatter {
     @JvmStatic
     fun combineHash(hash: Int, color: Long, factor: Int): Int = (hash + Color(color.toULong()).hashCode()) * factor
+
+    /** R8 outline of remember { FocusRequester() }: makes it and stores it in the current slot. */
+    @JvmStatic
+    fun createFocusRequesters(composer: Composer): FocusRequester {
+        val focusRequester = FocusRequester()
+        composer.updateRememberedValue(focusRequester)
+        return focusRequester
+    }
+
+    /** R8's outlined tail of a Layout node update: the key hash, then the reconcile step. */
+    @JvmStatic
+    fun setCompoundKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block)
 }

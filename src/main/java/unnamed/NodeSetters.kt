@@ -27,4 +27,12 @@ object NodeSetters {
 
     @JvmField
     val setModifier: Function2<Any?, Any?, Unit> = UiNodeSetters.SET_MODIFIER
+
+    /** ComposeUiNode.Constructor, typed as the node factory of the inlined layouts. */
+    @JvmField
+    val nodeFactory: NodeFactory = ComposeNodes.Constructor
+
+    /** The node step run after the key hash; compose-ui 1.9 has none, so it does nothing. */
+    @JvmField
+    val applyDeferred: Function1<Any?, Unit> = {}
 }

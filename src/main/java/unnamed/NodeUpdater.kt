@@ -25,4 +25,13 @@ object NodeUpdater {
 
     @JvmStatic
     fun init(composer: Composer, hook: Function1<Any?, Unit>) = ComposeSupport.applyNode(composer, hook)
+
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) = updateKeyHash(composer, hash, setter)
+
+    @JvmStatic
+    fun apply(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
+
+    @JvmStatic
+    fun applyUpdate(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.List;
 
 public final class ResultsButtonContent implements ComposableFunction {
     public final int mode;
-    public final WritableState uiState;
+    public final State uiState;
 
-    public ResultsButtonContent(WritableState uiState, int mode) {
+    public ResultsButtonContent(State uiState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }
@@ -17,32 +26,32 @@ public final class ResultsButtonContent implements ComposableFunction {
         int changedRaw;
         switch(mode) {
             case 0: {
-                RowContentScope buttonScope = (RowContentScope)receiver;
-                UiComposer composer = (UiComposer)composerArg;
+                RowScope buttonScope = (RowScope)receiver;
+                Composer composer = (Composer)composerArg;
                 changedRaw = ((Number)changedArg).intValue();
                 Checks.checkParameter(buttonScope, "$this$Button");
                 // The mask 0x11 equal to 16 means no parameter changed, so a composer that is
                 // skipping can reuse the previous output.
-                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                if((changedRaw & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     // When the state is true, both gradient stops use the start colour, which
                     // gives a flat fill.
                     List colors = ((Boolean)this.uiState.getValue()).booleanValue() ? Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientStart)}) : Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientEnd)});
-                    UiModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize, new GradientBrush(colors, 0L, 9187343241974906880L, 0), CornerShapes.rounded(12), 4);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
-                    long keyHash = composer.compoundKeyHash;
+                    Modifier background = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, BrushUtils.linearGradient(colors, 0L, 9187343241974906880L, 0), Shapes.rounded(12), 4);
+                    MeasurePolicy measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its upper and lower halves.
                     int hash = (int)(keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierExt.materialize(composer, background);
                     UiNodes.companion.getClass();
                     NodeFactory factory = NodeSetters.nodeFactory;
                     // The node must be created on the first composition and reused on later ones.
-                    // The setters below run in both cases, and end(true) closes this node.
+                    // The setters below run in both cases, and endNode() closes this node.
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
@@ -54,29 +63,29 @@ public final class ResultsButtonContent implements ComposableFunction {
                     NodeUpdater.apply(composer, NodeSetters.applyDeferred);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     XD0Text.text("Actualizar", null, ColorValue.white, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                LazyItemContext itemScope = (LazyItemContext)receiver;
-                UiComposer composer = (UiComposer)composerArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope)receiver;
+                Composer composer = (Composer)composerArg;
                 changedRaw = ((Number)changedArg).intValue();
                 Checks.checkParameter(itemScope, "$this$item");
-                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                if((changedRaw & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    UiModifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 200);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
-                    long keyHash = composer.compoundKeyHash;
+                    Modifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200);
+                    MeasurePolicy measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int)(keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, box);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierExt.materialize(composer, box);
                     UiNodes.companion.getClass();
                     NodeFactory factory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
@@ -90,29 +99,29 @@ public final class ResultsButtonContent implements ComposableFunction {
                     // an empty query means there is nothing to show at all
                     String s = ((MovieDetailUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin películas" : noResults;
                     XD0Text.text(s, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                LazyItemContext itemScope = (LazyItemContext)receiver;
-                UiComposer composer = (UiComposer)composerArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope)receiver;
+                Composer composer = (Composer)composerArg;
                 changedRaw = ((Number)changedArg).intValue();
                 Checks.checkParameter(itemScope, "$this$item");
-                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                if((changedRaw & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    UiModifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 200);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
-                    long keyHash = composer.compoundKeyHash;
+                    Modifier box = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200);
+                    MeasurePolicy measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int)(keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, box);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierExt.materialize(composer, box);
                     UiNodes.companion.getClass();
                     NodeFactory factory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
@@ -127,16 +136,16 @@ public final class ResultsButtonContent implements ComposableFunction {
                     // the shared no-results text.
                     String s1 = ((SeriesUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin series" : noResults;
                     XD0Text.text(s1, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                RowContentScope buttonScope = (RowContentScope)receiver;
-                UiComposer composer = (UiComposer)composerArg;
+                RowScope buttonScope = (RowScope)receiver;
+                Composer composer = (Composer)composerArg;
                 changedRaw = ((Number)changedArg).intValue();
                 Checks.checkParameter(buttonScope, "$this$TextButton");
-                if((changedRaw & 0x11) == 16 && composer.isSkipping()) {
+                if((changedRaw & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -144,7 +153,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     // Colour and weight both follow the same boolean state, so they always switch
                     // together.
                     long color0 = ((Boolean)this.uiState.getValue()).booleanValue() ? ColorValue.white : ThemeColors.mutedText;
-                    FontWeights weight = ((Boolean)this.uiState.getValue()).booleanValue() ? FontWeights.semiBold : FontWeights.normal;
+                    FontWeight weight = ((Boolean)this.uiState.getValue()).booleanValue() ? FontWeights.semiBold : FontWeights.normal;
                     XD0Text.text("Más tarde", null, color0, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 131026);
                 }
                 return UnitResult.INSTANCE;

@@ -12,4 +12,7 @@ object Selection {
 
     @JvmStatic
     fun coerceAtLeastZero(value: Long): Long = value.coerceAtLeast(0L)
+
+    @JvmStatic
+    fun until(start: Int, end: Int): IntRange = start until end
 }

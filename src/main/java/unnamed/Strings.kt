@@ -1,7 +1,24 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 object Strings {
     /** [text] repeated [count] times. */
     @JvmStatic
     fun repeat(count: Int, text: String): String = text.repeat(count)
+
+    /** R8-outlined concatenation: [prefix] followed by [value]. */
+    @JvmStatic
+    fun withPrefix(value: Int, prefix: String): String = prefix + value
+
+    /**
+     * R8 outline between two remembered slots: closes the open replace group, opens the next one
+     * under [key] and reads its remembered value.
+     */
+    @JvmStatic
+    fun rememberKey(key: Int, composer: Composer, closeNode: Boolean): Any? {
+        if (closeNode) composer.endNode() else composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
 }

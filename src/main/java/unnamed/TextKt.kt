@@ -52,5 +52,32 @@ fun Text(
     },
 )
 
+/** The same Text under the lower-case name other decompiled callers use; [fontWeight] is a FontWeight or a [FontWeightValue]. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("text")
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = null,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, if (fontWeight is FontWeightValue) fontWeight.weight else fontWeight as FontWeight?, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+    maxLines, minLines, onTextLayout, style,
+)
+
 /** The TextAlign whose int value is [value] (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]

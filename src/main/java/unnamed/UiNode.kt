@@ -8,4 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode
 object UiNode {
     @JvmField
     val COMPANION: Any = ComposeUiNode.Companion
+
+    @JvmField
+    val Companion: Any = ComposeUiNode.Companion
 }

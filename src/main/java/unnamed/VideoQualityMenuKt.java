@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -10,6 +20,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public abstract class VideoQualityMenuKt {
     /**
@@ -36,7 +57,7 @@ public abstract class VideoQualityMenuKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Tracks currentTracks = exoPlayer.getCurrentTracks();
             Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
-            TrackOverrideMap overrides = exoPlayer.getTrackSelectionParameters().overrides;
+            ImmutableMap overrides = exoPlayer.getTrackSelectionParameters().overrides;
             Intrinsics.checkNotNullExpressionValue(overrides, "overrides");
             // A manual video selection is active when any override targets a video track group
             boolean z = false;
@@ -54,7 +75,7 @@ public abstract class VideoQualityMenuKt {
             composer.startReplaceGroup(327096342);
             boolean zChangedInstance = composer.changedInstance(currentTracks);
             Object objRememberedValue = composer.rememberedValue();
-            SlotMarker obj = EmptySlot.empty;
+            Object obj = EmptySlot.EMPTY;
             // The option list is rebuilt only when the current tracks instance changes. Otherwise
             // the remembered list is reused.
             if (zChangedInstance || objRememberedValue == obj) {
@@ -73,8 +94,8 @@ public abstract class VideoQualityMenuKt {
                 for (Tracks.Group group : (ArrayList<Tracks.Group>) arrayList) {
                     IntRange trackIndices = Selection.until(0, group.length);
                     ArrayList arrayList2 = new ArrayList();
-                    IntRangeIterator it2 = trackIndices.iterator();
-                    while (it2.hasNext) {
+                    IntIterator it2 = trackIndices.iterator();
+                    while (it2.hasNext()) {
                         Object next = it2.next();
                         // Only video tracks of at least 576 lines in height are offered. A group
                         // whose tracks are all below that adds no entries.
@@ -120,8 +141,8 @@ public abstract class VideoQualityMenuKt {
             List list = (List) objRememberedValue;
             Object objRememberKey = Strings.rememberKey(327167448, composer, false);
             ListScrollState listScrollState = (ListScrollState) (objRememberKey == obj ? DrawUtils.createListScrollState(0, composer) : objRememberKey);
-            composer.end(false);
-            PlayerSession playerSession = Sessions.rememberPlayerSession(composer);
+            composer.endReplaceGroup();
+            LazyListState playerSession = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Integer numValueOf = listScrollState.getValue();
             composer.startReplaceGroup(327170943);
             boolean zChanged = composer.changed(list) | composer.changedInstance(playerSession);
@@ -132,15 +153,15 @@ public abstract class VideoQualityMenuKt {
                 objRememberedValue2 = new ScrollToSelectedEffect(list, playerSession, listScrollState, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EffectUtils.launchedEffect(composer, (Function2) objRememberedValue2, numValueOf);
             composer.startReplaceGroup(327175060);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == obj) {
                 objRememberedValue3 = MessageFormatter.createFocusRequesters(composer);
             }
-            FocusRequesters focusRequesters = (FocusRequesters) objRememberedValue3;
-            composer.end(false);
+            FocusRequester focusRequesters = (FocusRequester) objRememberedValue3;
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(327176887);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -148,12 +169,12 @@ public abstract class VideoQualityMenuKt {
                 objRememberedValue4 = new FocusEffect(focusRequesters, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on Unit, so it runs only once while the menu is in composition.
             EffectUtils.launchedEffect(composer, (Function2) objRememberedValue4, unit);
             ModifierBase modifierBase = ModifierSize.fillMaxSize;
             long scrimColor = ColorValue.copyWithAlpha(0.55f, ColorValue.overlayColor);
-            RectShape rectangle = OffsetUtils.rectangle;
+            Shape rectangle = OffsetUtils.rectangle;
             Modifier focusableModifier = ComposeFunctions.focusable(ModifierFocus.focusRequester(ModifierBackground.background(modifierBase, scrimColor, rectangle), focusRequesters), null, 3);
             composer.startReplaceGroup(327187826);
             // The flag value 32 in bits 112 means onClose changed, so the key handler is rebuilt
@@ -164,47 +185,47 @@ public abstract class VideoQualityMenuKt {
                 objRememberedValue5 = new SelectQualityHandler(list, onClose, listScrollState);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier keyModifier = PaintFactory.onKeyEvent(focusableModifier, (Function1) objRememberedValue5);
-            LayoutPolicy outerBoxPolicy = ColorOps.boxPolicy(Alignments.center, false);
+            MeasurePolicy outerBoxPolicy = ColorOps.boxPolicy(Alignments.center, false);
             // The 64-bit key hash is folded into an int
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR-ing its high and low halves.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierExtensions.materializeModifier(composer, keyModifier);
             ComposeUiNodeHolder.companion.getClass();
-            NodeFactory constructor = ComposeUiNode.constructor;
+            NodeFactory constructor = ComposeSupport.constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and its setters reapply the values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeSupport.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerBoxPolicy);
-            NodeSetter setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
+            NodeSetter setResolvedCompositionLocals = ComposeSupport.setLocals;
             NodeUpdater.set(composer, setResolvedCompositionLocals, localMap);
             Integer keyHashValue = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeSupport.setKeyHash;
             NodeUpdater.updateKeyHash(composer, keyHashValue, setCompositeKeyHash);
-            NodeUpdate applyNodeUpdate = ComposeUiNode.applyNodeUpdate;
+            NodeUpdate applyNodeUpdate = new NodeUpdate();
             NodeUpdater.applyUpdate(composer, applyNodeUpdate);
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            NodeSetter setModifier = ComposeSupport.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
             // The panel is 70% of the width, capped at 320. It has 24 of padding on one edge.
             Modifier panelBounds = ModifierExtensions.paddingEdges(ModifierSize.maxSize(ModifierSize.fillFraction(modifierCompanion, 0.7F), 320), 0.0F, 0.0F, 24, 0.0F, 11);
             float cornerRadius = 12;
             Modifier panelModifier = ModifierBackground.background(EffectUtils.clip(panelBounds, CornerShapes.rounded(cornerRadius)), ColorUtils.fromArgb(4279900698L), rectangle);
-            LayoutPolicy panelBoxPolicy = ColorOps.boxPolicy(Alignments.topStart, false);
-            long keyHash2 = composer.compoundKeyHash;
+            MeasurePolicy panelBoxPolicy = ColorOps.boxPolicy(Alignments.topStart, false);
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier panelNodeModifier = ModifierExtensions.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -214,13 +235,13 @@ public abstract class VideoQualityMenuKt {
             MessageFormatter.setCompoundKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeUpdater.set(composer, setModifier, panelNodeModifier);
             Modifier columnBounds = ModifierExtensions.paddingAxes(modifierBase, 0.0F, cornerRadius, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.vertical, Alignments.start, composer, 0);
-            long keyHash3 = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierExtensions.materializeModifier(composer, columnBounds);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -231,7 +252,7 @@ public abstract class VideoQualityMenuKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             long titleColor = ColorValue.textColor;
             long fontSize = Selection.sp(16);
-            TextStyleMode textStyleMode = TextStyleMode.emphasized;
+            FontWeight textStyleMode = FontWeight.Companion.getSemiBold();
             TextComposables.text("Calidad de video", ModifierExtensions.paddingPair(modifierCompanion, 20, 8), titleColor, fontSize, null, textStyleMode, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             Dividers.divider(composer, ModifierSize.spacing(modifierCompanion, 4));
             composer.startReplaceGroup(-205896192);
@@ -241,20 +262,20 @@ public abstract class VideoQualityMenuKt {
                 objRememberedValue6 = new QualityListContent(list, listScrollState, 7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeFunctions.lazyColumn(modifierBase, playerSession, null, false, null, null, null, false, null, (Function1) objRememberedValue6, composer, 6, 508);
             // These three closing calls end the column, panel and outer box, in the reverse order
             // they were opened.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // When recomposition happens, the restart scope calls this composable again with the
             // same arguments.
-            recomposeScope.updateScope = new RestartVideoQualityMenu(exoPlayer, onClose, modifier2, i, 0);
+            recomposeScope.updateScope(new RestartVideoQualityMenu(exoPlayer, onClose, modifier2, i, 0));
         }
     }
 }

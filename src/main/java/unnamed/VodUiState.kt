@@ -18,7 +18,7 @@ data class MovieDetailUiState(
     val selectedCategoryId: Int? = null,
     val featured: List<VodFeaturedItem> = emptyList(),
     val items: List<VodMovieItem> = emptyList(),
-    val query: String = "",
+    @JvmField val query: String = "",
     val error: String? = null,
     val isLoadingDetail: Boolean = false,
     val movieDetail: VodMovieDetail? = null,
@@ -35,7 +35,7 @@ data class SeriesUiState(
     val selectedCategoryId: Int? = null,
     val featured: List<VodFeaturedItem> = emptyList(),
     val items: List<VodSeriesItem> = emptyList(),
-    val query: String = "",
+    @JvmField val query: String = "",
     val error: String? = null,
     val detail: VodSeriesDetail? = null,
 )

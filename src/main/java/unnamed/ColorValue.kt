@@ -109,5 +109,17 @@ class ColorValue(@JvmField val value: Long) {
         /** SolidColor(color). */
         @JvmStatic
         fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+        /** Color.White, packed. */
+        @JvmField
+        val white: Long = Color.White.value.toLong()
+
+        /** The quality menu's scrim base: Color.Black, packed. */
+        @JvmField
+        val overlayColor: Long = Color.Black.value.toLong()
+
+        /** The quality menu's title: white, as the player sheets' titles. */
+        @JvmField
+        val textColor: Long = Color.White.value.toLong()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
@@ -14,4 +15,17 @@ object MessageFormatter {
         Updater.setKey(composer, hash, setter)
         Updater.reconcile(reconcileComposer, hook)
     }
+
+    /** R8 outline of remember { FocusRequester() }: makes it and stores it in the current slot. */
+    @JvmStatic
+    fun createFocusRequesters(composer: Composer): FocusRequester {
+        val focusRequester = FocusRequester()
+        composer.updateRememberedValue(focusRequester)
+        return focusRequester
+    }
+
+    /** R8's outlined tail of a Layout node update: the key hash, then the reconcile step. */
+    @JvmStatic
+    fun setCompoundKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block)
 }

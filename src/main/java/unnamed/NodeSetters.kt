@@ -38,4 +38,12 @@ object NodeSetters {
     /** The same no-op hook as [APPLY_KEY_HASH], typed as the login and splash screens declare it. */
     @JvmField
     val applyOnCreate: NodeUpdater = NodeUpdater
+
+    /** ComposeUiNode.Constructor, typed as the node factory of the inlined layouts. */
+    @JvmField
+    val nodeFactory: NodeFactory = ComposeNodes.Constructor
+
+    /** The node step run after the key hash; compose-ui 1.9 has none, so it does nothing. */
+    @JvmField
+    val applyDeferred: Function1<Any?, Unit> = {}
 }

@@ -3,13 +3,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater as RuntimeUpdater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
-import androidx.compose.runtime.Updater as RuntimeUpdater
 
 /** Java entry to the runtime Updater of a Layout's ComposeUiNode (value-class members), and viewModel(). */
 object Updater {
@@ -54,4 +54,8 @@ object Updater {
         extras: CreationExtras,
         composer: Composer,
     ): T = Composables.call(composer) { composeViewModel(modelClass, owner, null, factory, extras) }
+
+    /** Updater.set(Int, block) for the composite key hash, the boxed hash of the Java caller. */
+    @JvmStatic
+    fun setInt(composer: Composer, value: Int, block: Function2<*, *, *>) = setKey(composer, value, block)
 }

@@ -16,7 +16,22 @@ class ThemeColors(
     @JvmField val fieldContainer: Long,
     @JvmField val error: Long,
     @JvmField val primary: Long,
-)
+) {
+    /**
+     * The update dialog's colours, those of the login palette: the button gradient runs from the
+     * accent 0xFF00D4AA to 0xFF7C3AED; muted text is the secondary grey 0xFF8B949E. Packed colours.
+     */
+    companion object {
+        @JvmField
+        val gradientStart: Long = ColorUtils.ofLong(0xFF00D4AA)
+
+        @JvmField
+        val gradientEnd: Long = ColorUtils.ofLong(0xFF7C3AED)
+
+        @JvmField
+        val mutedText: Long = ColorValue.secondary
+    }
+}
 
 /** The MaterialTheme text styles the login and splash screens read. */
 class ThemeTypography(

@@ -16,6 +16,18 @@ data class AppColors(
     @JvmField val highlight: Long,
     @JvmField val glow: Long,
 ) {
+    /** Fill of a channel tile: the card colour. */
+    @JvmField
+    val surfaceColor: Long = card
+
+    /** Channel initials, row subtitles and the switch's unchecked parts: the secondary text colour. */
+    @JvmField
+    val textColor: Long = textSecondary
+
+    /** The switch's checked parts: the highlight (accent). */
+    @JvmField
+    val accentColor: Long = highlight
+
     companion object {
         /** Tint of the login fields' icons: the secondary text colour of the default theme. */
         @JvmField

@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.google.android.goldroger.data.models.ChannelCategory;
 import com.google.android.goldroger.data.models.ChannelItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item renderer for channel lists; kind 0 is built with a category and kind 1 with a mutable state
  * stored in listener.
  */
-public final class ChannelListItemContent implements ItemRenderer {
+public final class ChannelListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final int selectedId;
@@ -28,7 +38,7 @@ public final class ChannelListItemContent implements ItemRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                LazyItemsScope itemScope = (LazyItemsScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -41,10 +51,10 @@ public final class ChannelListItemContent implements ItemRenderer {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Runs the body only when some input changed or the composer will not skip.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // The index must be within items, or get throws.
                     ChannelItem item = (ChannelItem) this.items.get(index);
                     composer.startReplaceGroup(-1319023178);
@@ -60,22 +70,22 @@ public final class ChannelListItemContent implements ItemRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ColorUtils.channelCard(item, mode, this.selectedId, onClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemsScope itemScope2 = (LazyItemsScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 // Here only the index bits are checked; the skip happens when they are unchanged
                 // and skipping is allowed.
-                if ((((changed2 & 48) == 0 ? changed2 | (composer2.changedInt(index2) ? 32 : 16) : changed2) & 145) == 144 && composer2.getSkipping()) {
+                if ((((changed2 & 48) == 0 ? changed2 | (composer2.changed(index2) ? 32 : 16) : changed2) & 145) == 144 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ChannelItem item2 = (ChannelItem) this.items.get(index2);
@@ -85,13 +95,13 @@ public final class ChannelListItemContent implements ItemRenderer {
                     Function1 function12 = this.onItemSelected;
                     boolean anyChanged2 = composer2.changed(function12) | composer2.changedInstance(item2);
                     Object remembered2 = composer2.rememberedValue();
-                    BrushUtils empty = EmptySlot.VALUE;
+                    Object empty = EmptySlot.VALUE;
                     if (anyChanged2 || remembered2 == empty) {
                         remembered2 = new ChannelCallbackLambda(function12, item2, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect = (Function0) remembered2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1917217180);
                     boolean itemChanged = composer2.changedInstance(item2);
                     Object remembered3 = composer2.rememberedValue();
@@ -102,8 +112,8 @@ public final class ChannelListItemContent implements ItemRenderer {
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function0 onFocus = (Function0) remembered3;
-                    composer2.endGroup(false);
-                    TextUtils.channelRow(item2, selected, onSelect, onFocus, SizeModifiers.size(ModifierRoot.INSTANCE, 72), composer2, 24576);
+                    composer2.endReplaceGroup();
+                    TextUtils.channelRow(item2, selected, onSelect, onFocus, SizeModifiers.size(Modifier.Companion, 72), composer2, 24576);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,19 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import com.google.android.goldroger.data.models.ChannelItem
 
 /** Java entry to the Color factory functions and members, colours packed as Long. */
 @Suppress("INAPPLICABLE_JVM_NAME")
@@ -53,4 +66,30 @@ object ColorUtils {
     /** [color] with its alpha replaced by [alpha]. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Modifier.aspectRatio(ratio) (width / height). */
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /**
+     * A channel card of the live grid: the channel tile (ChannelItemContent 0; tall when the
+     * category's mode is set) in a clickable surface, outlined in the accent when it is the
+     * selected channel; the name scrolls while the card has focus.
+     */
+    @JvmStatic
+    @Composable
+    fun channelCard(item: ChannelItem, mode: Boolean, selectedId: Int, onClick: () -> Unit) {
+        val colors = ThemeBackdrops.defaultScheme.current as AppColors
+        val highlight = remember { mutableStateOf(false) }
+        val border = if (item.id == selectedId) BorderStroke(2.dp, Color(colors.highlight.toULong())) else null
+        Surface(
+            onClick = onClick,
+            modifier = Modifier.onFocusChanged { highlight.value = it.isFocused },
+            shape = RoundedCornerShape(8.dp),
+            color = Color.Transparent,
+            border = border,
+        ) {
+            Box { ChannelItemContent(mode, colors, item, highlight, 0).invoke(this, currentComposer, 0) }
+        }
+    }
 }

@@ -93,4 +93,9 @@ public final class DrawUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Sets a layout node's composite key hash, then runs the node's reconcile hook. */
+    public static void reconcileKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 hook) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, hook);
+    }
 }

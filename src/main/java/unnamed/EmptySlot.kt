@@ -9,4 +9,7 @@ object EmptySlot {
 
     @JvmField
     val MARKER: Any = Composer.Empty
+
+    @JvmField
+    val VALUE: Any = Composer.Empty
 }

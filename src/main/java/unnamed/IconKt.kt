@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import coil3.compose.AsyncImage
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.layout.ContentScale
 
 /** Java entry to material3 Icon(imageVector) (Icon-ww6aTOc). */
 @Suppress("INAPPLICABLE_JVM_NAME")
@@ -27,3 +30,12 @@ fun Icon(
 @Composable
 fun Icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     MaterialIcon(icon.vector, contentDescription, modifier, tint)
+
+/**
+ * coil AsyncImage(model, contentDescription, modifier, contentScale, alpha); Java passes null for
+ * a missing modifier and 0 for a defaulted alpha.
+ */
+@JvmName("image")
+@Composable
+fun iconKtImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale, alpha: Float = DefaultAlpha) =
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = contentScale, alpha = alpha)

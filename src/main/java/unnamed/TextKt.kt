@@ -54,3 +54,30 @@ fun Text(
 
 /** The TextAlign whose int value is [value] (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+/** The same material3 Text under the lower-case name; Java passes null for a defaulted modifier. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("text")
+@Composable
+fun textKtText(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) = MaterialText(
+    text, modifier ?: Modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+    maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+)

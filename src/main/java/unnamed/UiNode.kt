@@ -8,4 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode
 object UiNode {
     @JvmField
     val COMPANION: Any = ComposeUiNode.Companion
+
+    /** The same companion under the name the inlined layout code of the channel tiles reads. */
+    @JvmField
+    val Companion: Any = ComposeUiNode.Companion
 }

@@ -36,5 +36,13 @@ data class AppColors(
         /** Tint of the device-type picker's icons: the accent of the default theme. */
         @JvmField
         val phoneColor: Long = ColorUtils.ofLong(0xFF00D4AAL)
+
+        /** Grey of the series sheet's year, rating and season count (ColorPalette2.secondaryGrey). */
+        @JvmField
+        val secondaryGrey: Long = ColorPalette2.secondaryGrey
+
+        /** Accent of the series sheet's rating star, genre and tab indicator (ColorPalette2.errorRed). */
+        @JvmField
+        val errorRed: Long = ColorPalette2.errorRed
     }
 }

@@ -18,4 +18,12 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** The same factory and setters under the lower-case names of the series detail sheet. */
+    public static final NodeFactory constructor = Constructor;
+    public static final Function2 setMeasurePolicy = SetMeasurePolicy;
+    public static final Function2 setLocalValues = SetLocalScope;
+    public static final Function2 setCompositeKeyHash = SetKeyHash;
+    public static final Function2 setModifier = SetModifier;
+    public static final Function1 attachHandler = ReconcileNode;
 }

@@ -98,4 +98,9 @@ public final class DrawUtils {
     public static void reconcileKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 hook) {
         NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, hook);
     }
+
+    /** Sets a layout node's composite key hash, then runs the node's reconcile hook. */
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 hook) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, hook);
+    }
 }

@@ -25,4 +25,12 @@ object NodeUpdater {
 
     @JvmStatic
     fun init(composer: Composer, hook: Function1<Any?, Unit>) = ComposeSupport.applyNode(composer, hook)
+
+    /** Updater.set(keyHash, setter) for the composite key hash. */
+    @JvmStatic
+    fun setCompositeKeyHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) = updateKeyHash(composer, hash, setter)
+
+    /** Updater.reconcile(block). */
+    @JvmStatic
+    fun runHandler(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

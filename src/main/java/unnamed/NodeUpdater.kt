@@ -48,4 +48,12 @@ object NodeUpdater : (Any?) -> Unit {
 
     @JvmStatic
     fun applyUpdate(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
+
+    /** Updater.set(keyHash, setter) for the composite key hash. */
+    @JvmStatic
+    fun setCompositeKeyHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) = updateKeyHash(composer, hash, setter)
+
+    /** Updater.reconcile(block). */
+    @JvmStatic
+    fun runHandler(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

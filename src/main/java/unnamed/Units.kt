@@ -9,6 +9,8 @@ import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /** material3 color scheme access for the text button defaults. */
 object Units {
@@ -41,4 +43,12 @@ object Units {
             Color(colors.borderColor.toULong()), Color(colors.iconColor.toULong()),
         )
     }
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmStatic
+    @JvmName("sp")
+    fun sp(value: Int): TextUnit = value.sp
+
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 }

@@ -16,6 +16,10 @@ data class AppColors(
     @JvmField val highlight: Long,
     @JvmField val glow: Long,
 ) {
+    /** The outline of unfocused chips: the card colour. */
+    @JvmField
+    val outline: Long = card
+
     companion object {
         /** Tint of the login fields' icons: the secondary text colour of the default theme. */
         @JvmField

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
@@ -18,4 +22,8 @@ object AppUiUtils {
     fun route(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
         builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
     }
+
+    /** Modifier.background(color, shape) (background-bw27NRU), colour packed. */
+    @JvmStatic
+    fun withSolidBorder(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

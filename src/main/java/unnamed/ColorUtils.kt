@@ -21,6 +21,10 @@ object ColorUtils {
 
     /** Color(long ARGB), packed. */
     @JvmStatic
+    fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color(long ARGB), packed. */
+    @JvmStatic
     fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
     /** Color.toArgb() of a packed colour. */

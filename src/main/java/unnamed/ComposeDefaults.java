@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeDefaults {
@@ -41,6 +44,11 @@ public abstract class ComposeDefaults {
             composer.endReplaceGroup();
         }
         return values;
+    }
+
+    /** Modifier.onPreviewKeyEvent(onKeyEvent): the handler sees keys before the focused child. */
+    public static final Modifier rememberValues(Modifier modifier, Function1 onKeyEvent) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, onKeyEvent);
     }
 
     /** The remembered measure policy of an inlined Row. */

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The ComposeUiNode.Companion factory and setters that inlined Layout/Box/Row/Column bodies use.
@@ -38,6 +42,19 @@ public final class ComposeSupport {
 
     public static NodeSetter<CompositionLocalMap> localsSetter() {
         return setLocals;
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier withTint(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * Outline of rememberCoroutineScope(): a scope on the composition's effect context, so it is
+     * cancelled when the composition is disposed.
+     */
+    public static CoroutineScope createEffect(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Updater.set-impl of a node setter. */

@@ -93,4 +93,9 @@ public final class DrawUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The same outline as the favourites grid calls it. */
+    public static ListScrollState rememberState(int initial, androidx.compose.runtime.Composer composer) {
+        return rememberListScrollState(initial, composer);
+    }
 }

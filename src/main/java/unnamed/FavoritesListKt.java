@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import com.google.android.goldroger.data.models.ChannelItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FavoritesListKt {
    /**
@@ -54,13 +72,13 @@ public abstract class FavoritesListKt {
          // The index wraps modulo 16, so index 17 uses entry 1. A negative index gives a negative
          // remainder and get throws, so index must be 0 or more.
          long color = ((ColorValue)palette.get(index % palette.size())).value;
-         DividerKt.Divider(AppUiUtils.withSolidBorder(ComposeSupport.withTint(modifier.then(SizeModifiers.fillMaxSize), shape), color, ComposeUiHelpers.pool), composer, 0);
+         DividerKt.Divider(AppUiUtils.withSolidBorder(ComposeSupport.withTint(modifier.then(SizeModifiers.fillMaxSize), shape), color, Shapes.DEFAULT), composer, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The stored block lets recomposition rerun just this group with the same arguments.
-         scope.block = new PaletteBoxScope(index, modifier, changed);
+         scope.updateScope(new PaletteBoxScope(index, modifier, changed));
       }
 
    }
@@ -111,7 +129,7 @@ public abstract class FavoritesListKt {
          Shape shape = CornerShapes.rounded(6);
          // The coroutine scope is created once and kept across recompositions.
          Object scopeValue = composer.rememberedValue();
-         EmptyValue empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (scopeValue == empty) {
             scopeValue = ComposeSupport.createEffect(composer);
             composer.updateRememberedValue(scopeValue);
@@ -135,7 +153,7 @@ public abstract class FavoritesListKt {
          }
 
          MutableState hovered = (MutableState)hoveredValue;
-         composer.end(false);
+         composer.endReplaceableGroup();
          long accentColor = isFavorite ? ChannelColors.favoriteAccent : ChannelColors.recentAccent;
          long borderColor;
          // A favorite gets the favorite accent and any other chip gets the theme outline. Placing
@@ -161,7 +179,7 @@ public abstract class FavoritesListKt {
          }
 
          Function1 keyHandler = (Function1)keyHandlerValue;
-         composer.end(false);
+         composer.endReplaceableGroup();
          Modifier keyModifier = ComposeDefaults.rememberValues(modifier, keyHandler);
          ButtonColors shapes = new ButtonColors(shape, shape, shape, shape, shape);
          // A placed chip uses a larger scale, 1.15 against 1.12.
@@ -194,14 +212,14 @@ public abstract class FavoritesListKt {
          }
 
          Function0 clickAction = (Function0)clickValue;
-         composer.end(false);
+         composer.endReplaceableGroup();
          ChipButton.Button(clickAction, keyModifier, null, false, 0.0F, shapes, chipColors, chipScale, border, null, null,
                  ComposableLambdas.composableLambda(-359174005, new ChannelRowContent(item, isPlaced, isFavorite, accentColor), composer), composer, 0, 48, 1564);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChannelRowUpdater(item, isFavorite, isPlaced, onClick, onRemove, onLongClick, modifier, changed);
+         scope.updateScope(new ChannelRowUpdater(item, isFavorite, isPlaced, onClick, onRemove, onLongClick, modifier, changed));
       }
 
    }
@@ -242,7 +260,7 @@ public abstract class FavoritesListKt {
 
       int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
       if ((0x12493 & fullDirty) != 74898 || !composer.getSkipping()) {
-         EmptyModifier companion = EmptyModifier.INSTANCE;
+         Modifier companion = Modifier.Companion;
          // The 4x4 grid holds up to 8 favorites, then recents that are not favorites, then placeholders.
          List shownFavorites = ListOps.take(favoriteChannels, 8);
          ArrayList favoriteIdList = new ArrayList<>(IterableOps.collectionSizeOrDefault(shownFavorites, 10));
@@ -288,9 +306,9 @@ public abstract class FavoritesListKt {
          ArrayBuilder gridItems = ListBuilder.build(gridBuilder);
          composer.startReplaceableGroup(1862017525);
          Object stateValue = composer.rememberedValue();
-         EmptyValue empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          ListScrollState listState = (ListScrollState)(stateValue == empty ? DrawUtils.rememberState(-1, composer) : stateValue);
-         composer.end(false);
+         composer.endReplaceableGroup();
          // The list state's first visible index also marks the selected cell, which is the one
          // drawn as placed. The scroll button shows only when this index is 0 or more.
          boolean showScrollToTop = listState.getFirstVisibleIndex() >= 0;
@@ -302,13 +320,13 @@ public abstract class FavoritesListKt {
          }
 
          Function0 scrollCallback = (Function0)callbackValue;
-         composer.end(false);
+         composer.endReplaceableGroup();
          ScrollButtonKt.ScrollButton(showScrollToTop, scrollCallback, composer, 48, 0);
          float spacing = 4;
-         SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
          Modifier rowModifier = modifier.then(SizeModifiers.fillMaxSize);
          RowMeasurePolicy rowPolicy = LayoutKt.rowMeasurePolicy(rowArrangement, UiDefaults.centerVertically, composer, 6);
-         long rowKey = composer.compoundKeyHash;
+         long rowKey = composer.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
          int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +335,7 @@ public abstract class FavoritesListKt {
          composer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node at this position is
          // reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(rowFactory);
          } else {
             composer.useNode();
@@ -331,20 +349,20 @@ public abstract class FavoritesListKt {
          composer.startReplaceableGroup(1630923507);
 
          for (int col = 0; col < 4; ++col) {
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement columnWeight = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, UiDefaults.centerHorizontally, composer, 6);
-            long columnKey = composer.compoundKeyHash;
+            long columnKey = composer.getCompositeKeyHashCode();
             int columnKeyHash = (int)(columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnWeight);
             NodeFactory columnFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(columnFactory);
             } else {
                composer.useNode();
@@ -384,7 +402,7 @@ public abstract class FavoritesListKt {
                   }
 
                   Function0 clickAction = (Function0)actionsValue;
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                   composer.startReplaceableGroup(1944893993);
                   boolean indexChanged = composer.changed(idx);
                   Object indexValue = composer.rememberedValue();
@@ -401,11 +419,11 @@ public abstract class FavoritesListKt {
                   }
 
                   Function0 scrollAction = (Function0)scrollValue;
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                   // 196656 is 0x30030. It fills the isFavorite and onLongClick slots, so
                   // ChannelRow takes them as decided and does not compare them itself.
                   ChannelRow(item, true, isCentered, clickAction, indexAction, scrollAction, columnScope.weight(companion, 1.0F, true), composer, 196656);
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                } else if (gridItem instanceof RecentItem) {
                   composer.startReplaceableGroup(1944902029);
                   ChannelItem item = ((RecentItem)gridItem).item;
@@ -421,7 +439,7 @@ public abstract class FavoritesListKt {
                   }
 
                   Function0 clickAction = (Function0)actionsValue;
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                   composer.startReplaceableGroup(1944919977);
                   boolean indexChanged = composer.changed(idx);
                   Object indexValue = composer.rememberedValue();
@@ -438,15 +456,15 @@ public abstract class FavoritesListKt {
                   }
 
                   Function0 scrollAction = (Function0)scrollValue;
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                   ChannelRow(item, false, isCentered, clickAction, indexAction, scrollAction, columnScope.weight(companion, 1.0F, true), composer, 196656);
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                } else {
                   // Any item that is not a favorite, a recent or the placeholder ends the group
                   // and throws.
                   if (!Intrinsics.areEqual(gridItem, placeholder)) {
                      composer.startReplaceableGroup(1944874553);
-                     composer.end(false);
+                     composer.endReplaceableGroup();
                      throw new UnexpectedItemException();
                   }
 
@@ -454,25 +472,25 @@ public abstract class FavoritesListKt {
                   // Placeholders are colored by cell position, so empty cells cycle through the
                   // palette.
                   PaletteBox(idx, 0, composer, columnScope.weight(companion, 1.0F, true));
-                  composer.end(false);
+                  composer.endReplaceableGroup();
                }
             }
 
             // Closes this column's item group, then its layout node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
          }
 
          // Closes the row's item group, then its layout node.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceableGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FavoritesGridUpdater(favoriteChannels, recentChannels, onItemClick, onRemoveFavorite, onRemoveRecent, modifier, changed);
+         scope.updateScope(new FavoritesGridUpdater(favoriteChannels, recentChannels, onItemClick, onRemoveFavorite, onRemoveRecent, modifier, changed));
       }
 
    }

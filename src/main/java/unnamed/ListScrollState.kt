@@ -11,4 +11,12 @@ class ListScrollState(initial: Int) {
         set(value) {
             state.intValue = value
         }
+
+    /** The index, as the favourites grid reads it (its placed cell, -1 for none). */
+    val firstVisibleIndex: Int
+        get() = index
+
+    fun scrollTo(index: Int) {
+        this.index = index
+    }
 }

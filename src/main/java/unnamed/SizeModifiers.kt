@@ -30,6 +30,10 @@ object SizeModifiers {
     @JvmField
     val defaultSpacing: Modifier = Modifier.fillMaxSize()
 
+    /** Modifier.fillMaxSize(), to be chained with then. */
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic
     fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 }

@@ -2,10 +2,10 @@
 
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode as UiComposeNode
 
 /** ComposeUiNode's companion (ComposeUiNode is internal to ui), read by inlined layout code. */
 object UiNode {
     @JvmField
-    val COMPANION: Any = ComposeUiNode.Companion
+    val COMPANION: Any = UiComposeNode.Companion
 }

@@ -58,6 +58,14 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
 
+        /** Fill of the icons built in code (material icons' default): Color.Black, packed. */
+        @JvmField
+        val iconFill: Long = Color.Black.value.toLong()
+
+        /** Colour of the overlays drawn over the video or artwork: Color.White, packed. */
+        @JvmField
+        val overlay: Long = Color.White.value.toLong()
+
         /** Color.Transparent, packed. */
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()

@@ -19,3 +19,13 @@ fun iconViewsIcon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier, tint)
+
+/** The same for an icon held as a VectorIcon. */
+@JvmName("icon")
+@Composable
+fun iconViewsIconOf(
+    icon: VectorIcon,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(icon.vector, contentDescription, modifier, tint)

@@ -25,4 +25,10 @@ object NodeUpdater {
 
     @JvmStatic
     fun init(composer: Composer, hook: Function1<Any?, Unit>) = ComposeSupport.applyNode(composer, hook)
+
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int, setter: Function2<*, *, *>) = updateKeyHash(composer, hash, setter)
+
+    @JvmStatic
+    fun run(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

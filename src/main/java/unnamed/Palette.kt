@@ -14,4 +14,12 @@ object Palette {
     /** The muted grey of secondary text, 0xFF8B949E. */
     @JvmStatic
     fun muted(): Long = ColorPalette2.secondaryGrey
+
+    /** The app accent, 0xFF00D4AA, as a field. */
+    @JvmField
+    val accent: Long = ColorPalette2.errorRed
+
+    /** The muted grey of secondary text, 0xFF8B949E, as a field. */
+    @JvmField
+    val secondary: Long = ColorPalette2.secondaryGrey
 }

@@ -12,4 +12,8 @@ object VectorDefaults {
     /** The default path fill type (NonZero) as its int value, which a value class's hashCode returns. */
     @JvmField
     val defaultFillType: Int = DefaultFillType.hashCode()
+
+    /** The default path fill type as its int value (as [defaultFillType]). */
+    @JvmField
+    val fillType: Int = DefaultFillType.hashCode()
 }

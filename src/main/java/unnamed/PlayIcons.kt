@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+
+/** Playback icons of material-icons. */
+object PlayIcons {
+    @JvmStatic
+    fun playArrow(): VectorIcon = VectorIcon(Icons.Filled.PlayArrow)
+}

@@ -5,15 +5,15 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -57,4 +57,8 @@ object AppUiUtils {
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         return HiltViewModelFactory.createInternal(context as Activity, owner.defaultViewModelProviderFactory)
     }
+
+    /** Modifier.background(color, shape) (background-bw27NRU), colour packed. */
+    @JvmStatic
+    fun withSolidBorder(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

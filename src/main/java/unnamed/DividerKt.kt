@@ -20,3 +20,8 @@ fun dividerKtShow(
     colors: SwitchColors,
     interactionSource: MutableInteractionSource?,
 ) = Switch(checked, onCheckedChange, modifier ?: Modifier, thumbContent, enabled, colors, interactionSource)
+
+/** R8 outline of a divider line: a Box of [modifier]. */
+@JvmName("Divider")
+@Composable
+fun dividerKtDivider(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)

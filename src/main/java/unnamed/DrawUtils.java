@@ -110,4 +110,9 @@ public final class DrawUtils {
     public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 hook) {
         NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, hook);
     }
+
+    /** The same outline as the favourites grid calls it. */
+    public static ListScrollState rememberState(int initial, androidx.compose.runtime.Composer composer) {
+        return rememberListScrollState(initial, composer);
+    }
 }

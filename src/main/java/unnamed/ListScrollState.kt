@@ -14,4 +14,12 @@ class ListScrollState(initial: Int) {
 
     /** The index, as MutableIntState.getValue() reads it. */
     fun getValue(): Int = index
+
+    /** The index, as the favourites grid reads it (its placed cell, -1 for none). */
+    val firstVisibleIndex: Int
+        get() = index
+
+    fun scrollTo(index: Int) {
+        this.index = index
+    }
 }

@@ -56,4 +56,6 @@ object NodeUpdater : (Any?) -> Unit {
     /** Updater.reconcile(block). */
     @JvmStatic
     fun runHandler(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
+
+    fun run(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

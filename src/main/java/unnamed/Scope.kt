@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment as UiAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode as UiComposeNode
 import com.airbnb.lottie.AsyncUpdates
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.RenderMode
@@ -19,7 +19,7 @@ import android.graphics.Typeface
 object Scope {
     /** ComposeUiNode.Companion, which inlined layouts null-check (companion.getClass()). */
     @JvmField
-    val companion: ComposeUiNode.Companion = ComposeUiNode.Companion
+    val companion: UiComposeNode.Companion = UiComposeNode.Companion
 
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -30,6 +31,22 @@ object SizeModifiers {
     @JvmField
     val defaultSpacing: Modifier = Modifier.fillMaxSize()
 
+    /** Modifier.fillMaxSize(), to be chained with then. */
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic
     fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    /** Modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** Modifier.fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val fillSize: Modifier = Modifier.fillMaxSize()
 }

@@ -2,14 +2,14 @@
 
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode as UiComposeNode
 
 /** ComposeUiNode's companion (ComposeUiNode is internal to ui), read by inlined layout code. */
 object UiNode {
     @JvmField
-    val COMPANION: Any = ComposeUiNode.Companion
+    val COMPANION: Any = UiComposeNode.Companion
 
     /** The same companion under the name the inlined layout code of the channel tiles reads. */
     @JvmField
-    val Companion: Any = ComposeUiNode.Companion
+    val Companion: Any = UiComposeNode.Companion
 }

@@ -58,4 +58,8 @@ object Updater {
     /** Updater.set(Int, block) for the composite key hash, the boxed hash of the Java caller. */
     @JvmStatic
     fun setInt(composer: Composer, value: Int, block: Function2<*, *, *>) = setKey(composer, value, block)
+
+    /** Updater.reconcile-impl under the name the favourites grid calls. */
+    @JvmStatic
+    fun update(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

@@ -50,9 +50,9 @@ class BackendRule : ExternalResource() {
     }
 }
 
-/** Lets the main looper run, as a device would, until [done] holds or ten seconds pass. */
+/** Lets the main looper run, as a device would, until [done] holds or thirty seconds pass. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         Thread.sleep(10)

@@ -58,3 +58,15 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * Draws, encodes and decodes once on the main thread, so the native graphics classes are loaded
+ * before the image loader's threads decode, as a device's own start does.
+ */
+fun warmUpGraphics(activity: android.app.Activity) {
+    val bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+    activity.window.decorView.draw(android.graphics.Canvas(bitmap))
+    bitmap.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    val png = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
+}

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isRoot
@@ -54,9 +53,7 @@ class TryPlayHost {
             scenario.onActivity { activity = it }
             // The clock moves only as the host waits, so endless animations don't hold a tap.
             compose.mainClock.autoAdvance = false
-            // A first draw on the main thread loads the native graphics classes before the image
-            // loader's threads decode, as a device's own start does.
-            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            warmUpGraphics(activity)
             idle(1500)
             printScreen()
             val input = System.`in`.bufferedReader()
@@ -127,7 +124,7 @@ class TryPlayHost {
         val texts = mutableListOf<String>()
         views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.mapTo(texts) { it.text.toString() }
         if (composeRoots() > 0) {
-            compose.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root ->
                 val queue = ArrayDeque(listOf(root))
                 while (queue.isNotEmpty()) {
                     val node = queue.removeFirst()

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import host.BackendRule
+import host.warmUpGraphics
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PreferencesManager
 import java.time.Duration
 
-/** J1-J3 from MainActivity: splash, device-type choice, login screen and its errors. */
+/** J1-J4 from MainActivity: splash, device-type choice, login and its errors, session restore. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule(order = 0)
@@ -41,7 +43,10 @@ class StartTest {
     }
 
     private fun launch(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(MainActivity::class.java).also { compose.mainClock.autoAdvance = false }
+        ActivityScenario.launch(MainActivity::class.java).also { scenario ->
+            scenario.onActivity { warmUpGraphics(it) }
+            compose.mainClock.autoAdvance = false
+        }
 
     @Test
     fun theSplashAsksTheDeviceTypeOnceAndLeadsToLogin() {
@@ -64,6 +69,29 @@ class StartTest {
             fields[1].performTextInput("wrong")
             compose.onAllNodesWithText("INICIAR SESIÓN").onFirst().performClick()
             assertTrue(waitForText("Credenciales inválidas"))
+        }
+    }
+
+    @Test
+    fun aLoginReachesHome() {
+        prefs.putInt(1, "device_type")
+        launch().use {
+            assertTrue(waitForText("INICIAR SESIÓN"))
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("demo@tryplay.test")
+            fields[1].performTextInput("demo1234")
+            compose.onAllNodesWithText("INICIAR SESIÓN").onFirst().performClick()
+            assertTrue(waitForText("Series"))
+        }
+    }
+
+    @Test
+    fun aStoredSessionSkipsLogin() {
+        server.signIn()
+        prefs.putInt(1, "device_type")
+        launch().use {
+            assertTrue(waitForText("Series"))
+            assertFalse(compose.onAllNodesWithText("INICIAR SESIÓN").fetchSemanticsNodes().isNotEmpty())
         }
     }
 }

@@ -1,11 +1,10 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
-import androidx.compose.material3.internal.Icons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The check mark of a selected menu row: material3's own Filled.Check (material-icons isn't served). */
+/** The check mark of a selected menu row: material Filled.Check. */
 object MenuIcons {
     @JvmStatic
     fun selectedIcon(): ImageVector = Icons.Filled.Check

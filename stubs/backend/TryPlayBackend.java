@@ -150,6 +150,11 @@ public final class TryPlayBackend {
         executor.shutdownNow();
     }
 
+    /** How many calls a route ("GET catalog", "GET vod/movies/{id}", ...) has had. */
+    public synchronized int calls(String route) {
+        return calls.getOrDefault(route, 0);
+    }
+
     public synchronized void setExpDate(String email, long epochSeconds) {
         JsonObject account = accounts.get(email.trim().toLowerCase(Locale.ROOT));
         if (account == null) {
@@ -157,6 +162,8 @@ public final class TryPlayBackend {
         }
         account.addProperty("exp_date", epochSeconds);
     }
+
+    private final Map<String, Integer> calls = new HashMap<>();
 
     private JsonObject loadMovies(JsonObject section) {
         for (JsonElement e : section.getAsJsonArray("items")) {
@@ -279,6 +286,7 @@ public final class TryPlayBackend {
     private synchronized Reply api(String method, String path, String auth, String query, JsonObject body) {
         long now = System.currentTimeMillis() / 1000;
         String route = method + " " + (DETAIL.matcher(path).matches() ? path.replaceAll("\\d+$", "{id}") : path);
+        calls.merge(route, 1, Integer::sum);
         return switch (route) {
             case "POST auth/login" -> login(body, now);
             case "POST auth/refresh" -> refresh(body, now);

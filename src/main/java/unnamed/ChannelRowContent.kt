@@ -39,7 +39,7 @@ class ChannelRowContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (content as Function3<BoxScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableLambdas.cast<Function3<BoxScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
 
     @Composable
     private fun Chip() {

@@ -97,6 +97,8 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
     /** The opened channel goes first in the recents. */
     fun recordChannelOpened(channelId: Int) = saveIds(RECENTS_KEY, listOf(channelId) + ids(RECENTS_KEY).filter { it != channelId })
 
+    fun removeRecent(channelId: Int) = saveIds(RECENTS_KEY, ids(RECENTS_KEY).filter { it != channelId })
+
     fun addFavorite(channelId: Int) = saveIds(FAVORITES_KEY, ids(FAVORITES_KEY).filter { it != channelId } + channelId)
 
     fun removeFavorite(channelId: Int) = saveIds(FAVORITES_KEY, ids(FAVORITES_KEY).filter { it != channelId })

@@ -89,9 +89,8 @@ object SettingsPages {
     }
 
     /**
-     * The page of the selected tab: the live list (0), the caller's [itemRenderer] for movies (1)
-     * and series (2), invoked as (page, padding), and the settings (3), whose callbacks are the
-     * home view model's ChannelSettingsAction kinds.
+     * The page of the selected tab: the live list (0), movies (1) and series (2) (VodPages), and
+     * the settings (3), whose callbacks are the home view model's ChannelSettingsAction kinds.
      */
     @JvmStatic
     @Composable
@@ -115,7 +114,7 @@ object SettingsPages {
                 state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,
                 { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
             )
-            1, 2 -> itemRenderer?.invoke(page, padding, currentComposer, 0)
+            1, 2 -> VodPages.page(page, feed, modifier)
             else -> SettingsScreenKt.AccountSettings(
                 onLogout, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
                 state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),

@@ -1,6 +1,13 @@
 package host
 
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.media3.common.MediaItem
+import androidx.test.core.app.ActivityScenario
+import com.google.android.goldroger.ui.MainActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import backend.TryPlayBackend
 import com.google.android.goldroger.TryPlayApp
@@ -70,3 +77,22 @@ fun warmUpGraphics(activity: android.app.Activity) {
     val png = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
 }
+
+/** Runs the device (main looper and compose clock) until [done] holds, for at most 10 s of clock. */
+fun ComposeTestRule.waitFor(done: () -> Boolean): Boolean {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        mainClock.advanceTimeBy(10)
+        if (done()) return true
+    }
+    return false
+}
+
+fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+/** Starts MainActivity as the launcher does; the compose clock then moves only as the test waits. */
+fun ComposeTestRule.launchApp(): ActivityScenario<MainActivity> =
+    ActivityScenario.launch(MainActivity::class.java).also { scenario ->
+        scenario.onActivity { warmUpGraphics(it) }
+        mainClock.autoAdvance = false
+    }

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import backend.TryPlayBackend
@@ -32,7 +34,7 @@ import java.time.Duration
 
 /**
  * The start: the backend stand-in and the app (TryPlayApp, MainActivity) in Robolectric, driven by
- * commands typed on standard input (tap TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png,
+ * commands typed on standard input (tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png,
  * quit). After each command it prints the texts on screen. It does the device's part and no more.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,8 @@ class TryPlayHost {
         System.setProperty("tryplay.api.url", backend.baseUrl())
         AndroidKeyStoreStandIn.register()
         println("backend at ${backend.baseUrl()}")
+        // A phone-sized screen unless -Dtryplay.qualifiers names another (e.g. w960dp-h540dp-land for a TV).
+        org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("tryplay.qualifiers", "w411dp-h891dp"))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity = it }
             // The clock moves only as the host waits, so endless animations don't hold a tap.
@@ -68,12 +72,13 @@ class TryPlayHost {
                     when (command) {
                         "quit" -> break
                         "tap" -> tap(arg)
+                        "hold" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performTouchInput { longClick() }
                         "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextInput(arg)
                         "key" -> key(arg)
                         "back" -> activity.onBackPressedDispatcher.onBackPressed()
                         "wait" -> idle(arg.toLong())
                         "shot" -> shot(File(arg))
-                        else -> println("commands: tap TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
+                        else -> println("commands: tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message?.lineSequence()?.first()}")

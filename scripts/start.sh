@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start: builds the app, then runs the backend stand-in and the app in the Robolectric host
-# (src/test/java/host/TryPlayHost.kt). Type commands on standard input: tap TEXT, hold TEXT (long press), type TEXT,
-# key NAME, back, wait MS, shot FILE.png, quit.
+# (src/test/java/host/TryPlayHost.kt). Type commands on standard input: tap TEXT, hold TEXT (long press),
+# toggle TEXT (the switch on its line), swipe up|down, type TEXT, key NAME, back, wait MS, shot FILE.png, quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile < /dev/null

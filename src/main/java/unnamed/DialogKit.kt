@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -8,16 +9,29 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
-/** The parental-control PIN dialogs, and the Tv icon of the series tab. */
+/** The parental-control PIN dialogs, the logout confirmation, and the Tv icon of the series tab. */
 object DialogKit {
     private const val PIN_LENGTH = 4
+
+    /**
+     * The PIN dialogs span the window less a margin: a window that wraps its width is measured at
+     * two widths in turn, and the PIN field's text layout then never settles.
+     */
+    private val PIN_DIALOG_PROPERTIES = DialogProperties(usePlatformDefaultWidth = false)
+    private val PIN_DIALOG_MODIFIER = Modifier.padding(horizontal = 24.dp)
 
     @JvmStatic
     fun filledTvIcon(): VectorIcon = VectorIcon(NavTabIcons.filledTv)
@@ -45,6 +59,8 @@ object DialogKit {
                 TextButton(onClick = { refused = !onSubmit(pin) }, enabled = pin.length == PIN_LENGTH) { Text("Aceptar") }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
+            modifier = PIN_DIALOG_MODIFIER,
+            properties = PIN_DIALOG_PROPERTIES,
         )
     }
 
@@ -66,11 +82,28 @@ object DialogKit {
                 TextButton(onClick = { onSubmit(pin) }, enabled = pin.length == PIN_LENGTH) { Text("Guardar") }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
+            modifier = PIN_DIALOG_MODIFIER,
+            properties = PIN_DIALOG_PROPERTIES,
         )
     }
 
+    /** Confirms the logout: "Salir" runs [onConfirm], "Cancelar" or outside closes it. */
+    @JvmStatic
+    @Composable
+    fun LogoutDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Cerrar sesión") },
+            confirmButton = { TextButton(onClick = onConfirm) { Text("Salir") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
+        )
+    }
+
+    /** The PIN's field, focused when its dialog opens so the digits go straight in. */
     @Composable
     private fun PinField(pin: String, isError: Boolean, onChange: (String) -> Unit) {
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(focus) { focus.requestFocus() }
         OutlinedTextField(
             value = pin,
             onValueChange = { value -> if (value.length <= PIN_LENGTH && value.all { it.isDigit() }) onChange(value) },
@@ -78,6 +111,7 @@ object DialogKit {
             isError = isError,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            modifier = Modifier.focusRequester(focus),
         )
     }
 }

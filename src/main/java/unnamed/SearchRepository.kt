@@ -35,6 +35,9 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
 
     private val news = MutableStateFlow<NewsState>(EmptyNewsState())
 
+    /** Every category of the last catalog; state.categories holds those the parental lock lets through. */
+    private var allCategories = emptyList<ChannelCategory>()
+
     /** The ticker's rows, from the feed the last catalog named. */
     val newsState: StateFlow<NewsState> = news.asStateFlow()
 
@@ -56,15 +59,15 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
         viewModelScope.launch {
             state.value = when (val result = catalogService.loadCatalog()) {
                 is CatalogResult.Success -> state.value.also {
+                    allCategories = result.categories
                     result.newsUrl?.let { url -> launch { news.value = NewsFeed(OkHttpClient()).load(url) } }
                 }.with(
-                    isLoading = false, categories = result.categories, bannerImages = result.banners,
+                    isLoading = false, bannerImages = result.banners,
                     expiryTime = result.expDate, serverTime = result.serverTime,
                     welcomeMode = result.serverWelcome?.mode ?: "banner",
                     welcomeBanners = result.serverWelcome?.banners ?: emptyList<String>(),
                     welcomeChannelId = result.serverWelcome?.channelId,
-                    hasAdultCategories = result.categories.any { it.adult },
-                ).withChannels(result.categories)
+                ).withVisibleCategories()
                 is CatalogResult.NeedsLogin -> state.value.with(isLoading = false, stateCode = result.code)
                 is CatalogResult.Error -> state.value.with(isLoading = false, errorMessage = result.message)
             }
@@ -72,10 +75,7 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
     }
 
     /** The categories to show: adult ones only while parental control is off or unlocked. */
-    fun getCategories(): List<ChannelCategory> = state.value.let { s ->
-        @Suppress("UNCHECKED_CAST")
-        (s.categories as List<ChannelCategory>).filter { !it.adult || !s.parentalEnabled || s.parentalUnlocked }
-    }
+    fun getCategories(): List<ChannelCategory> = state.value.categories.filterIsInstance<ChannelCategory>()
 
     /** The visible categories with only the channels whose name holds the search query. */
     fun getRows(): List<ChannelCategory> {
@@ -135,7 +135,16 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
 
     private fun saveIds(key: String, ids: List<Int>) {
         preferences.putString(key, ids.take(MAX_RECENTS).joinToString(","))
-        state.value = state.value.withChannels(state.value.categories.filterIsInstance<ChannelCategory>())
+        state.value = state.value.withChannels(getCategories())
+    }
+
+    /**
+     * Puts in categories those of the catalog the parental lock lets through (adult ones only while
+     * it is off or unlocked), with the favourites and recents among them.
+     */
+    private fun HomeState.withVisibleCategories(): HomeState {
+        val visible = allCategories.filter { !it.adult || !parentalEnabled || parentalUnlocked }
+        return with(categories = visible, hasAdultCategories = allCategories.any { it.adult }).withChannels(visible)
     }
 
     /** Resolves the stored favourite and recent ids against the catalog's channels. */
@@ -151,7 +160,7 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
 
     /** Parental control is on once a PIN is saved; adult categories are locked again. */
     fun onPinSaved() {
-        state.value = state.value.with(parentalEnabled = true, parentalUnlocked = false)
+        state.value = state.value.with(parentalEnabled = true, parentalUnlocked = false).withVisibleCategories()
     }
 
     fun verifyPin(pin: String): Boolean {
@@ -162,12 +171,12 @@ class SearchRepository(val catalogService: CatalogService, @JvmField val prefere
     /** The verified PIN turns parental control off and is forgotten. */
     fun onPinVerified() {
         preferences.remove(PIN_KEY)
-        state.value = state.value.with(parentalEnabled = false, parentalUnlocked = false)
+        state.value = state.value.with(parentalEnabled = false, parentalUnlocked = false).withVisibleCategories()
     }
 
     /** The verified PIN unlocks adult categories until the view model ends. */
     fun clearPin() {
-        state.value = state.value.with(parentalUnlocked = true)
+        state.value = state.value.with(parentalUnlocked = true).withVisibleCategories()
     }
 
     private fun HomeState.with(

@@ -90,7 +90,8 @@ object SettingsPages {
 
     /**
      * The page of the selected tab: the live list (0), movies (1) and series (2) (VodPages), and
-     * the settings (3), whose callbacks are the home view model's ChannelSettingsAction kinds.
+     * the settings (3), whose callbacks are the home view model's ChannelSettingsAction kinds; its
+     * "Cerrar sesión" asks for confirmation before [onLogout].
      */
     @JvmStatic
     @Composable
@@ -115,15 +116,19 @@ object SettingsPages {
                 { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
             )
             1, 2 -> VodPages.page(page, feed, modifier)
-            else -> SettingsScreenKt.AccountSettings(
-                onLogout, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
-                state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),
-                ChannelSettingsAction(repository, 2), ChannelSettingsAction(repository, 3), state.backgroundTint, ChannelSettingsAction(repository, 4),
-                state.parentalEnabled, state.parentalEnabled, ChannelSettingsAction(repository, 0), ChannelSettingsAction(repository, 5),
-                { current: Any?, next: Any? -> changePin(repository, current as String, next as String) },
-                state.showLiveBadge, state.showChannelInfo, ChannelSettingsAction(repository, 6), ChannelSettingsAction(repository, 7),
-                modifier, currentComposer, 0, 0, 0,
-            )
+            else -> {
+                var confirmLogout by remember { mutableStateOf(false) }
+                if (confirmLogout) DialogKit.LogoutDialog({ confirmLogout = false }, { confirmLogout = false; onLogout() })
+                SettingsScreenKt.AccountSettings(
+                    { confirmLogout = true }, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
+                    state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),
+                    ChannelSettingsAction(repository, 2), ChannelSettingsAction(repository, 3), state.backgroundTint, ChannelSettingsAction(repository, 4),
+                    state.parentalEnabled, state.parentalEnabled, ChannelSettingsAction(repository, 0), ChannelSettingsAction(repository, 5),
+                    { current: Any?, next: Any? -> changePin(repository, current as String, next as String) },
+                    state.showLiveBadge, state.showChannelInfo, ChannelSettingsAction(repository, 6), ChannelSettingsAction(repository, 7),
+                    modifier, currentComposer, 0, 0, 0,
+                )
+            }
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Pref device_type of the TV layout (DeviceTypeScreen's primary layout). */
@@ -57,7 +58,8 @@ fun rememberLogout(authRepository: AuthRepository, navigator: NavHostController)
     val scope = rememberCoroutineScope()
     return remember(authRepository, navigator, scope) {
         {
-            scope.launch {
+            // On the main thread, where the navigator lives, whichever thread the server's answer comes on.
+            scope.launch(Dispatchers.Main) {
                 authRepository.logout()
                 navigator.navigate("login") {
                     popUpTo("home") { inclusive = true }

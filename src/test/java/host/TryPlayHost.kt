@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -18,6 +19,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import backend.TryPlayBackend
@@ -28,14 +31,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.nio.file.Path
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * The start: the backend stand-in and the app (TryPlayApp, MainActivity) in Robolectric, driven by
- * commands typed on standard input (tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png,
- * quit). After each command it prints the texts on screen. It does the device's part and no more.
+ * commands typed on standard input (tap TEXT, hold TEXT, toggle TEXT, swipe up|down, type TEXT, key NAME,
+ * back, wait MS, shot FILE.png, quit); toggle taps the switch on the line of TEXT, swipe moves the page
+ * under the finger. After each command it prints the texts on screen. It does the device's part and no more.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,12 +79,14 @@ class TryPlayHost {
                         "quit" -> break
                         "tap" -> tap(arg)
                         "hold" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performTouchInput { longClick() }
+                        "toggle" -> toggle(arg)
+                        "swipe" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "down") swipeDown() else swipeUp() }
                         "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextInput(arg)
                         "key" -> key(arg)
                         "back" -> activity.onBackPressedDispatcher.onBackPressed()
                         "wait" -> idle(arg.toLong())
                         "shot" -> shot(File(arg))
-                        else -> println("commands: tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
+                        else -> println("commands: tap TEXT, hold TEXT, toggle TEXT, swipe up|down, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message?.lineSequence()?.first()}")
@@ -108,6 +116,14 @@ class TryPlayHost {
         }
     }
 
+    /** Taps the switch whose line holds TEXT: the one nearest the text's height. */
+    private fun toggle(text: String) {
+        val label = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val switches = compose.onAllNodes(isToggleable())
+        val nearest = switches.fetchSemanticsNodes().withIndex().minBy { (_, node) -> abs(node.boundsInRoot.center.y - label.center.y) }.index
+        switches[nearest].performClick()
+    }
+
     private fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -117,10 +133,24 @@ class TryPlayHost {
     private fun shot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // A dialog has a window of its own, centred on the screen: drawn over the activity's.
+        windowViews().filter { it !== view && it.isShown && it.width > 0 }.forEach { dialog ->
+            canvas.save()
+            canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
         file.absoluteFile.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.absolutePath}")
+    }
+
+    /** The root views of the open windows, the activity's and any dialog's. */
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews").toList()
     }
 
     private fun composeRoots() = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size }.getOrDefault(0)

@@ -6,4 +6,8 @@ import androidx.compose.ui.focus.FocusRequester
 object FocusRequesters {
     @JvmStatic
     fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+
+    /** The focus request made once a popup is dismissed (DelayedDismissCoroutine): as requestFocus. */
+    @JvmStatic
+    fun dismiss(requester: FocusRequester): Boolean = requester.requestFocus()
 }

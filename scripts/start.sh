@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start: builds the app, then runs the backend stand-in and the app in the Robolectric host
-# (src/test/java/host/TryPlayHost.kt). Type commands on standard input: tap TEXT, hold TEXT (long press), type TEXT,
+# (src/test/java/host/TryPlayHost.kt). Type commands on standard input: tap TEXT, hold TEXT (long press), touch (the centre), type TEXT,
 # key NAME, back, wait MS, shot FILE.png, quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -31,7 +31,7 @@ public final class OverlayContent implements Function3<Object, Composer, Integer
 
     @Override
     public Unit invoke(Object visibilityScope, Composer composer, Integer changed) {
-        SettingsComposables.fullScreenPlayer((ExoPlayer) playerFlowState.getValue(), (MiniPlayerState) playerState.getValue(), new StateResetAction(overlayVisible, 0), composer, 0);
+        SettingsComposables.fullScreenPlayer((ExoPlayer) playerFlowState.getValue(), (MiniPlayerState) playerState.getValue(), (HomeState) homeState.getValue(), repository, notifications, new StateResetAction(overlayVisible, 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

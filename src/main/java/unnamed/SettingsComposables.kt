@@ -18,6 +18,9 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import com.google.android.goldroger.data.models.ChannelItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -74,16 +77,30 @@ object SettingsComposables {
         }
     }
 
-    /** The mini player's channel full screen, with the player's own controls and a close button. */
+    /**
+     * The mini player's channel full screen: its video under PlayerControlsKt.showPlayerOverlay,
+     * whose previous/next steps through all channels (ChannelStepAction 0 and 1, held while the
+     * channel loads) and whose star adds or removes the favourite.
+     */
     @JvmStatic
     @Composable
-    fun fullScreenPlayer(player: ExoPlayer?, state: MiniPlayerState, onClose: () -> Unit) {
+    fun fullScreenPlayer(player: ExoPlayer?, state: MiniPlayerState, home: HomeState, repository: SearchRepository, notifications: NotificationManager, onClose: () -> Unit) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             if (player != null) {
-                AndroidView(factory = { context -> PlayerView(context) }, update = { view -> view.player = player }, modifier = Modifier.fillMaxSize())
+                AndroidView(factory = { context -> PlayerView(context).apply { useController = false } }, update = { view -> view.player = player }, modifier = Modifier.fillMaxSize())
             }
-            state.currentChannel?.let { Text(it.name, Modifier.align(Alignment.TopStart).padding(16.dp), color = Color.White) }
-            TextButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) { Text("Cerrar", color = Color.White) }
+            val channel = state.currentChannel ?: return@Box
+            val channels = ArrayList(repository.getCategories().flatMap { it.lista })
+            val index = channels.indexOfFirst { it.id == channel.id }
+            val loading = mutableStateOf(state.isLoading)
+            val isFavorite = home.favoriteChannels.any { (it as ChannelItem).id == channel.id }
+            PlayerControlsKt.showPlayerOverlay(
+                player, channel, state.isLoading, false, state.isPlaying, isFavorite, onClose,
+                ChannelStepAction(index, channels, repository, notifications, loading, 0),
+                ChannelStepAction(index, channels, repository, notifications, loading, 1),
+                { ChannelSettingsAction(repository, if (isFavorite) 11 else 9).invoke(channel) },
+                Modifier.fillMaxSize(), currentComposer, 0, 0,
+            )
         }
     }
 

@@ -78,11 +78,15 @@ fun warmUpGraphics(activity: android.app.Activity) {
     android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
 }
 
-/** Runs the device (main looper and compose clock) until [done] holds, for at most 10 s of clock. */
+/**
+ * Runs the device (main looper and compose clock, each 10 ms a step, with the player's and the
+ * network's threads given as long) until [done] holds, for at most 10 s.
+ */
 fun ComposeTestRule.waitFor(done: () -> Boolean): Boolean {
     repeat(1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         mainClock.advanceTimeBy(10)
+        Thread.sleep(10)
         if (done()) return true
     }
     return false

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import backend.TryPlayBackend
@@ -34,7 +35,7 @@ import java.time.Duration
 
 /**
  * The start: the backend stand-in and the app (TryPlayApp, MainActivity) in Robolectric, driven by
- * commands typed on standard input (tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png,
+ * commands typed on standard input (tap TEXT, hold TEXT, touch (the screen's centre), type TEXT, key NAME, back, wait MS, shot FILE.png,
  * quit). After each command it prints the texts on screen. It does the device's part and no more.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,13 +73,14 @@ class TryPlayHost {
                     when (command) {
                         "quit" -> break
                         "tap" -> tap(arg)
+                        "touch" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { click() }
                         "hold" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performTouchInput { longClick() }
                         "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextInput(arg)
                         "key" -> key(arg)
                         "back" -> activity.onBackPressedDispatcher.onBackPressed()
                         "wait" -> idle(arg.toLong())
                         "shot" -> shot(File(arg))
-                        else -> println("commands: tap TEXT, hold TEXT, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
+                        else -> println("commands: tap TEXT, hold TEXT, touch, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message?.lineSequence()?.first()}")

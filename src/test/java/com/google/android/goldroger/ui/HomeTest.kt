@@ -1,6 +1,8 @@
 package com.google.android.goldroger.ui
 
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -103,6 +105,20 @@ class HomeTest {
             assertTrue(compose.waitFor { count("Motor HD") == 3 })
             compose.onAllNodesWithText("Fútbol Total").onFirst().performTouchInput { longClick() }
             assertTrue(compose.waitFor { count("Fútbol Total") == 2 })
+        }
+    }
+
+    @Test
+    fun theFullScreenPlayerStepsToTheNextChannel() {
+        home().use {
+            assertTrue(compose.waitForText("Pantalla completa"))
+            val shown = count("Canal Informativo")
+            tap("Pantalla completa")
+            // A touch shows the controls; the step is taken once the channel has loaded.
+            assertTrue(compose.waitFor {
+                if (count("⏭") == 0) compose.onAllNodes(isRoot()).onFirst().performTouchInput { click() } else tap("⏭")
+                count("Canal Informativo") > shown
+            })
         }
     }
 }

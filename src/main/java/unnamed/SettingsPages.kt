@@ -17,6 +17,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -50,13 +51,7 @@ object SettingsPages {
                     TextButton(onClick = { pinDialogVisible.value = true }) { Text("Desbloquear") }
                 }
                 if (page < 3) {
-                    TextButton(onClick = {
-                        when (page) {
-                            0 -> repository.selectFirst()
-                            1 -> feed.selectSecond()
-                            else -> feed.selectThird()
-                        }
-                    }) { Text("Recargar") }
+                    TextButton(onClick = MultiActionTask(repository, feed, pager, 5)::invoke) { Text("Recargar") }
                 }
             }
             if (page < 3) {
@@ -109,6 +104,8 @@ object SettingsPages {
     ) {
         val state = homeState.value as HomeState
         val modifier = Modifier.padding(padding)
+        // A session the server ended (HomeState.stateCode, e.g. 400 for an expired account) goes back to login.
+        LaunchedEffect(state.stateCode) { if (state.stateCode != null) onLogout() }
         when (val page = pager.intValue) {
             0 -> SettingsScreenKt.ContentList(
                 state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,

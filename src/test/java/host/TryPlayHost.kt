@@ -144,7 +144,15 @@ class TryPlayHost {
         }
         println("screen: ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (finishing)" else "")
         texts.filter { it.isNotBlank() }.forEach { println("  $it") }
+        // A toast and a started activity (an installer, a trailer) are shown as the device would.
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { toast ->
+            lastToast = toast
+            println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  started: $it ${it.extras?.keySet()?.associateWith { key -> it.extras?.get(key) } ?: ""}") }
     }
+
+    private var lastToast: android.widget.Toast? = null
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

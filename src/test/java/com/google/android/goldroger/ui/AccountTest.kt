@@ -1,0 +1,32 @@
+package com.google.android.goldroger.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import host.BackendRule
+import host.launchApp
+import host.waitForText
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.PreferencesManager
+
+/** J21 from MainActivity: a session the server ends on the catalog goes back to login. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @get:Rule(order = 0)
+    val server = BackendRule()
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun anAccountThatExpiredSinceLoginIsSentBackToLogin() {
+        server.signIn()
+        (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
+        server.backend.setExpDate("demo@tryplay.test", System.currentTimeMillis() / 1000 - 60)
+        compose.launchApp().use {
+            assertTrue(compose.waitForText("INICIAR SESIÓN"))
+        }
+    }
+}

@@ -20,7 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Pref device_type of the TV layout (DeviceTypeScreen's primary layout). */
 const val DEVICE_TYPE_TV = 1
@@ -59,8 +61,11 @@ fun rememberLogout(authRepository: AuthRepository, navigator: NavHostController)
         {
             scope.launch {
                 authRepository.logout()
-                navigator.navigate("login") {
-                    popUpTo("home") { inclusive = true }
+                // Navigation belongs to the main thread, whichever thread the logout call resumed on.
+                withContext(Dispatchers.Main) {
+                    navigator.navigate("login") {
+                        popUpTo("home") { inclusive = true }
+                    }
                 }
             }
         }

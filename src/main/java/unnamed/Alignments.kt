@@ -36,13 +36,19 @@ object Alignments {
     val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
-    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    val centerVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    @JvmField
+    val centerStart: Alignment = Alignment.CenterStart
+
+    @JvmField
+    val centerEnd: Alignment = Alignment.CenterEnd
 
     @JvmField
     val end: Alignment.Horizontal = Alignment.End
 
     @JvmField
-    val start: Alignment.Horizontal = Alignment.Start
+    val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
 
     @JvmField
     val top: Alignment.Vertical = Alignment.Top

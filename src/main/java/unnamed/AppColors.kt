@@ -20,6 +20,10 @@ data class AppColors(
     @JvmField
     val accentColor: Long = highlight
 
+    /** The accent (highlight), as the news row reads it. */
+    @JvmField
+    val accent: Long = highlight
+
     /** The text colour, as the progress card reads it. */
     @JvmField
     val textColor: Long = text

@@ -2,11 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.goldroger.data.remote.VodEpisodeItem;
 import com.google.android.goldroger.data.remote.VodMovieDetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks selected by {@code kind}: 0 movie detail sheet, 1 player progress bar,
@@ -33,7 +50,7 @@ public final class ComposeContent implements ComposableFunction {
      */
     private final Object renderEpisode(final Object receiver, final Object composerArg, final Object flagsArg) {
         final SurfaceScope $this$Surface = (SurfaceScope)receiver;
-        final Composer composer = (Composer)composerArg;
+        final ComposerBridge composer = new ComposerBridge(composerArg);
         final int intValue = ((Number)flagsArg).intValue();
         Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
         // skip when the parameters are unchanged and the composer allows it
@@ -118,7 +135,7 @@ public final class ComposeContent implements ComposableFunction {
             // The weight is the constant 1.0, so this check can never fire. Any new weight must
             // stay above zero or layout fails here.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The fill flag is true, so the text column takes all space left between the badge and
             // the play icon.
@@ -165,7 +182,7 @@ public final class ComposeContent implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object flagsArg) {
-        final CommonValue empty = EmptySlot.value;
+        final Object empty = EmptySlot.value;
         final ModifierCompanion modifier = ModifierCompanion.instance;
         final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
@@ -176,7 +193,7 @@ public final class ComposeContent implements ComposableFunction {
         switch (this.kind) {
             case 0: {
                 final ModalSheetScope $this$ModalBottomSheet = (ModalSheetScope)receiver;
-                final Composer composer = (Composer)composerArg;
+                final ComposerBridge composer = new ComposerBridge(composerArg);
                 final int intValue = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // Bit 0x1 clear with 0x10 set means nothing this block reads has changed. When the
@@ -301,21 +318,21 @@ public final class ComposeContent implements ComposableFunction {
                     final long primary = Palette.primary;
                     final ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, 0L, composer, 14);
                     final float cornerRadius = 12;
-                    final RoundedShape rounded = RoundedShapes.rounded(cornerRadius);
+                    final Shape rounded = RoundedShapes.rounded(cornerRadius);
                     final ComposableLambda playContent = ComposableSingletons.playButtonContent;
                     // The play button always appears, and its click is the Callback passed in as
                     // extra.
-                    ButtonKt.button((Callback)extra, fillMaxWidth3, false, rounded, buttonColors, null, null, null, null, playContent, composer, 805306416, 484);
+                    ButtonKt.button((Function0)extra, fillMaxWidth3, false, rounded, buttonColors, null, null, null, null, playContent, composer, 805306416, 484);
                     composer.startReplaceableGroup(-1634749666);
                     // The trailer button exists only when a trailer id is present, so its
                     // remembered click handler is created only in that case.
                     if (!StringsKt.isBlank(vodMovieDetail.getYoutubeTrailer())) {
-                        final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         SpacerKt.spacer(composer, SizeKt.height(companion, 8));
                         final Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
                         final ButtonColors outlinedColors = ButtonDefaults.buttonColors(ColorValue.transparent, primary, composer, 12);
                         final Border border = BorderKt.borderStroke(1, primary);
-                        final RoundedShape rounded3 = RoundedShapes.rounded(cornerRadius);
+                        final Shape rounded3 = RoundedShapes.rounded(cornerRadius);
                         composer.startReplaceableGroup(-1634743896);
                         // The handler is rebuilt when either the movie or the Context changes.
                         // Otherwise the remembered instance is reused, so the button does not see
@@ -328,7 +345,7 @@ public final class ComposeContent implements ComposableFunction {
                             rememberedValue = new SwitchLambda(vodMovieDetail, context, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Callback onTrailerClick = (Callback)rememberedValue;
+                        final Function0 onTrailerClick = (Function0)rememberedValue;
                         composer.endReplaceableGroup(false);
                         ButtonKt.button(onTrailerClick, fillMaxWidth4, false, rounded3, outlinedColors, null, border, null, null, ComposableSingletons.trailerButtonContent, composer, 806879280, 420);
                     }
@@ -371,7 +388,7 @@ public final class ComposeContent implements ComposableFunction {
             }
             case 1: {
                 final AnimatedScope $this$AnimatedVisibility = (AnimatedScope)receiver;
-                final Composer composer2 = (Composer)composerArg;
+                final ComposerBridge composer2 = new ComposerBridge(composerArg);
                 ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 composer2.startReplaceableGroup(-549638357);
@@ -629,7 +646,7 @@ public final class ComposeContent implements ComposableFunction {
             }
             case 2: {
                 final SurfaceScope $this$Surface2 = (SurfaceScope)receiver;
-                final Composer composer3 = (Composer)composerArg;
+                final ComposerBridge composer3 = new ComposerBridge(composerArg);
                 final int intValue2 = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface2, "$this$Surface");
                 // This uses the same skip rule as the other Surface content blocks.
@@ -640,7 +657,7 @@ public final class ComposeContent implements ComposableFunction {
                     final Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     final float verticalPadding = 5;
                     final Modifier paddingHV = PaddingKt.paddingHV(fillMaxWidth4, 10, verticalPadding);
-                    final CommonValue top = Arrangements.top;
+                    final Arrangement.Vertical top = Arrangements.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(top, start, composer3, 0);
                     final long contextKey8 = composer3.contextKey;
@@ -668,7 +685,7 @@ public final class ComposeContent implements ComposableFunction {
                     final NodeSetter setModifier = ComposeNode.setModifier;
                     Updater.set(composer3, setModifier, materialize8);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
-                    final CommonValue rowStart = Arrangements.start;
+                    final Arrangement.Horizontal rowStart = Arrangements.start;
                     final RowMeasurePolicy rowPolicy = RowKt.measurePolicy(rowStart, centerVertically, composer3, 48);
                     final long contextKey9 = composer3.contextKey;
                     final int keyHash9 = (int)(contextKey9 ^ contextKey9 >>> 32);
@@ -768,7 +785,7 @@ public final class ComposeContent implements ComposableFunction {
             }
             default: {
                 final SurfaceScope $this$Surface3 = (SurfaceScope)receiver;
-                final Composer composer4 = (Composer)composerArg;
+                final ComposerBridge composer4 = new ComposerBridge(composerArg);
                 final int intValue3 = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface3, "$this$Surface");
                 if ((intValue3 & 0x11) == 0x10 && composer4.isSkipping()) {

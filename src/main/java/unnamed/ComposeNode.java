@@ -11,6 +11,14 @@ public final class ComposeNode {
     public static final ComposeNodeSlot modifierSlot = new ComposeNodeSlot(ComposeUiNode.Companion.getSetModifier());
     public static final SetCompositeKeyHash keyHashSetter = new SetCompositeKeyHash();
 
+    /** The same constructor and setters under the names the movie sheet reads, and its node step. */
+    public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setCompositionLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeInit initBlock = new NodeInit();
+
     private ComposeNode() {
     }
 }

@@ -3,12 +3,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
 
 object ComposeUtils {
     /** Modifier.alpha(alpha). */
@@ -30,4 +34,16 @@ object ComposeUtils {
     /** The changed flags a restart block passes on (RecomposeScopeImpl's updateChangedFlags). */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** LaunchedEffect(key) { block() }, the composer first as R8 outlined it. */
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend CoroutineScope.() -> Unit
+        Composables.call(composer) { LaunchedEffect(key, effect) }
+    }
 }

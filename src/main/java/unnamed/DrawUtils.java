@@ -115,4 +115,14 @@ public final class DrawUtils {
     public static ListScrollState rememberState(int initial, androidx.compose.runtime.Composer composer) {
         return rememberListScrollState(initial, composer);
     }
+
+    /** The same outline under the name the movie sheet calls. */
+    public static void reconcile(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block);
+    }
+
+    /** An episode's label, prefix + season + separator + episode: "T1:E2". */
+    public static String formatSeasonEpisode(int season, int episode, String prefix, String separator) {
+        return prefix + season + separator + episode;
+    }
 }

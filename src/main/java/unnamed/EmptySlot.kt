@@ -12,4 +12,7 @@ object EmptySlot {
 
     @JvmField
     val VALUE: Any = Composer.Empty
+
+    @JvmField
+    val value: Any = Composer.Empty
 }

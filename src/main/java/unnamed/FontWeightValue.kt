@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight
 
 /** A [FontWeight] as the decompiled code types its text weights; the Text adapters unwrap it. */
-class FontWeightValue(@JvmField val weight: FontWeight) {
+open class FontWeightValue(@JvmField val weight: FontWeight) {
     companion object {
         @JvmField
         val medium = FontWeightValue(FontWeight.Medium)

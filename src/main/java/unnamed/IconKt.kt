@@ -39,3 +39,10 @@ fun Icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Mod
 @Composable
 fun iconKtImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale, alpha: Float = DefaultAlpha) =
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = contentScale, alpha = alpha)
+
+/** The VectorIcon Icon under the lower-case name the movie sheet calls. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("icon")
+@Composable
+fun iconKtIcon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    MaterialIcon(icon.vector, contentDescription, modifier, tint)

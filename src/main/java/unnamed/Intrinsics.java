@@ -20,4 +20,12 @@ public final class Intrinsics {
     public static String C(Throwable e) {
         return "Error: " + e.getMessage();
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

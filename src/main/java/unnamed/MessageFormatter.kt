@@ -28,4 +28,9 @@ object MessageFormatter {
     @JvmStatic
     fun setCompoundKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) =
         NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block)
+
+    /** The same tail under the name the progress bar calls. */
+    @JvmStatic
+    fun reconcile(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block)
 }

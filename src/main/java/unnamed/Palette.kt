@@ -22,4 +22,12 @@ object Palette {
     /** The muted grey of secondary text, 0xFF8B949E, as a field. */
     @JvmField
     val secondary: Long = ColorPalette2.secondaryGrey
+
+    /** The app accent, 0xFF00D4AA, as the movie sheet reads it. */
+    @JvmField
+    val primary: Long = ColorPalette2.errorRed
+
+    /** The muted grey of secondary text, 0xFF8B949E, as the movie sheet reads it. */
+    @JvmField
+    val gray: Long = ColorPalette2.secondaryGrey
 }

@@ -7,4 +7,8 @@ import androidx.compose.material.icons.filled.PlayArrow
 object PlayIcons {
     @JvmStatic
     fun playArrow(): VectorIcon = VectorIcon(Icons.Filled.PlayArrow)
+
+    /** The same play arrow under the name the episode row calls. */
+    @JvmStatic
+    fun play(): VectorIcon = playArrow()
 }

@@ -16,4 +16,8 @@ object StringUtils {
 
     @JvmStatic
     fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)
+
+    /** A playback time: "m:ss", or "h:mm:ss" from an hour on. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = PlayerControlsKt.formatDuration(millis)
 }

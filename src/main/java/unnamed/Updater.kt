@@ -62,4 +62,8 @@ object Updater {
     /** Updater.reconcile-impl under the name the favourites grid calls. */
     @JvmStatic
     fun update(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
+
+    /** Updater.reconcile-impl under the name the movie sheet calls. */
+    @JvmStatic
+    fun setNoArg(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
 }

@@ -9,12 +9,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The movie sheet's button contents: a play icon and "Reproducir", and "Ver Trailer", in bold. */
+/**
+ * The movie sheet's button contents: a play icon and "Reproducir", and "Ver Trailer", in bold; the
+ * compiler makes each lambda a ComposableLambda.
+ */
 object ComposableSingletons {
     private val playContent: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.PlayArrow, contentDescription = null)
@@ -27,8 +29,8 @@ object ComposableSingletons {
     }
 
     @JvmField
-    val playButtonContent: ComposableLambda = composableLambdaInstance(-1851375436, false, playContent)
+    val playButtonContent: ComposableLambda = ComposableLambdas.cast(playContent)
 
     @JvmField
-    val trailerButtonContent: ComposableLambda = composableLambdaInstance(-1178946733, false, trailerContent)
+    val trailerButtonContent: ComposableLambda = ComposableLambdas.cast(trailerContent)
 }

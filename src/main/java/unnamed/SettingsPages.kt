@@ -111,7 +111,7 @@ object SettingsPages {
                 state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,
                 { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
             )
-            1, 2 -> VodPages.page(page, feed, modifier)
+            1, 2 -> VodPages.page(page, feed, itemRenderer, modifier)
             else -> SettingsScreenKt.AccountSettings(
                 onLogout, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
                 state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),

@@ -39,16 +39,43 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items as listItems
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.google.android.goldroger.data.remote.VodMovieDetail
+import com.google.android.goldroger.data.remote.VodSeriesDetail
 
 /**
  * The movies (page 1) and series (page 2) tabs of home: the category picker, whose entries are
  * VodCategoryItemContent's "Name (count)" labels, and the chosen category's (or the search's)
- * posters in a grid, or ResultsButtonContent's empty state. A poster opens its detail.
+ * posters in a grid, or ResultsButtonContent's empty state. A poster opens its detail in a bottom
+ * sheet: a movie's is ComposeContent kind 0, a series' its seasons and their episodes (ComposeContent
+ * kind 3 rows); play hands the item to [onPlay] (home's OpenPlayerLambda) as a ChannelItem.
  */
 object VodPages {
     @JvmStatic
     @Composable
-    fun page(page: Int, feed: FeedAdapterSource, modifier: Modifier) {
+    fun page(page: Int, feed: FeedAdapterSource, onPlay: Function4<Any?, Any?, Any?, Any?, Any?>?, modifier: Modifier) {
+        val openPlayer: (Any?) -> Unit = remember(onPlay) { { item -> onPlay?.invoke(item, null, null, null) } }
         if (page == 1) {
             val state = feed._state.collectAsState()
             val movies = state.value
@@ -56,12 +83,90 @@ object VodPages {
                 CategoryPicker(movies.categories, movies.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 1) }, feed::loadMovieCategory)
                 PosterGrid(movies.isLoading, movies.error, movies.items, { it.id }, { it.name }, { it.icon }, state, 1, feed::loadMovieDetail)
             }
+            movies.movieDetail?.let { MovieSheet(it, feed, openPlayer) }
         } else {
             val state = feed.uiState.collectAsState()
             val series = state.value
             Column(modifier) {
                 CategoryPicker(series.categories, series.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 3) }, feed::loadSeriesCategory)
                 PosterGrid(series.isLoading, series.error, series.items, { it.id }, { it.name }, { it.cover }, state, 2, feed::loadSeriesDetail)
+            }
+            series.detail?.let { SeriesSheet(it, feed, openPlayer) }
+        }
+    }
+
+    /** The movie's sheet, ComposeContent kind 0; its play (MultiActionTask 8) closes it and opens the player. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun MovieSheet(detail: VodMovieDetail, feed: FeedAdapterSource, openPlayer: (Any?) -> Unit) {
+        ModalBottomSheet(feed::clear, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), contentWindowInsets = { WindowInsets(0) }) {
+            val play = remember(detail, openPlayer) { MultiActionTask(detail, feed, openPlayer, 8) }
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                ComposeContent(detail, play, 0).invoke(ModalSheetScope(this), currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The series' sheet: cover, title, year, rating, genre, "N temporadas" and plot, a tab per
+     * season and the chosen season's episodes (key: the season number, "1" when none), each a
+     * ComposeContent kind 3 row whose click (DispatchLambda 10) closes the sheet and plays it.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun SeriesSheet(detail: VodSeriesDetail, feed: FeedAdapterSource, openPlayer: (Any?) -> Unit) {
+        val colors = ThemeBackdrops.defaultScheme.current as AppColors
+        val textColor = Color(colors.textColor.toULong())
+        val grey = Color(AppColors.secondaryGrey.toULong())
+        val accent = Color(AppColors.errorRed.toULong())
+        ModalBottomSheet(feed::dismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            var season by remember(detail) { mutableIntStateOf(0) }
+            Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+                    if (detail.cover.isNotEmpty()) {
+                        AsyncImage(detail.cover, detail.name, Modifier.width(100.dp).height(150.dp).clip(RoundedCornerShape(10.dp)), contentScale = ContentScale.Crop)
+                        Spacer(Modifier.width(16.dp))
+                    }
+                    Column(Modifier.weight(1f)) {
+                        Text(detail.name, color = textColor, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                        Row(Modifier.padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                            if (detail.releaseDate.isNotEmpty()) {
+                                Text(detail.releaseDate.take(4), color = grey, fontSize = 13.sp)
+                                Spacer(Modifier.width(12.dp))
+                            }
+                            if (detail.rating.isNotEmpty() && detail.rating != "0") {
+                                Icon(Icons.Filled.Star, null, Modifier.size(14.dp), tint = accent)
+                                Spacer(Modifier.width(2.dp))
+                                Text(detail.rating, color = grey, fontSize = 13.sp)
+                            }
+                        }
+                        if (detail.genre.isNotEmpty()) Text(detail.genre, Modifier.padding(top = 4.dp), color = accent, fontSize = 12.sp)
+                        Text("${detail.seasons.size} temporadas", Modifier.padding(top = 4.dp), color = grey, fontSize = 12.sp)
+                    }
+                }
+                if (detail.plot.isNotEmpty()) {
+                    Text(
+                        detail.plot, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), color = textColor.copy(alpha = 0.7f), fontSize = 13.sp,
+                        lineHeight = 18.sp, maxLines = 3, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                if (detail.seasons.isNotEmpty()) {
+                    ScrollableTabRow(season, Modifier.padding(top = 4.dp), containerColor = Color(colors.surface.toULong()), contentColor = accent, edgePadding = 12.dp) {
+                        detail.seasons.forEachIndexed { index, info ->
+                            Tab(index == season, { season = index }, text = { Text(info.name.ifBlank { "Temporada ${info.seasonNumber}" }) })
+                        }
+                    }
+                }
+                val key = detail.seasons.getOrNull(season)?.seasonNumber?.toString() ?: "1"
+                val episodes = detail.episodes[key].orEmpty()
+                Spacer(Modifier.height(8.dp))
+                LazyColumn(Modifier.fillMaxWidth().height(300.dp), contentPadding = PaddingValues(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    listItems(episodes, key = { it.id }) { episode ->
+                        Surface({ DispatchLambda(openPlayer, detail, feed, 10).invoke(episode) }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.dp), color = Color(colors.card.toULong())) {
+                            Box { ComposeContent(episode, colors, 3).invoke(SurfaceScope(this), currentComposer, 0) }
+                        }
+                    }
+                }
             }
         }
     }

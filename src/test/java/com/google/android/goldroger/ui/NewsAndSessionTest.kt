@@ -11,19 +11,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PreferencesManager
 
-/** J21 from MainActivity: a session the server ends on the catalog goes back to login. */
+/** J20-J21 from MainActivity: the news ticker; a session the server ends on the catalog goes back to login. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
+class NewsAndSessionTest {
     @get:Rule(order = 0)
     val server = BackendRule()
 
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    @Test
-    fun anAccountThatExpiredSinceLoginIsSentBackToLogin() {
+    private fun signedIn() {
         server.signIn()
         (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
+    }
+
+    @Test
+    fun theTickerShowsTheNewsFeedTheCatalogNames() {
+        signedIn()
+        compose.launchApp().use {
+            assertTrue(compose.waitForText("Nueva temporada de fútbol"))
+        }
+    }
+
+    @Test
+    fun anAccountThatExpiredSinceLoginIsSentBackToLogin() {
+        signedIn()
         server.backend.setExpDate("demo@tryplay.test", System.currentTimeMillis() / 1000 - 60)
         compose.launchApp().use {
             assertTrue(compose.waitForText("INICIAR SESIÓN"))

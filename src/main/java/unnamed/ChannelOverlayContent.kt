@@ -10,7 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AspectRatio
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,7 +33,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The full-screen player's overlay: back and the channel name on top; previous / next channel, the
- * quality sheet and the audio and subtitle sheet below. Each press restarts the overlay's hide delay.
+ * quality sheet and the audio and subtitle sheet below; the aspect button on top. Each press restarts the overlay's hide delay.
  */
 class ChannelOverlayContent(
     private val onBack: () -> Unit,
@@ -61,6 +65,10 @@ class ChannelOverlayContent(
                 TextButton(onClick = { press(); onBack() }) { Text("Volver", color = Color.White) }
                 Text(state.channelName, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 if (state.isLoading) CircularProgressIndicator(Modifier.size(24.dp), color = Color.White, strokeWidth = 2.dp)
+                // The video's aspect: fit, zoom, fill in turn (MultiActionTask 14 on the PlayerView in selectedItem).
+                IconButton(onClick = { press(); MultiActionTask(context, channelState, selectedItem, 14).invoke() }) {
+                    Icon(Icons.Filled.AspectRatio, contentDescription = "Aspecto", tint = Color.White)
+                }
             }
             Row(
                 Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 16.dp, vertical = 8.dp),

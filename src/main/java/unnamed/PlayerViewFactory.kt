@@ -7,7 +7,11 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
-/** Makes the full-screen player's video view: media3's PlayerView without its own controls, focusable while enabled. */
+/**
+ * Makes the full-screen player's video view: media3's PlayerView without its own controls,
+ * focusable while enabled, at the resize mode in [channelState]; [selectedItem] holds the view for
+ * the aspect button.
+ */
 class PlayerViewFactory(
     private val player: ExoPlayer,
     private val enabled: Boolean,
@@ -20,5 +24,7 @@ class PlayerViewFactory(
         useController = false
         isFocusable = enabled
         isFocusableInTouchMode = enabled
+        resizeMode = channelState.intValue
+        selectedItem.value = this
     }
 }

@@ -23,6 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PlaybackSession
 import unnamed.PreferencesManager
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.media3.ui.AspectRatioFrameLayout
+import org.robolectric.shadows.ShadowToast
 
 /** J13-J15 from MainActivity: the movie and series sheets, play into the player, and the trailer. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +83,7 @@ class VodSheetsTest {
     }
 
     @Test
-    fun reproducirOpensThePlayerOnTheMoviesUri() {
+    fun reproducirOpensThePlayerOnTheMoviesUriAndItsAspectCycles() {
         sheet("Pelis", "Persecución Final", "Reproducir").use { scenario ->
             tap("Reproducir")
             var uri: String? = null
@@ -87,6 +92,14 @@ class VodSheetsTest {
                 uri != null
             })
             assertEquals(server.backend.baseUrl() + "media/m101.wav", uri)
+            // The overlay's aspect button zooms the video next.
+            assertTrue(compose.waitFor {
+                compose.onAllNodes(isRoot()).onFirst().performTouchInput { click() }
+                compose.onAllNodesWithContentDescription("Aspecto").fetchSemanticsNodes().isNotEmpty()
+            })
+            compose.onAllNodesWithContentDescription("Aspecto").onFirst().performClick()
+            assertEquals("Recortar", ShadowToast.getTextOfLatestToast())
+            scenario.onActivity { assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerView(it.window.decorView)!!.resizeMode) }
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,7 +35,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The full-screen player's overlay: back and the channel name on top; previous / next channel, the
- * quality sheet and the audio and subtitle sheet below; the aspect button on top. Each press restarts the overlay's hide delay.
+ * quality sheet and the audio and subtitle sheet below the position bar; the aspect button on top. Each press restarts the overlay's hide delay.
  */
 class ChannelOverlayContent(
     private val onBack: () -> Unit,
@@ -47,7 +49,7 @@ class ChannelOverlayContent(
     private val overlayTrigger: MutableIntState,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
-    private val content: @Composable AnimatedVisibilityScope.() -> Unit = { Overlay() }
+    private val content: @Composable AnimatedVisibilityScope.() -> Unit = { Overlay(this) }
 
     /** Runs the overlay's composable body with the composer and flags AnimatedVisibility passes. */
     @Suppress("UNCHECKED_CAST")
@@ -55,7 +57,7 @@ class ChannelOverlayContent(
         ComposableLambdas.cast<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
 
     @Composable
-    private fun Overlay() {
+    private fun Overlay(scope: AnimatedVisibilityScope) {
         val state = uiState.value
         Box(Modifier.fillMaxSize()) {
             Row(
@@ -70,14 +72,15 @@ class ChannelOverlayContent(
                     Icon(Icons.Filled.AspectRatio, contentDescription = "Aspecto", tint = Color.White)
                 }
             }
-            Row(
-                Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-            ) {
-                TextButton(onClick = { press(); zap(-1) }, enabled = state.hasPrevious) { Text("Anterior", color = Color.White) }
-                TextButton(onClick = { press(); showResolution.value = true }) { Text("Calidad", color = Color.White) }
-                TextButton(onClick = { press(); showTrackSelection.value = true }) { Text("Audio y subtítulos", color = Color.White) }
-                TextButton(onClick = { press(); zap(1) }, enabled = state.hasNext) { Text("Siguiente", color = Color.White) }
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 16.dp, vertical = 8.dp)) {
+                // The position bar: "EN VIVO", DVR "-m:ss" or a programme's position (ComposeContent kind 1).
+                viewModel.player?.let { player -> ComposeContent(player, null, 1).invoke(AnimatedScope(scope), currentComposer, 0) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { press(); zap(-1) }, enabled = state.hasPrevious) { Text("Anterior", color = Color.White) }
+                    TextButton(onClick = { press(); showResolution.value = true }) { Text("Calidad", color = Color.White) }
+                    TextButton(onClick = { press(); showTrackSelection.value = true }) { Text("Audio y subtítulos", color = Color.White) }
+                    TextButton(onClick = { press(); zap(1) }, enabled = state.hasNext) { Text("Siguiente", color = Color.White) }
+                }
             }
         }
     }

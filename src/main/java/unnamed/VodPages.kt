@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items as listItems
+import androidx.compose.foundation.lazy.LazyRow
+import com.google.android.goldroger.data.remote.VodFeaturedItem
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -81,7 +83,7 @@ object VodPages {
             val movies = state.value
             Column(modifier) {
                 CategoryPicker(movies.categories, movies.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 1) }, feed::loadMovieCategory)
-                PosterGrid(movies.isLoading, movies.error, movies.items, { it.id }, { it.name }, { it.icon }, state, 1, feed::loadMovieDetail)
+                PosterGrid(movies.isLoading, movies.error, movies.featured.takeIf { movies.query.isEmpty() }.orEmpty(), movies.items, { it.id }, { it.name }, { it.icon }, state, 1, feed::loadMovieDetail)
             }
             movies.movieDetail?.let { MovieSheet(it, feed, openPlayer) }
         } else {
@@ -89,7 +91,7 @@ object VodPages {
             val series = state.value
             Column(modifier) {
                 CategoryPicker(series.categories, series.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 3) }, feed::loadSeriesCategory)
-                PosterGrid(series.isLoading, series.error, series.items, { it.id }, { it.name }, { it.cover }, state, 2, feed::loadSeriesDetail)
+                PosterGrid(series.isLoading, series.error, series.featured.takeIf { series.query.isEmpty() }.orEmpty(), series.items, { it.id }, { it.name }, { it.cover }, state, 2, feed::loadSeriesDetail)
             }
             series.detail?.let { SeriesSheet(it, feed, openPlayer) }
         }
@@ -199,13 +201,17 @@ object VodPages {
 
     @Composable
     private fun <T> PosterGrid(
-        loading: Boolean, error: String?, items: List<T>, id: (T) -> Int, name: (T) -> String, image: (T) -> String,
+        loading: Boolean, error: String?, featured: List<VodFeaturedItem>, items: List<T>, id: (T) -> Int, name: (T) -> String, image: (T) -> String,
         state: State<*>, emptyKind: Int, onOpen: (Int) -> Unit,
     ) {
         when {
             loading && items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             error != null && items.isEmpty() -> Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
             else -> LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+                // The featured row heads the grid unless a search is on (as LazyGridContentBuilder lays it out).
+                if (featured.isNotEmpty()) {
+                    item(key = "carousel", span = { GridItemSpan(maxLineSpan) }) { Carousel(featured, onOpen) }
+                }
                 if (items.isEmpty()) {
                     item(key = "empty", span = { GridItemSpan(maxLineSpan) }) { ResultsButtonContent(state, emptyKind).invoke(this, currentComposer, 0) }
                 }
@@ -216,6 +222,22 @@ object VodPages {
                             modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(MaterialTheme.colorScheme.surfaceVariant),
                         )
                         Text(name(item), maxLines = 1, overflow = TextOverflow.Ellipsis, color = Color.White, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The featured titles: backdrop, title and "year · ★rating · genre"; a card opens its detail. */
+    @Composable
+    private fun Carousel(featured: List<VodFeaturedItem>, onOpen: (Int) -> Unit) {
+        LazyRow(Modifier.padding(bottom = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listItems(featured, key = { it.id }) { item ->
+                Box(Modifier.size(260.dp, 146.dp).clip(RoundedCornerShape(8.dp)).clickable { onOpen(item.id) }) {
+                    AsyncImage(item.backdrop, item.title, Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant), contentScale = ContentScale.Crop)
+                    Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
+                        Text(item.title, color = Color.White, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(listOf(item.year, "★" + item.rating, item.genre).filter { it.isNotBlank() && it != "★" }.joinToString(" · "), color = Color.White, style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }

@@ -58,6 +58,7 @@ class HomeTest {
             tap("Pelis")
             assertTrue(compose.waitForText("Acción (2)"))
             assertTrue(compose.waitForText("Persecución Final"))
+            assertTrue(compose.waitForText("Vecinos de Risa")) // featured, from another category
             tap("Series")
             assertTrue(compose.waitForText("El Faro"))
             tap("Ajustes")

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Pref device_type of the TV layout (DeviceTypeScreen's primary layout). */
 const val DEVICE_TYPE_TV = 1
@@ -58,11 +59,13 @@ fun rememberLogout(authRepository: AuthRepository, navigator: NavHostController)
     val scope = rememberCoroutineScope()
     return remember(authRepository, navigator, scope) {
         {
-            // On the main thread, where the navigator lives, whichever thread the server's answer comes on.
-            scope.launch(Dispatchers.Main) {
+            scope.launch {
                 authRepository.logout()
-                navigator.navigate("login") {
-                    popUpTo("home") { inclusive = true }
+                // Navigation belongs to the main thread, whichever thread the logout call resumed on.
+                withContext(Dispatchers.Main) {
+                    navigator.navigate("login") {
+                        popUpTo("home") { inclusive = true }
+                    }
                 }
             }
         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.isRoot
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.nio.file.Path
 import java.time.Duration
@@ -39,9 +39,10 @@ import kotlin.math.abs
 
 /**
  * The start: the backend stand-in and the app (TryPlayApp, MainActivity) in Robolectric, driven by
- * commands typed on standard input (tap TEXT, hold TEXT, toggle TEXT, swipe up|down, type TEXT, key NAME,
- * back, wait MS, shot FILE.png, quit); toggle taps the switch on the line of TEXT, swipe moves the page
- * under the finger. After each command it prints the texts on screen. It does the device's part and no more.
+ * commands typed on standard input (tap TEXT, hold TEXT, touch (the screen's centre), toggle TEXT, swipe up|down,
+ * type TEXT, key NAME, back, wait MS, shot FILE.png, quit); toggle taps the switch on the line of TEXT, swipe
+ * moves the page under the finger. After each command it prints the texts on screen. It does the device's
+ * part and no more.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +79,7 @@ class TryPlayHost {
                     when (command) {
                         "quit" -> break
                         "tap" -> tap(arg)
+                        "touch" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { click() }
                         "hold" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performTouchInput { longClick() }
                         "toggle" -> toggle(arg)
                         "swipe" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "down") swipeDown() else swipeUp() }
@@ -86,7 +88,7 @@ class TryPlayHost {
                         "back" -> activity.onBackPressedDispatcher.onBackPressed()
                         "wait" -> idle(arg.toLong())
                         "shot" -> shot(File(arg))
-                        else -> println("commands: tap TEXT, hold TEXT, toggle TEXT, swipe up|down, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
+                        else -> println("commands: tap TEXT, hold TEXT, touch, toggle TEXT, swipe up|down, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message?.lineSequence()?.first()}")
@@ -130,16 +132,17 @@ class TryPlayHost {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
+    /** The screen as drawn: the activity's window, then each window over it (a dialog, a bottom sheet) where it sits. */
     private fun shot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
-        // A dialog has a window of its own, centred on the screen: drawn over the activity's.
-        windowViews().filter { it !== view && it.isShown && it.width > 0 }.forEach { dialog ->
+        windowViews().filter { it !== view && it.isShown && it.width > 0 }.forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
             canvas.save()
-            canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
-            dialog.draw(canvas)
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
             canvas.restore()
         }
         file.absoluteFile.parentFile.mkdirs()
@@ -147,11 +150,12 @@ class TryPlayHost {
         println("saved ${file.absolutePath}")
     }
 
-    /** The root views of the open windows, the activity's and any dialog's. */
-    private fun windowViews(): List<View> {
+    /** The root views of every window open in the app, in the order they were added (WindowManagerGlobal, hidden API). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> = runCatching {
         val global = Class.forName("android.view.WindowManagerGlobal")
-        return ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews").toList()
-    }
+        global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+    }.getOrDefault(emptyList())
 
     private fun composeRoots() = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size }.getOrDefault(0)
 
@@ -172,7 +176,15 @@ class TryPlayHost {
         }
         println("screen: ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (finishing)" else "")
         texts.filter { it.isNotBlank() }.forEach { println("  $it") }
+        // A toast and a started activity (an installer, a trailer) are shown as the device would.
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { toast ->
+            lastToast = toast
+            println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  started: $it ${it.extras?.keySet()?.associateWith { key -> it.extras?.get(key) } ?: ""}") }
     }
+
+    private var lastToast: android.widget.Toast? = null
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,11 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -107,24 +113,43 @@ object SettingsPages {
         val modifier = Modifier.padding(padding)
         // A session the server ended (HomeState.stateCode, e.g. 400 for an expired account) goes back to login.
         LaunchedEffect(state.stateCode) { if (state.stateCode != null) onLogout() }
-        when (val page = pager.intValue) {
-            0 -> SettingsScreenKt.ContentList(
-                state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,
-                { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
-            )
-            1, 2 -> VodPages.page(page, feed, itemRenderer, modifier)
-            else -> {
-                var confirmLogout by remember { mutableStateOf(false) }
-                if (confirmLogout) DialogKit.LogoutDialog({ confirmLogout = false }, { confirmLogout = false; onLogout() })
-                SettingsScreenKt.AccountSettings(
-                    { confirmLogout = true }, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
-                    state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),
-                    ChannelSettingsAction(repository, 2), ChannelSettingsAction(repository, 3), state.backgroundTint, ChannelSettingsAction(repository, 4),
-                    state.parentalEnabled, state.parentalEnabled, ChannelSettingsAction(repository, 0), ChannelSettingsAction(repository, 5),
-                    { current: Any?, next: Any? -> changePin(repository, current as String, next as String) },
-                    state.showLiveBadge, state.showChannelInfo, ChannelSettingsAction(repository, 6), ChannelSettingsAction(repository, 7),
-                    modifier, currentComposer, 0, 0, 0,
+        // The chosen TV theme's colours (ChannelSettingsAction 15) reach the rows and sheets that read ThemeBackdrops.defaultScheme.
+        val theme = ThemeBackdrops.themes.getOrNull(state.tvTheme) ?: ThemeBackdrops.themes.first()
+        CompositionLocalProvider(ThemeBackdrops.defaultScheme provides (theme as Pair<*, *>).second) {
+            when (val page = pager.intValue) {
+                0 -> SettingsScreenKt.ContentList(
+                    state, repository, notifications, playerState.value as MiniPlayerState, playerFlowState.value as ExoPlayer?, !overlayVisible.value,
+                    { overlayVisible.value = true }, itemRenderer, modifier, currentComposer, 0,
                 )
+                1, 2 -> VodPages.page(page, feed, itemRenderer, modifier)
+                else -> {
+                    var confirmLogout by remember { mutableStateOf(false) }
+                    if (confirmLogout) DialogKit.LogoutDialog({ confirmLogout = false }, { confirmLogout = false; onLogout() })
+                    Column(modifier) {
+                        ThemePicker(state.tvTheme, ChannelSettingsAction(repository, 15))
+                        SettingsScreenKt.AccountSettings(
+                            { confirmLogout = true }, state.expiryTime, state.userEmail, state.deviceSlot, state.isDemo, state.recentsPerRow, state.gridSize,
+                            state.backgroundAudio, state.videoBuffer, ChannelSettingsAction(repository, 8), ChannelSettingsAction(repository, 1),
+                            ChannelSettingsAction(repository, 2), ChannelSettingsAction(repository, 3), state.backgroundTint, ChannelSettingsAction(repository, 4),
+                            state.parentalEnabled, state.parentalEnabled, ChannelSettingsAction(repository, 0), ChannelSettingsAction(repository, 5),
+                            { current: Any?, next: Any? -> changePin(repository, current as String, next as String) },
+                            state.showLiveBadge, state.showChannelInfo, ChannelSettingsAction(repository, 6), ChannelSettingsAction(repository, 7),
+                            Modifier, currentComposer, 0, 0, 0,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** The TV themes as ThemeBackdrops' cards; a card chosen becomes HomeState.tvTheme. */
+    @Composable
+    private fun ThemePicker(selected: Int, onSelect: (Any?) -> Any?) {
+        LazyRow(contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            itemsIndexed(ThemeBackdrops.themes) { index, theme ->
+                Box(Modifier.clickable { onSelect(index) }) {
+                    ThemeBackdrops.ThemeCard((theme as Pair<*, *>).first as ThemeId, index == selected, Modifier, currentComposer, 0)
+                }
             }
         }
     }

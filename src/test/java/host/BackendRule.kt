@@ -3,6 +3,8 @@ package host
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.media3.common.MediaItem
 import androidx.test.core.app.ActivityScenario
 import com.google.android.goldroger.ui.MainActivity
@@ -41,6 +43,12 @@ class BackendRule : ExternalResource() {
     /** Signs in with the stand-in's active account, as the login screen does. */
     fun signIn() {
         runBlocking { (component.authRepositoryProvider.get() as AuthRepository).login("demo@tryplay.test", "demo1234") }
+    }
+
+    /** Signs in and keeps the device type (TV) the first start asks, so MainActivity opens home. */
+    fun signInOnTv() {
+        signIn()
+        (component.preferencesManagerProvider.get() as unnamed.PreferencesManager).putInt(1, "device_type")
     }
 
     /** The player view model, built as the app builds it, with a clip from the stand-in prepared. */
@@ -91,6 +99,9 @@ fun ComposeTestRule.waitFor(done: () -> Boolean): Boolean {
     }
     return false
 }
+
+/** Clicks the first element showing [text]. */
+fun ComposeTestRule.tap(text: String) = onAllNodesWithText(text).onFirst().performClick()
 
 fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 

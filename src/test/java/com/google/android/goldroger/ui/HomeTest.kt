@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import host.BackendRule
+import host.tap
 import host.waitFor
 import host.launchApp
 import host.waitForText
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.PreferencesManager
 
 /** J5-J9 from MainActivity with a stored session: tabs, live grid, search, reload, favourites and recents. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +35,9 @@ class HomeTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun signedIn() {
-        server.signIn()
-        (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
-    }
+    fun signedIn() = server.signInOnTv()
 
-    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+    private fun tap(text: String) = compose.tap(text)
 
     private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 

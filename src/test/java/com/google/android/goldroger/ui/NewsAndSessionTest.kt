@@ -9,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.PreferencesManager
 
 /** J20-J21 from MainActivity: the news ticker; a session the server ends on the catalog goes back to login. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +19,7 @@ class NewsAndSessionTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private fun signedIn() {
-        server.signIn()
-        (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
-    }
+    private fun signedIn() = server.signInOnTv()
 
     @Test
     fun theTickerShowsTheNewsFeedTheCatalogNames() {

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import host.BackendRule
+import host.tap
 import host.launchApp
 import host.waitFor
 import host.waitForText
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AuthRepository
-import unnamed.PreferencesManager
 import com.google.android.goldroger.data.remote.TryPlayApi
 
 /** J12, J17 and J18 from MainActivity: the parental PIN, the settings page and logout. */
@@ -37,12 +37,9 @@ class SettingsTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun signedIn() {
-        server.signIn()
-        (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
-    }
+    fun signedIn() = server.signInOnTv()
 
-    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+    private fun tap(text: String) = compose.tap(text)
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -97,9 +94,11 @@ class SettingsTest {
             assertTrue(shown("Se muestra el badge rojo"))
             compose.onAllNodes(isToggleable())[2].performClick()
             assertTrue(compose.waitForText("Badge oculto"))
+            tap("Nebulosa")
         }
         settings().use {
             assertTrue(compose.waitForText("Badge oculto"))
+            assertEquals(2, server.home().state.value.tvTheme) // the third TV theme
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.media3.ui.PlayerView
 import host.BackendRule
+import host.tap
 import host.launchApp
 import host.waitFor
 import host.waitForText
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PlaybackSession
-import unnamed.PreferencesManager
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTouchInput
@@ -40,12 +40,9 @@ class VodSheetsTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun signedIn() {
-        server.signIn()
-        (server.component.preferencesManagerProvider.get() as PreferencesManager).putInt(1, "device_type")
-    }
+    fun signedIn() = server.signInOnTv()
 
-    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+    private fun tap(text: String) = compose.tap(text)
 
     private fun count(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CallbackCanceller implements Cancellable {
     public final HandlerHolder owner;
-    public final PendingTask callback;
+    public final DelayedRunnable callback;
 
-    public CallbackCanceller(HandlerHolder owner, PendingTask callback) {
+    public CallbackCanceller(HandlerHolder owner, DelayedRunnable callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
-
 /**
  * The constructor takes the index first and the kind second, but stores them in the reverse field
  * order.

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
-import androidx.media3.exoplayer.offline.DownloadHelper;
 
 public final class DrmSessionProviderWrapper implements DrmSessionManagerProvider {
     public final int mode;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-import androidx.media3.exoplayer.video.spherical.TouchTracker;
-
 public abstract class TouchGate {
     /**
      * Always returns false, so the event is never consumed here.

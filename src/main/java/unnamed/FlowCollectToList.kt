@@ -1,32 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource as FlowSource
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlinx.coroutines.CoroutineScope
 
-class FlowCollectToList(val source: FlowSource, val state: MutableState<Any?>, completion: Continuation2?) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation2, Any?> {
+class FlowCollectToList(val source: FlowSource, val state: MutableState<Any?>, completion: Continuation2<Any?>?) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(obj: Any?, completion: Continuation2?): Continuation2 {
-        return FlowCollectToList(source, state, completion)
+    override fun create(obj: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        return FlowCollectToList(source, state, completion as Continuation2<Any?>)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create((obj as CoroutineScope), obj2 as Continuation2) as FlowCollectToList).invokeSuspend(Unit)
+        return (create((obj as CoroutineScope), obj2 as Continuation2<*>) as FlowCollectToList).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each run collects into a fresh list. label 1 marks the resume after collect, which completes
      * with Unit.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val coroutineSingletons: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val list = ArrayList<Any?>()
-                val flow = source.flow()
+                val flow = source.interactions
                 // The collector receives both the list and the state.
                 val collector = ListCollector(list, state, 0)
                 label = 1
-                if (flow.collect(collector, this) === coroutineSingletons) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                     return coroutineSingletons
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.ListIterator;
 
@@ -24,7 +26,7 @@ public final class SubListView extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        ComposeHelpers.checkElementIndex(index, this.size);
+        Preconditions.checkElementIndex(index, this.size);
         // The index is checked against this view's size, then shifted; with offset 2, get(0) reads
         // backing index 2.
         return this.backing.get(index + this.offset);
@@ -62,7 +64,7 @@ public final class SubListView extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
-        ComposeHelpers.checkPositionIndexes(fromIndex, toIndex, this.size);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
         int offset = this.offset;
         // Bounds are checked against this view, then shifted, so the new list is cut directly from
         // backing rather than from this view.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import com.google.firebase.database.collection.ImmutableSortedSet;
 import com.google.firebase.firestore.bundle.NamedQuery;
 import com.google.firebase.firestore.local.LocalStore;
@@ -38,12 +40,12 @@ public final class DeferredTask implements Runnable {
                 return;
             // Every kind other than 0 is treated as the license helper call.
             default:
-                OfflineLicenseHelper.d((OfflineLicenseHelper) owner, index, (byte[]) payload, (ResultHolder) data, (Format) format);
+                HiddenCalls.call(OfflineLicenseHelper.class, "lambda$acquireFirstSessionOnHandlerThread$2", (OfflineLicenseHelper) owner, index, (byte[]) payload, (SettableFuture) data, (Format) format);
                 return;
         }
     }
 
-    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int i, byte[] bArr, ResultHolder result, Format format) {
+    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int i, byte[] bArr, SettableFuture result, Format format) {
         // Kind 1 stores the byte array in payload and the result holder in data, which the default
         // branch casts back.
         this.kind = 1;

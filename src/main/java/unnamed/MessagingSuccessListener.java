@@ -21,10 +21,10 @@ public final class MessagingSuccessListener implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
-                FirebaseMessaging.a(this.messaging, (Void) obj);
+                HiddenCalls.call(FirebaseMessaging.class, "lambda$setNotificationDelegationEnabled$7", this.messaging, (Void) obj);
                 break;
             default:
-                FirebaseMessaging.j(this.messaging, (CloudMessage) obj);
+                HiddenCalls.call(FirebaseMessaging.class, "lambda$handleProxiedNotificationData$6", this.messaging, (CloudMessage) obj);
                 break;
         }
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Calls a library's own private or package-private method (a lambda body R8 gave a short name, a
+ * helper not in its public API) by its real name, so code that reached it directly hands on to the
+ * library instead of repeating its work.
+ */
+public final class HiddenCalls {
+    private HiddenCalls() {
+    }
+
+    /** Runs owner's declared method name on receiver (null for a static one) with args. */
+    public static Object call(Class<?> owner, String name, Object receiver, Object... args) {
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(receiver, args);
+                } catch (InvocationTargetException e) {
+                    // The method's own exception goes on unchanged, checked or not.
+                    throw HiddenCalls.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(owner.getName() + " has no method " + name);
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null && !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +9,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.gestures.DraggableState as ze0
+import androidx.compose.runtime.State
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
+import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
+import kotlinx.coroutines.flow.internal.ChildCancelledException as FlowCancellation
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 internal class CombinedFlowCollector(
     @JvmField
@@ -18,7 +27,7 @@ internal class CombinedFlowCollector(
     @JvmField
     val _type: Int
 ) : FlowCollector<Any?> {
-    constructor(source: DistinctFlow, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
+    constructor(source: DistinctFlow<*>, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
     constructor(state: StateHolder, scope: CoroutineScope, action: suspend (Any?) -> Unit) : this(state, scope, action, 0)
     constructor(action: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
@@ -85,3 +94,29 @@ internal class CombinedFlowCollector(
         }
     }
 }
+
+// File-private homes of the names above: kotlinx-coroutines' flow internals (ThreadContext,
+// withContextUndispatched), a pair of compose states and a drag delta for kinds 1 and 4.
+
+private object ContextElements {
+    fun capture(context: CoroutineContext): Any = threadContextElements(context)
+}
+
+private suspend fun runInContext(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit) =
+    withContextUndispatched(context, value, countOrElement, block)
+
+private var BooleanHolder.value: Boolean
+    get() = element
+    set(value) {
+        element = value
+    }
+
+private fun State<Any?>.read(): Any? = value
+
+private fun ze0.h(delta: Float) = dispatchRawDelta(delta)
+
+/** The two states kind 1 compares with the comparison its action holds. */
+class PairedStates(@JvmField val first: State<Any?>, @JvmField val second: State<Any?>)
+
+/** A drag by amount pixels, which kind 4 passes on to its draggable state. */
+class FloatEvent(@JvmField val amount: Float)

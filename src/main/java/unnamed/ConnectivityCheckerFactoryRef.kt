@@ -1,10 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.flow.internal.NULL
 
 object ConnectivityCheckerFactoryRef {
+    /** kotlinx-coroutines' marker of a flow that has emitted nothing yet (its internal NULL). */
+    @JvmField
+    val NoValue: Any = NULL
+
     /** The material "Filled.Check" icon. */
     @JvmStatic
     fun checkIcon(): ImageVector = Icons.Filled.Check

@@ -1,23 +1,32 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import androidx.compose.runtime.MutableState as ChannelTarget
+import androidx.compose.runtime.ProduceStateScopeImpl as ChannelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs collector with a ChannelScope over source and completes when collector returns.
  */
-class CollectWithScope(val collector: Function2, val source: ChannelTarget, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: ChannelTarget<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        val collect = CollectWithScope(collector, source, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val collect = CollectWithScope(collector, source, completion as Continuation<Any?>)
         collect.scope = value
         return collect
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as CoroutineScope, completion as Continuation) as CollectWithScope).invokeSuspend(Unit.INSTANCE)
+        return (create(input as CoroutineScope, completion as Continuation<*>) as CollectWithScope).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -36,3 +45,13 @@ class CollectWithScope(val collector: Function2, val source: ChannelTarget, comp
         return Unit.INSTANCE
     }
 }
+
+// File-private homes of the names above, as the decompiled frame calls them.
+
+private object ResultKt {
+    fun throwOnFailure(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+}
+
+private val Unit.INSTANCE: Unit get() = this

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class TargetMap extends LinkedEntryMap {
     public final HashMap entries = new HashMap();
 
     @Override
-    public final MapEntry getEntry(Object obj) {
-        return (MapEntry)this.entries.get(obj);
+    public final Map.Entry getEntry(Object obj) {
+        return (Map.Entry)this.entries.get(obj);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What ValueDelegate.getDelegate returns; no library type could be identified and no member of it is used. */
+public interface DelegateValue {}

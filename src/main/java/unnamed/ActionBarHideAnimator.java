@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import java.util.WeakHashMap;
@@ -35,7 +36,7 @@ public final class ActionBarHideAnimator extends AnimationEndCallback {
                 bar.currentShowAnim = null;
                 // An action mode destroyed during the animation is finished now; both fields are
                 // cleared so the callback runs once.
-                ActionModeCallback callback = bar.deferredModeDestroyCallback;
+                ActionMode.Callback callback = bar.deferredModeDestroyCallback;
                 if (callback != null) {
                     callback.onDestroyActionMode(bar.deferredDestroyActionMode);
                     bar.deferredDestroyActionMode = null;

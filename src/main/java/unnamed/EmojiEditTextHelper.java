@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-public final class EmojiEditTextHelper extends TextHelperBase
+public final class EmojiEditTextHelper extends EmojiHelperInternal
 {
     public final TextView textView;
     public boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class KeyframeTrack implements ProgressTrack {
    public final Keyframe findKeyframe(float progress) {
       List keyframes = this.keyframes;
       Keyframe last = (Keyframe)keyframes.get(keyframes.size() - 1);
-      if (progress >= last.startProgress()) {
+      if (progress >= last.getStartProgress()) {
          return last;
       } else {
          // Only indices size-2 down to 1 are scanned. When an inner range matches but is the
@@ -24,7 +26,7 @@ public final class KeyframeTrack implements ProgressTrack {
          // instead.
          for(int index = keyframes.size() - 2; 1 <= index; --index) {
             Keyframe candidate = (Keyframe)keyframes.get(index);
-            if (this.currentKeyframe != candidate && progress >= candidate.startProgress() && progress < candidate.endProgress()) {
+            if (this.currentKeyframe != candidate && progress >= candidate.getStartProgress() && progress < candidate.getEndProgress()) {
                return candidate;
             }
          }
@@ -63,14 +65,14 @@ public final class KeyframeTrack implements ProgressTrack {
 
    @Override
    public float getStartProgress() {
-      return ((Keyframe)this.keyframes.get(0)).startProgress();
+      return ((Keyframe)this.keyframes.get(0)).getStartProgress();
    }
 
    @Override
    public float getEndProgress() {
       List keyframes = this.keyframes;
       Keyframe last = (Keyframe)keyframes.get(keyframes.size() - 1);
-      return last.endProgress();
+      return last.getEndProgress();
    }
 
    @Override
@@ -78,14 +80,14 @@ public final class KeyframeTrack implements ProgressTrack {
       Keyframe current = this.currentKeyframe;
       boolean changed = false;
       boolean inRange;
-      if (progress >= current.startProgress() && progress < current.endProgress()) {
+      if (progress >= current.getStartProgress() && progress < current.getEndProgress()) {
          inRange = true;
       } else {
          inRange = false;
       }
 
       if (inRange) {
-         if (!this.currentKeyframe.isHold()) {
+         if (!this.currentKeyframe.isStatic()) {
             changed = true;
          }
 

@@ -1,10 +1,20 @@
 package unnamed;
 
-public final class ToggleCallbackContinuation extends SuspendLambda implements Function2 {
-   public final ToggleState state;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ToggleCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final ToggleEffectState state;
    public final boolean enabled;
 
-   public ToggleCallbackContinuation(ToggleState state, boolean enabled, Continuation2 completion) {
+   public ToggleCallbackContinuation(ToggleEffectState state, boolean enabled, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.enabled = enabled;
@@ -14,13 +24,13 @@ public final class ToggleCallbackContinuation extends SuspendLambda implements F
     * Each invocation gets a fresh continuation holding the same state and enabled flag.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ToggleCallbackContinuation(this.state, this.enabled, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      ToggleCallbackContinuation continuation = (ToggleCallbackContinuation)this.create((CoroutineScope)scope, (Continuation2)completion);
+      ToggleCallbackContinuation continuation = (ToggleCallbackContinuation)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // The body has no suspension points, so it always finishes synchronously and Unit is
       // returned.
@@ -31,12 +41,12 @@ public final class ToggleCallbackContinuation extends SuspendLambda implements F
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ToggleState state = this.state;
+      ToggleEffectState state = this.state;
       boolean enabled = this.enabled;
       // The disposable is disposed only when switching from active to disabled, not when a
       // disabled state is disabled again.
       if (!enabled && state.active) {
-         Disposable disposable = state.disposable;
+         DisposableHandle disposable = state.disposable;
          if (disposable != null) {
             disposable.dispose();
          }

@@ -4,13 +4,28 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * The lifecycle registry and saved-state controller are built lazily on first access through
  * ensureInitialized.
  */
 public final class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
     public final Fragment fragment;
-    public ViewModelProviderFactory defaultViewModelProviderFactory;
+    public ViewModelProvider.Factory defaultViewModelProviderFactory;
     public final ViewModelStore viewModelStore;
     public LifecycleRegistry lifecycleRegistry = null;
     public SavedStateRegistryController savedStateRegistryController = null;
@@ -24,7 +39,7 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
      * Precondition: ensureInitialized, or any getter, must already have run, or lifecycleRegistry
      * is still null.
      */
-    public final void handleLifecycleEvent(LifecycleEvent event) {
+    public final void handleLifecycleEvent(Lifecycle.Event event) {
         this.lifecycleRegistry.handleLifecycleEvent(event);
     }
 
@@ -32,11 +47,10 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
         // The null check makes this run once. The controller exists and performAttach runs before
         // saved-state handles are enabled.
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new LifecycleRegistry(this, true);
-            SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, new TaskRunner(this, 20));
-            this.savedStateRegistryController = new SavedStateRegistryController(savedStateRegistryImpl);
-            savedStateRegistryImpl.performAttach();
-            ConnectivityCheckerFactoryRef.enableSavedStateHandles(this);
+            this.lifecycleRegistry = new LifecycleRegistry(this);
+            this.savedStateRegistryController = SavedStateRegistryController.create(this);
+            this.savedStateRegistryController.performAttach();
+            SavedStateHandleSupport.enableSavedStateHandles(this);
         }
     }
 
@@ -58,26 +72,26 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
                 break;
             }
         }
-        MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(0);
+        MutableCreationExtras mutableCreationExtras = new MutableCreationExtras();
         if (application != null) {
-            mutableCreationExtras.set(ViewModelKeys.applicationKey, application);
+            mutableCreationExtras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
         }
-        mutableCreationExtras.set(ConnectivityCheckerFactoryRef.savedStateRegistryOwnerKey, this);
-        mutableCreationExtras.set(ConnectivityCheckerFactoryRef.viewModelStoreOwnerKey, this);
+        mutableCreationExtras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        mutableCreationExtras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         // Default args are added only when the fragment has arguments.
         if (this.fragment.getArguments() != null) {
-            mutableCreationExtras.set(ConnectivityCheckerFactoryRef.defaultArgsKey, this.fragment.getArguments());
+            mutableCreationExtras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, this.fragment.getArguments());
         }
         return mutableCreationExtras;
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Application application;
-        ViewModelProviderFactory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         // A factory other than the fragment's mDefaultFactory is used as is and cached on every
         // call.
-        if (!defaultViewModelProviderFactory.equals(this.fragment.mDefaultFactory)) {
+        if (!defaultViewModelProviderFactory.equals(FragmentDefaults.defaultFactory(this.fragment))) {
             this.defaultViewModelProviderFactory = defaultViewModelProviderFactory;
             return defaultViewModelProviderFactory;
         }
@@ -113,7 +127,7 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         ensureInitialized();
-        return this.savedStateRegistryController.savedStateRegistry;
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 
     @Override

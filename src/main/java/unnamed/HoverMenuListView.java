@@ -7,10 +7,14 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 public final class HoverMenuListView extends HoverListBase {
-  public ItemHoverListener hoverListener;
-  public MenuItemModel hoveredItem;
+  public MenuItemHoverListener hoverListener;
+  public MenuItemImpl hoveredItem;
   public final int submenuOpenKey;
   public final int submenuCloseKey;
 
@@ -23,17 +27,17 @@ public final class HoverMenuListView extends HoverListBase {
 
   @Override
   public final boolean onHoverEvent(MotionEvent ev) {
-    MenuItemModel hovered = null;
+    MenuItemImpl hovered = null;
     if (this.hoverListener != null) {
       int headerCount = 0;
       ListAdapter adapter = getAdapter();
-      WrappedMenuAdapter menuAdapter;
+      MenuAdapter menuAdapter;
       if (adapter instanceof HeaderViewListAdapter) {
         HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) adapter;
         headerCount = headerAdapter.getHeadersCount();
-        menuAdapter = (WrappedMenuAdapter) headerAdapter.getWrappedAdapter();
+        menuAdapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
       } else {
-        menuAdapter = (WrappedMenuAdapter) adapter;
+        menuAdapter = (MenuAdapter) adapter;
       }
 
       if (ev.getAction() != MotionEvent.ACTION_HOVER_EXIT) {
@@ -47,7 +51,7 @@ public final class HoverMenuListView extends HoverListBase {
       }
 
       if (this.hoveredItem != hovered) {
-        MenuItemData menu = menuAdapter.menu;
+        MenuBuilder menu = menuAdapter.getAdapterMenu();
         if (this.hoveredItem != null) {
           this.hoverListener.onItemHoverExit(menu, this.hoveredItem);
         }
@@ -75,14 +79,14 @@ public final class HoverMenuListView extends HoverListBase {
       // Close this menu level
       this.setSelection(INVALID_POSITION);
       ListAdapter adapter = getAdapter();
-      WrappedMenuAdapter menuAdapter;
+      MenuAdapter menuAdapter;
       if (adapter instanceof HeaderViewListAdapter) {
         HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) adapter;
-        menuAdapter = (WrappedMenuAdapter) headerAdapter.getWrappedAdapter();
+        menuAdapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
       } else {
-        menuAdapter = (WrappedMenuAdapter) adapter;
+        menuAdapter = (MenuAdapter) adapter;
       }
-      MenuItemData menu = menuAdapter.menu;
+      MenuBuilder menu = menuAdapter.getAdapterMenu();
       menu.close(false);
       return true;
     }
@@ -90,7 +94,7 @@ public final class HoverMenuListView extends HoverListBase {
     return super.onKeyDown(keyCode, event);
   }
 
-  public void setHoverListener(ItemHoverListener hoverListener) {
+  public void setHoverListener(MenuItemHoverListener hoverListener) {
     this.hoverListener = hoverListener;
   }
 }

@@ -8,20 +8,25 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+
 import com.tryplay.app.R;
 
 /**
  * Draws tick marks for a seek bar and keeps their tint in step with the tint attributes.
  */
 public final class SeekBarDrawer extends ProgressBarHelper {
-    public final TickSeekBar seekBar;
+    public final AppCompatSeekBar seekBar;
     public Drawable thumbDrawable;
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTint;
     public boolean hasTintMode;
 
-    public SeekBarDrawer(TickSeekBar seekBar) {
+    public SeekBarDrawer(AppCompatSeekBar seekBar) {
         super(seekBar, 1);
         this.tintList = null;
         this.tintMode = null;
@@ -35,11 +40,11 @@ public final class SeekBarDrawer extends ProgressBarHelper {
         // The parent reads its attributes with the seek bar style as default, whatever
         // defStyleAttr was passed.
         super.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
-        TickSeekBar bar = this.seekBar;
+        AppCompatSeekBar bar = this.seekBar;
         Context context = bar.getContext();
-        int[] attrs = Styleables.seekBar;
-        TintedAttributes attributes = TintedAttributes.obtain(context, attributeSet, attrs, R.attr.seekBarStyle);
-        ViewAttributes.saveAttributeData(bar, bar.getContext(), attrs, attributeSet, (TypedArray) attributes.typedArray, R.attr.seekBarStyle);
+        int[] attrs = androidx.appcompat.R.styleable.AppCompatSeekBar;
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, R.attr.seekBarStyle, 0);
+        ViewCompat.saveAttributeDataForStyleable(bar, bar.getContext(), attrs, attributeSet, attributes.getWrappedTypeArray(), R.attr.seekBarStyle, 0);
         Drawable thumb = attributes.getDrawableIfKnown(0);
         if (thumb != null) {
             bar.setThumb(thumb);
@@ -63,10 +68,10 @@ public final class SeekBarDrawer extends ProgressBarHelper {
             applyTint();
         }
         bar.invalidate();
-        TypedArray typedArray = (TypedArray) attributes.typedArray;
+        TypedArray typedArray = attributes.getWrappedTypeArray();
         if (typedArray.hasValue(3)) {
             // Tint mode is parsed against the current mode, which acts as the fallback value.
-            this.tintMode = TintModes.parse(typedArray.getInt(3, -1), this.tintMode);
+            this.tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), this.tintMode);
             this.hasTintMode = true;
         }
         if (typedArray.hasValue(2)) {
@@ -102,7 +107,7 @@ public final class SeekBarDrawer extends ProgressBarHelper {
 
     public final void drawTicks(Canvas canvas) {
         if (this.thumbDrawable != null) {
-            TickSeekBar bar = this.seekBar;
+            AppCompatSeekBar bar = this.seekBar;
             int max = bar.getMax();
             // A max of 0 or 1 draws no ticks.
             if (max > 1) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
 public final class KeyframeInterpolator extends KeyframeAnimation {
@@ -9,7 +13,7 @@ public final class KeyframeInterpolator extends KeyframeAnimation {
     public final int kind;
 
     /**
-     * The kind selects the result type: 1 holds a PointF, 2 a ScaleVector, and any other value a
+     * The kind selects the result type: 1 holds a PointF, 2 a ScaleXY, and any other value a
      * GradientColors. One result object is allocated here and reused by every interpolate call.
      */
     public KeyframeInterpolator(int kind, List keyframes) {
@@ -20,7 +24,7 @@ public final class KeyframeInterpolator extends KeyframeAnimation {
                 this.result = new PointF();
                 break;
             case 2:
-                this.result = new ScaleVector(1.0f, 1.0f);
+                this.result = new ScaleXY(1.0f, 1.0f);
                 break;
             default:
                 // Sized for the longest gradient among all keyframes
@@ -84,7 +88,7 @@ public final class KeyframeInterpolator extends KeyframeAnimation {
                     }
                     // For each stop the position is interpolated linearly and the color by
                     // evaluateColor.
-                    resultPositions[i] = MathUtils.lerp(startValue.positions[i], endValue.positions[i], progress);
+                    resultPositions[i] = MiscUtils.lerp(startValue.positions[i], endValue.positions[i], progress);
                     resultColors[i] = ConnectivityCheckerFactoryRef.evaluateColor(progress, startColors[i], endColors[i]);
                     i++;
                 }
@@ -105,13 +109,12 @@ public final class KeyframeInterpolator extends KeyframeAnimation {
                 if (startValue2 == null || keyframe.endValue == null) {
                     throw new IllegalStateException("Missing values for keyframe.");
                 }
-                ScaleVector start = (ScaleVector) startValue2;
-                ScaleVector end = (ScaleVector) keyframe.endValue;
-                float x = MathUtils.lerp(start.scaleX, end.scaleX, progress);
-                float y = MathUtils.lerp(start.scaleY, end.scaleY, progress);
-                ScaleVector result2 = (ScaleVector) this.result;
-                result2.scaleX = x;
-                result2.scaleY = y;
+                ScaleXY start = (ScaleXY) startValue2;
+                ScaleXY end = (ScaleXY) keyframe.endValue;
+                float x = MiscUtils.lerp(start.getScaleX(), end.getScaleX(), progress);
+                float y = MiscUtils.lerp(start.getScaleY(), end.getScaleY(), progress);
+                ScaleXY result2 = (ScaleXY) this.result;
+                result2.set(x, y);
                 return result2;
         }
     }

@@ -33,4 +33,12 @@ object MessageFormatter {
     @JvmStatic
     fun reconcile(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) =
         NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block)
+
+    /** R8 outline of a message tail: appends [value] and [suffix] to [builder] and returns the text. */
+    @JvmStatic
+    fun appendToString(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** R8 outline of a linear step from [start] toward [end]: `(end - start) * fraction + base`. */
+    @JvmStatic
+    fun scaledOffset(end: Float, start: Float, fraction: Float, base: Float): Float = (end - start) * fraction + base
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.Image as mM
+import coil3.memory.MemoryCache.Key as B20
 import java.lang.ref.WeakReference
 import java.util.Collections
 

@@ -1,36 +1,50 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
-class ChangeHandler(val targetValue: Any?, val source: ChangeSource, val specState: MutableState<Any?>, val callbackState: MutableState<Any?>, completion: Continuation2?) : SuspendLambda(2, completion),
-    SuspendFunction2<CoroutineScope, Continuation2, Any?> {
+import androidx.compose.animation.core.Animatable as ChangeSource
+import androidx.compose.animation.core.AnimationSpec as TransitionSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function1 as ValueCallback
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlinx.coroutines.CoroutineScope
+
+class ChangeHandler(val targetValue: Any?, val source: ChangeSource<Any?, *>, val specState: MutableState<Any?>, val callbackState: MutableState<Any?>, completion: Continuation2<Any?>?) : SuspendLambda(2, completion),
+    SuspendFunction2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(obj: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(obj: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val specState = this.specState
         val callbackState = this.callbackState
-        return ChangeHandler(targetValue, source, specState, callbackState, completion)
+        return ChangeHandler(targetValue, source, specState, callbackState, completion as Continuation2<Any?>)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create((obj as CoroutineScope), obj2 as Continuation2) as ChangeHandler).invokeSuspend(Unit)
+        return (create((obj as CoroutineScope), obj2 as Continuation2<*>) as ChangeHandler).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * label 0 is the first run and label 1 is the resume after animateTo. The callback runs only
      * after the animation completes.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val coroutineSingletons: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val source = this.source
         when (label) {
             0 -> run {
                 // Already targeting this value, so there is no animation and no callback.
-                if (targetValue == source.targetState.value) {
+                if (targetValue == source.targetValue) {
                     return Unit
                 }
                 val defaultSpec = ChangeDefaults.DEFAULT_SPEC
-                val value = specState.value as TransitionSpec?
+                val value = specState.value as TransitionSpec<Any?>?
                 label = 1
-                if (ChangeSource.animateTo(source, targetValue, value, this, 12) === coroutineSingletons) {
+                if (suspend { source.animateTo(targetValue, value ?: source.defaultSpringSpec) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                     return coroutineSingletons
                 }
             }
@@ -39,8 +53,17 @@ class ChangeHandler(val targetValue: Any?, val source: ChangeSource, val specSta
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val defaultSpec = ChangeDefaults.DEFAULT_SPEC
-        val value2 = callbackState.value as ValueCallback?
+        val value2 = callbackState.value as ValueCallback<Any?, Unit>?
         value2?.invoke(source.currentValue())
         return Unit
     }
 }
+
+// File-private homes of the names above: animateValueAsState's default spring and the animatable's
+// current value.
+
+private object ChangeDefaults {
+    val DEFAULT_SPEC = spring<Float>()
+}
+
+private fun ChangeSource<Any?, *>.currentValue(): Any? = value

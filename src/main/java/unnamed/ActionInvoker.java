@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three callbacks, chosen by kind: 0 runs onStart, 1 runs onEnd, and any other
  * value runs the target's callback.
@@ -17,7 +24,7 @@ public final class ActionInvoker implements Function1 {
    @Override
    public Object invoke(Object argument) {
       int kind = this.kind;
-      CallbackArgument callbackArgument = (CallbackArgument)argument;
+      Offset callbackArgument = (Offset)argument;
       switch (kind) {
          case 0: {
             Function0 onStart = this.owner.onStart;
@@ -33,10 +40,10 @@ public final class ActionInvoker implements Function1 {
                onEnd.invoke();
             }
 
-            // After onEnd, and only when the owner's flag is set, the ITEM child's state is reset
-            // to 0.
+            // After onEnd, and only when the owner's flag is set, a long-press haptic (type 0) is
+            // performed.
             if (owner.hasFlag) {
-               ((ChildNode)MathUtils.findChild(owner, Tags.ITEM)).setState(0);
+               HapticFeedbacks.perform((HapticFeedback)NodeUtils.currentValueOf(owner, CompositionLocalsKt.getLocalHapticFeedback()), 0);
             }
 
             return Unit.INSTANCE;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A modifier element holding an {@link ElementTarget}; every variant behaves the same.
  */
-public final class CombinedElement implements ModifierElement {
+public final class CombinedElement implements Modifier.Element {
     /**
      * variant is stored but every branch behaves identically.
      */

@@ -35,6 +35,11 @@ object Modifiers {
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
 
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class PaddingDefaults {
     public static final float horizontal = DimensionTokens.horizontalPadding;
     public static final float vertical = SpacingTokens.verticalPadding;
@@ -7,6 +9,6 @@ public abstract class PaddingDefaults {
 
     static {
         float defaultInset = InsetTokens.defaultInset;
-        defaultInsets = new PaddingValues(defaultInset, 0, defaultInset, 0);
+        defaultInsets = Modifiers.paddingValues(defaultInset, 0, defaultInset, 0);
     }
 }

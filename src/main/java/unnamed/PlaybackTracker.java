@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public final class PlaybackTracker {
-    public final ValueMap listeners;
+    public final MutableIntObjectMap listeners;
     public long lastTimestamp;
     public float[] buffer;
     public long samples;
@@ -10,8 +14,8 @@ public final class PlaybackTracker {
     public long endTime;
 
     public PlaybackTracker() {
-        ValueMap reset = SharedRegistry.defaultMap;
-        this.listeners = new ValueMap();
+        IntObjectMap reset = IntObjectMapKt.emptyIntObjectMap();
+        this.listeners = new MutableIntObjectMap();
         // A value of -1 means no timestamp has been recorded yet. Update only copies lastTimestamp
         // when it is positive.
         this.lastTimestamp = -1L;

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.DpKt;
  */
 public abstract class SpacingTokens {
    public static final SpacingValues Values;
+   /** The vertical padding of material3's dropdown menu (its private DropdownMenuVerticalPadding, 8 dp). */
+   public static final float verticalPadding = DpKt.getDp(8);
 
    static {
       float spacing4 = DpKt.getDp(4);

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * create builds a node carrying prefetchState and update reassigns it on an existing node, so both
  * must set the same fields. Equality and hash depend only on prefetchState.
  */
 final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
-    public final PrefetchState prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         PrefetchStateModifierNode node = new PrefetchStateModifierNode();
         node.prefetchState = this.prefetchState;
         return node;
@@ -35,7 +39,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((PrefetchStateModifierNode) modifierNode).prefetchState = this.prefetchState;
     }
 

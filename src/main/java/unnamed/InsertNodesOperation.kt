@@ -7,6 +7,7 @@ import androidx.compose.runtime.RememberManager as Vm0
 import androidx.compose.runtime.SlotWriter as Vv0
 import androidx.compose.runtime.changelist.OperationErrorContext as ApplierState
 import kotlin.jvm.internal.Ref.IntRef as IntValue
+import unnamed.OperationArgs as OperationStack
 
 object InsertNodesOperation : ApplierOperation(0, 2, 1) {
     public override fun execute(operands: OperationStack, applier: Applier<*>, rememberManager: Vv0, changeList: Vm0, state: ApplierState) {
@@ -24,16 +25,6 @@ object InsertNodesOperation : ApplierOperation(0, 2, 1) {
     }
 }
 
-/**
- * The compose runtime's change-list Operation, a sealed class that nothing outside the runtime may
- * extend: the frame InsertNodesOperation overrides. ints and objects count the operands an operation
- * takes; defaults is the mask of the ones left at their default.
- */
-abstract class ApplierOperation(@JvmField val ints: Int, @JvmField val objects: Int, @JvmField val defaults: Int) {
-    abstract fun execute(operands: OperationStack, applier: Applier<*>, rememberManager: Vv0, changeList: Vm0, state: ApplierState)
-}
+// OperationStack is the operands' container as Java reads it; get hands on to its getObject.
 
-/** The operands an ApplierOperation reads, by position. */
-fun interface OperationStack {
-    fun get(index: Int): Any?
-}
+private fun OperationStack.get(index: Int): Any? = getObject(index)

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.Symbol;
+
 public final class BufferSegment extends SegmentBase {
     public final Channel channel;
     // Each slot uses two cells: the element at 2*i and its state at 2*i+1.
@@ -21,7 +25,7 @@ public final class BufferSegment extends SegmentBase {
         return this.cells.get((i * 2) + 1);
     }
 
-    public final void setState(int i, StateMarker stateMarker) {
+    public final void setState(int i, Symbol stateMarker) {
         this.cells.set((i * 2) + 1, stateMarker);
     }
 
@@ -59,7 +63,7 @@ public final class BufferSegment extends SegmentBase {
     }
 
     @Override
-    public final void resolveCell(int i, nr coroutineContext) {
+    public final void resolveCell(int i, CoroutineContext coroutineContext) {
         boolean z = true;
         // Indexes of SIZE and above stand for the sender side of slot i - SIZE.
         boolean z2 = i >= SegmentStates.SIZE;
@@ -82,7 +86,7 @@ public final class BufferSegment extends SegmentBase {
                     finishSlot(i, z);
                     if (z2) {
                         Channel channel2 = this.channel;
-                        ZH function1 = channel2.onUndeliveredElement;
+                        Function1 function1 = channel2.onUndeliveredElement;
                         if (function1 != null) {
                             // Only the sender side reports the element as undelivered.
                             SelectUtils.callUndeliveredElement(function1, obj, coroutineContext);
@@ -97,7 +101,7 @@ public final class BufferSegment extends SegmentBase {
                 if (z2) {
                     Channel channel3 = this.channel;
 
-                    ZH function12 = channel3.onUndeliveredElement;
+                    Function1 function12 = channel3.onUndeliveredElement;
                     if (function12 != null) {
                         SelectUtils.callUndeliveredElement(function12, obj, coroutineContext);
                         return;

@@ -48,10 +48,4 @@ class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: C
 
 // File-private homes of the names above, as the decompiled frame calls them.
 
-private object ResultKt {
-    fun throwOnFailure(result: Result<Any?>) {
-        result.getOrThrow()
-    }
-}
-
 private val Unit.INSTANCE: Unit get() = this

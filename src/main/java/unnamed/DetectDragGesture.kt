@@ -1,24 +1,37 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.changedToUp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as ScopedSuspendLambda
+import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Waits up to timeoutMs for a drag to start, then classifies the gesture as Drag, Up or Cancel.
  */
-class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, completion: Continuation?) : ScopedSuspendLambda(completion), Function2 {
+class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, completion: Continuation<Any?>?) : ScopedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        val gesture = DetectDragGesture(timeoutMs, initialPointerEvent, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val gesture = DetectDragGesture(timeoutMs, initialPointerEvent, completion as Continuation<Any?>)
         gesture.scope = value
         return gesture
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as PointerScope, completion as Continuation) as DetectDragGesture).invokeSuspend(Unit.INSTANCE)
+        return (create(input as PointerScope, completion as Continuation<*>) as DetectDragGesture).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val pointerEvent = this.initialPointerEvent
         val pointerScope: PointerScope
@@ -60,3 +73,37 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
         return dragOutcome
     }
 }
+
+// File-private homes of the names above: foundation's wait for touch slop within a time limit, the
+// slop callback that records the position past the slop, and the gesture's three outcomes.
+
+private enum class DragOutcome { Drag, Up, Cancel }
+
+/** Consumes the change that passed the touch slop and keeps its overshoot, packed, in position. */
+private class DragCallback(private val position: LongRef, private val kind: Int) : (PointerChange, Offset) -> Unit {
+    override fun invoke(change: PointerChange, overSlop: Offset) {
+        change.consume()
+        position.element = overSlop.packedValue
+    }
+}
+
+private object DragDetection {
+    fun awaitDragStart(scope: PointerScope, timeoutMs: Long, callback: DragCallback, completion: Continuation<*>): Any? {
+        val block: suspend PointerScope.() -> PointerChange? = {
+            withTimeoutOrNull(timeoutMs) {
+                awaitTouchSlopOrCancellation(currentEvent.changes.first().id, callback)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<PointerChange?>)
+    }
+}
+
+private object PointerChanges {
+    fun isReleased(change: PointerChange): Boolean = change.changedToUp()
+}
+
+private val Unit.INSTANCE: Unit get() = this
+
+private val LongRef.value: Long get() = element
+
+private val PointerScope.inputState: PointerScope get() = this

@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.runtime.Anchor as SlotAnchor
+import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.RememberManager as RememberTracker
+import androidx.compose.runtime.SlotWriter as SlotTableWriter
+import androidx.compose.runtime.changelist.OperationErrorContext as OperationErrorInfo
+import androidx.compose.runtime.composeImmediateRuntimeError
+import androidx.compose.runtime.internal.IntRef as IntHolder
+import unnamed.ApplierOperation as SlotOperation
 
 public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
     public override fun execute(
@@ -65,3 +76,30 @@ public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
         nodeIndexOut.value = insertIndex
     }
 }
+
+// File-private homes of the names above: the compose runtime's slot-table helpers that
+// Operation.DetermineMovableContentNodeIndex inlines, private in the runtime and reached by name.
+
+private object RuntimeChecks {
+    fun fail(message: String) = composeImmediateRuntimeError(message)
+}
+
+private object SlotNavigation {
+    fun positionToParentOf(slots: SlotTableWriter, applier: NodeApplier<Any?>, index: Int) {
+        HiddenCalls.call(Class.forName("androidx.compose.runtime.changelist.OperationKt"), "positionToParentOf", null, slots, applier, index)
+    }
+}
+
+private val SlotTableWriter.groups: IntArray
+    get() = SlotTableWriter::class.java.getDeclaredField("groups").apply { isAccessible = true }.get(this) as IntArray
+
+private fun SlotTableWriter.parentOf(groups: IntArray, index: Int): Int = parent(index)
+
+private fun SlotTableWriter.groupIndexToAddress(index: Int): Int =
+    HiddenCalls.call(SlotTableWriter::class.java, "groupIndexToAddress", this, index) as Int
+
+private var IntHolder.value: Int
+    get() = element
+    set(value) {
+        element = value
+    }

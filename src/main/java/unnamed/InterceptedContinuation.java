@@ -2,36 +2,45 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 /**
  * Continuation that lazily wraps itself for the dispatcher found in its context and caches that
  * wrapper until it is released.
  */
-public abstract class InterceptedContinuation extends BaseContinuation {
-    private final TaskContext _context;
-    private transient Continuation2<Object> intercepted;
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
+    private final CoroutineContext _context;
+    private transient Continuation<Object> intercepted;
 
-    public InterceptedContinuation(Continuation2 completion, TaskContext context) {
+    public InterceptedContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }
 
     @Override
-    public TaskContext getContext() {
-        TaskContext context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         // Fails when no context was given and the completion passed in was null.
         Checks.checkNotNull(context);
         return context;
     }
 
-    public final Continuation2<Object> intercepted() {
-        Continuation2 intercepted = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation intercepted = this.intercepted;
         // Built once on the first call; if the context has no interceptor the continuation stands
         // for itself.
         if (intercepted == null) {
-            DispatchInterceptor interceptor = (DispatchInterceptor) getContext().get(Defaults.interceptorKey);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (interceptor != null) {
-                TaskDispatcher dispatcher = (TaskDispatcher) interceptor;
-                intercepted = new DispatchedCall(dispatcher, this);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                intercepted = new DispatchedContinuation(dispatcher, this);
             } else {
                 intercepted = this;
             }
@@ -42,36 +51,36 @@ public abstract class InterceptedContinuation extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
-        Continuation2<Object> intercepted = this.intercepted;
+        Continuation<Object> intercepted = this.intercepted;
         // Only a DispatchedCall wrapper needs releasing; the self-reference case skips straight to
         // the marker.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = getContext().get(Defaults.interceptorKey);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Checks.checkNotNull(element);
-            DispatchInterceptor interceptor = (DispatchInterceptor) element;
-            DispatchedCall dispatched = (DispatchedCall) intercepted;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
             AtomicReferenceFieldUpdater updater;
             // wait while the dispatched continuation is still claimed for reuse
             do {
                 updater = DispatchedCall.REUSABLE_UPDATER;
             } while (updater.get(dispatched) == Globals.reusableClaimed);
             Object state = updater.get(dispatched);
-            CancellableTask cancellable;
-            if (state instanceof CancellableTask) {
-                cancellable = (CancellableTask) state;
+            CancellableContinuationImpl cancellable;
+            if (state instanceof CancellableContinuationImpl) {
+                cancellable = (CancellableContinuationImpl) state;
             } else {
                 cancellable = null;
             }
             if (cancellable != null) {
-                cancellable.release();
+                cancellable.detachChild$kotlinx_coroutines_core();
             }
         }
         // Setting DoneMarker means intercepted() returns the marker from now on and never builds a
         // new wrapper.
-        this.intercepted = DoneMarker.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public InterceptedContinuation(Continuation2 completion) {
+    public InterceptedContinuation(Continuation completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 }

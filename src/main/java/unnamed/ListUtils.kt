@@ -3,6 +3,9 @@ package unnamed
 /** Java entries to the Kotlin collection functions, as static members. */
 object ListUtils {
     @JvmStatic
+    fun firstElement(list: List<*>): Any? = list.first()
+
+    @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 
     @JvmStatic

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends InterceptedContinuation {
    public AnimationState state;
    public float value;
@@ -7,7 +12,7 @@ public final class SuspendResultHolder extends InterceptedContinuation {
    public Object result;
    public int label;
 
-   public SuspendResultHolder(Continuation2 continuation) {
+   public SuspendResultHolder(Continuation continuation) {
       super(continuation);
    }
 

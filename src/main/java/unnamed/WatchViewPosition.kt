@@ -1,24 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
+@file:OptIn(ExperimentalComposeUiApi::class, ExperimentalComposeApi::class)
+
 package unnamed
+
+import android.view.View
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.window.PopupLayout as TrackedView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Checks the anchor's screen position once per frame while the scope is active, and calls
  * updatePosition whenever it moved while the view is attached.
  */
-class WatchViewPosition(val view: TrackedView, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class WatchViewPosition(val view: TrackedView, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        val watch = WatchViewPosition(view, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val watch = WatchViewPosition(view, completion as Continuation<Any?>)
         watch.scope = value
         return watch
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as CoroutineScope, completion as Continuation) as WatchViewPosition).invokeSuspend(Unit.INSTANCE)
+        return (create(input as CoroutineScope, completion as Continuation<*>) as WatchViewPosition).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val coroutineScope: CoroutineScope
         when (label) {
@@ -75,3 +93,36 @@ class WatchViewPosition(val view: TrackedView, completion: Continuation?) : Susp
         return Unit.INSTANCE
     }
 }
+
+// File-private homes of the names above: compose-ui's popup layout (its anchor and last screen
+// position are private there and read by name) and the frame loop that polls them.
+
+private val Unit.INSTANCE: Unit get() = this
+
+private object CoroutineScopes {
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}
+
+private object FrameCallbacks {
+    val onFrame: (Long) -> Unit = {}
+}
+
+private object ContextKeys {
+    val FRAME_POLICY = InfiniteAnimationPolicy.Key
+}
+
+private object FrameClocks {
+    fun of(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+}
+
+private fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit, completion: Continuation<*>): Any? =
+    suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+private fun TrackedView.privateField(name: String): Any? =
+    TrackedView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+private val TrackedView.lastLocation: IntArray get() = privateField("locationOnScreen") as IntArray
+
+private val TrackedView.anchor: View get() = privateField("composeView") as View
+
+private fun TrackedView.updatePosition() = updateParentBounds()

@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.CompletedContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.internal.DispatchedContinuation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class StdlibFragmentsTest {
@@ -14,5 +22,21 @@ class StdlibFragmentsTest {
         assertEquals(listOf("a", "bb", "", "c"), commas("a,bb,,c", 0))
         assertEquals(listOf("a", "bb,,c"), commas("a,bb,,c", 2))
         assertEquals(listOf(""), commas("", 0))
+    }
+
+    private class Frame(context: kotlin.coroutines.CoroutineContext) : InterceptedContinuation(null, context) {
+        override fun invokeSuspend(result: Result<Any?>): Any? = null
+    }
+
+    @Test
+    fun interceptedContinuationWrapsOnceForItsDispatcherAndEndsReleased() {
+        val frame = Frame(Dispatchers.Unconfined)
+        val wrapper = frame.intercepted()
+        assertTrue(wrapper is DispatchedContinuation<*>)
+        assertSame(wrapper, frame.intercepted())
+        frame.releaseIntercepted()
+        assertSame(CompletedContinuation, frame.intercepted())
+        val plain = Frame(EmptyCoroutineContext)
+        assertSame(plain, plain.intercepted())
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.airbnb.lottie.LottieComposition as TrackGroups
+import com.airbnb.lottie.compose.LottieCancellationBehavior as SwitchMode
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -46,9 +49,9 @@ suspend fun applyTrackSelection(
     holder.busy.value = true
     try {
         val context = when (switchMode) {
-            // AfterIteration runs the block under NonCancellable so it finishes even if the caller
+            // OnIterationFinish runs the block under NonCancellable so it finishes even if the caller
             // is cancelled.
-            SwitchMode.AfterIteration -> NonCancellable
+            SwitchMode.OnIterationFinish -> NonCancellable
             SwitchMode.Immediately -> EmptyCoroutineContext
         }
         // The caller's job is handed over so the block can react to its cancellation.
@@ -61,5 +64,25 @@ suspend fun applyTrackSelection(
         currentCoroutineContext().ensureActive()
     } finally {
         holder.busy.value = false
+    }
+}
+
+// File-private homes of the names above: the frame loop of LottieAnimatableImpl.animate, run in the
+// context chosen for the cancellation behaviour.
+private suspend fun trackSwitchBlock(
+    switchMode: SwitchMode,
+    parentJob: Job,
+    groupIndex: Int,
+    trackIndex: Int,
+    holder: TrackSelectionHolder,
+) {
+    while (true) {
+        // Once the caller is cancelled, OnIterationFinish counts the run as done at the iteration it
+        // started from, so the iteration under way plays to its end and the run stops.
+        val actualIterations = when (switchMode) {
+            SwitchMode.OnIterationFinish -> if (parentJob.isActive) groupIndex else trackIndex
+            else -> groupIndex
+        }
+        if (!holder.doFrame(actualIterations)) break
     }
 }

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Accessibility delegate for a RecyclerView. It passes event setup, node info and scroll actions
- * on to the view's layout manager. It does none of this while recyclerView.I() returns true or
+ * on to the view's layout manager. It does none of this while adapter updates are pending or
  * there is no layout manager.
  */
 public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelegate {
@@ -31,10 +32,10 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         // The guard checks this.recyclerView, but the event is handed to the layout manager of the
         // cast view argument.
-        if ((view instanceof RecyclerView) && !this.recyclerView.I()) {
+        if ((view instanceof RecyclerView) && !this.recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView recyclerView = (RecyclerView) view;
             if (recyclerView.getLayoutManager() != null) {
-                recyclerView.getLayoutManager().O(accessibilityEvent);
+                recyclerView.getLayoutManager().onInitializeAccessibilityEvent(accessibilityEvent);
             }
         }
     }
@@ -43,12 +44,12 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // The platform fills in its part of the node info first, and the layout manager adds to it
         // afterwards.
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.info);
+        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.unwrap());
         RecyclerView recyclerView = this.recyclerView;
-        if (!recyclerView.I() && recyclerView.getLayoutManager() != null) {
-            androidx.recyclerview.widget.e layoutManager = recyclerView.getLayoutManager();
-            RecyclerView ownerView = layoutManager.b;
-            layoutManager.P(ownerView.c, ownerView.i0, accessibilityNodeInfoCompat);
+        if (!recyclerView.hasPendingAdapterUpdates() && recyclerView.getLayoutManager() != null) {
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView ownerView = RecyclerViewInternals.owner(layoutManager);
+            layoutManager.onInitializeAccessibilityNodeInfo(RecyclerViewInternals.recycler(ownerView), RecyclerViewInternals.state(ownerView), accessibilityNodeInfoCompat);
         }
     }
 
@@ -63,35 +64,37 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.I() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return false;
         }
-        final androidx.recyclerview.widget.e layoutManager = recyclerView.getLayoutManager();
-        final androidx.recyclerview.widget.f recycler = layoutManager.b.c;
-        int vertical = layoutManager.n;
-        int width = layoutManager.m;
+        final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        // The layout manager's own view (its package-private mRecyclerView).
+        final RecyclerView owner = RecyclerViewInternals.owner(layoutManager);
+        final RecyclerView.Recycler recycler = RecyclerViewInternals.recycler(owner);
+        int vertical = layoutManager.getHeight();
+        int width = layoutManager.getWidth();
         final Rect rect = new Rect();
         int horizontal = 0;
-        // The visible on-screen size replaces m and n only when the view has no transform and part
+        // The visible on-screen size replaces the size only when the view has no transform and part
         // of it is visible.
-        if (layoutManager.b.getMatrix().isIdentity() && layoutManager.b.getGlobalVisibleRect(rect)) {
+        if (owner.getMatrix().isIdentity() && owner.getGlobalVisibleRect(rect)) {
             width = rect.width();
             vertical = rect.height();
         }
         // 4096 and 8192 are the scroll-forward and scroll-backward actions. Each axis that can
         // still scroll moves one visible extent minus padding. For example, a height of 1000 with
-        // B() 20 and y() 30 scrolls 950.
+        // top padding 20 and bottom padding 30 scrolls 950.
         if (action == 4096) {
-            if (layoutManager.b.canScrollVertically(1)) {
-                firstPadding = layoutManager.B();
-                secondPadding = layoutManager.y();
+            if (owner.canScrollVertically(1)) {
+                firstPadding = layoutManager.getPaddingTop();
+                secondPadding = layoutManager.getPaddingBottom();
                 vertical = (vertical - firstPadding) - secondPadding;
             } else {
                 vertical = 0;
             }
-            if (layoutManager.b.canScrollHorizontally(1)) {
-                firstPadding = layoutManager.z();
-                secondPadding = layoutManager.A();
+            if (owner.canScrollHorizontally(1)) {
+                firstPadding = layoutManager.getPaddingLeft();
+                secondPadding = layoutManager.getPaddingRight();
                 horizontal = (width - firstPadding) - secondPadding;
             } else {
                 horizontal = 0;
@@ -99,20 +102,20 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         } else if (action != 8192) {
             vertical = 0;
         } else {
-            if (layoutManager.b.canScrollVertically(-1)) {
-                vertical = -((vertical - layoutManager.B()) - layoutManager.y());
+            if (owner.canScrollVertically(-1)) {
+                vertical = -((vertical - layoutManager.getPaddingTop()) - layoutManager.getPaddingBottom());
             } else {
                 vertical = 0;
             }
-            if (layoutManager.b.canScrollHorizontally(-1)) {
-                horizontal = -((width - layoutManager.z()) - layoutManager.A());
+            if (owner.canScrollHorizontally(-1)) {
+                horizontal = -((width - layoutManager.getPaddingLeft()) - layoutManager.getPaddingRight());
             }
         }
         // If nothing can scroll in either direction, the action is reported as unhandled.
         if (vertical == 0 && horizontal == 0) {
             return false;
         }
-        layoutManager.b.a0(horizontal, vertical, true);
+        RecyclerViewInternals.smoothScrollBy(owner, horizontal, vertical, true);
         return true;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import io.grpc.Attributes;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancer.Subchannel;
+import io.grpc.LoadBalancer.SubchannelStateListener;
+import io.grpc.util.ForwardingSubchannel;
+
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -7,21 +15,21 @@ import java.util.Set;
 /**
  * Wraps a delegate and always reports the health key as TRUE in its call options.
  */
-public final class HealthTrackingWrapper extends DelegatingDataSource {
-   public final ListBuilder delegate;
-   public final HealthListener healthListener;
+public final class HealthTrackingWrapper extends ForwardingSubchannel {
+   public final Subchannel delegate;
+   public final SubchannelStateListener healthListener;
 
-   public HealthTrackingWrapper(ListBuilder delegate, HealthListener healthListener) {
-      ComposeHelpers.checkNotNull(delegate, "delegate");
+   public HealthTrackingWrapper(Subchannel delegate, SubchannelStateListener healthListener) {
+      Preconditions.checkNotNull(delegate, "delegate");
       this.delegate = delegate;
-      ComposeHelpers.checkNotNull(healthListener, "healthListener");
+      Preconditions.checkNotNull(healthListener, "healthListener");
       this.healthListener = healthListener;
    }
 
    @Override
-   public final CallOptions getCallOptions() {
-      CallOptions delegateOptions = this.delegate.getCallOptions();
-      OptionKey healthKey = CallOptionKeys.healthKey;
+   public final Attributes getAttributes() {
+      CallOptions delegateOptions = CallOptions.of(this.delegate.getAttributes());
+      Attributes.Key healthKey = LoadBalancer.HAS_HEALTH_PRODUCER_LISTENER_KEY;
       Boolean enabled = Boolean.TRUE;
       // An identity map matches keys by reference rather than equals. Because the health key goes
       // in first, the delegate's own value for that key is dropped.
@@ -30,23 +38,23 @@ public final class HealthTrackingWrapper extends DelegatingDataSource {
       // Copy the delegate's options, keeping the health flag set above.
       for (Map.Entry entry : (Set<Map.Entry>)delegateOptions.data.entrySet()) {
          if (!map.containsKey(entry.getKey())) {
-            map.put((OptionKey)entry.getKey(), entry.getValue());
+            map.put((Attributes.Key)entry.getKey(), entry.getValue());
          }
       }
 
-      return new CallOptions(map);
+      return new CallOptions(map).toAttributes();
    }
 
    @Override
-   public final void registerListener(HealthListener listener) {
+   public final void start(SubchannelStateListener listener) {
       // The listener is wrapped before it reaches the delegate, so the delegate never holds the
       // caller's listener directly.
       HealthListenerAdapter adapter = new HealthListenerAdapter(this, listener, 0);
-      this.delegate.registerListener(adapter);
+      this.delegate.start(adapter);
    }
 
    @Override
-   public final ListBuilder getDelegate() {
+   public final Subchannel delegate() {
       return this.delegate;
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
  * Calls a library's own private or package-private method (a lambda body R8 gave a short name, a
  * helper not in its public API) by its real name, so code that reached it directly hands on to the
- * library instead of repeating its work.
+ * library instead of repeating its work; and reads such a field the same way.
  */
 public final class HiddenCalls {
     private HiddenCalls() {
@@ -29,6 +30,17 @@ public final class HiddenCalls {
             }
         }
         throw new IllegalStateException(owner.getName() + " has no method " + name);
+    }
+
+    /** Reads owner's declared field name of receiver (null for a static one). */
+    public static Object read(Class<?> owner, String name, Object receiver) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean accepts(Class<?>[] types, Object[] args) {

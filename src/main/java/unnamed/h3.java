@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
+import com.google.crypto.tink.aead.AesEaxKeyManager;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.aead.AesGcmSivKeyManager;
+import com.google.crypto.tink.aead.ChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.aead.KmsAeadKeyManager;
+import com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager;
+import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.KmsAeadKey;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tink's KeyTypeManager as R8 merged its AEAD subclasses: the key proto class picks the library's
+ * own key manager for that key (whose constructor is package-private); factories and kind are kept
+ * as the merged constructor took them.
+ */
+public final class h3 {
+    private static final Map<Class, Class> MANAGERS = new HashMap<>();
+
+    static {
+        MANAGERS.put(AesCtrHmacAeadKey.class, AesCtrHmacAeadKeyManager.class);
+        MANAGERS.put(AesGcmKey.class, AesGcmKeyManager.class);
+        MANAGERS.put(AesEaxKey.class, AesEaxKeyManager.class);
+        MANAGERS.put(AesGcmSivKey.class, AesGcmSivKeyManager.class);
+        MANAGERS.put(ChaCha20Poly1305Key.class, ChaCha20Poly1305KeyManager.class);
+        MANAGERS.put(KmsAeadKey.class, KmsAeadKeyManager.class);
+        MANAGERS.put(KmsEnvelopeAeadKey.class, KmsEnvelopeAeadKeyManager.class);
+        MANAGERS.put(XChaCha20Poly1305Key.class, XChaCha20Poly1305KeyManager.class);
+    }
+
+    public final Class a;
+    public final f3[] b;
+    public final int c;
+
+    public h3(Class keyClass, f3[] factories, int kind) {
+        this.a = keyClass;
+        this.b = factories;
+        this.c = kind;
+    }
+
+    /** A new instance of the library's key manager for key class a. */
+    public final KeyTypeManager manager() {
+        Class managerClass = MANAGERS.get(this.a);
+        if (managerClass == null) {
+            throw new IllegalArgumentException("no key manager for " + this.a.getName());
+        }
+        try {
+            Constructor constructor = managerClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (KeyTypeManager) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

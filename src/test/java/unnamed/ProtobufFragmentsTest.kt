@@ -24,4 +24,24 @@ class ProtobufFragmentsTest {
         } catch (expectedError: UnpairedSurrogateException) {
         }
     }
+
+    @Test
+    fun channelConfigRoundTripsItsMapAndEachValueChoice() {
+        val builder = ChannelConfig.newBuilder()
+        builder.putAllEntries(mapOf("k" to "v", "x" to "y"))
+        builder.setStringValue("hello")
+        val parser = ChannelConfig.getDefaultInstance().parserForType
+        val first = parser.parseFrom(builder.build().toByteArray())
+        assertEquals(mapOf("k" to "v", "x" to "y"), first.entriesMap)
+        assertEquals(ChannelConfig.STRING_VALUE_FIELD_NUMBER, first.valueCase)
+        assertEquals("hello", first.stringValue)
+        val second = first.toBuilder()
+        second.setIntValue(42)
+        val withInt = parser.parseFrom(second.build().toByteArray())
+        assertEquals(42, withInt.intValue)
+        assertEquals("", withInt.stringValue)
+        assertEquals("hello", first.stringValue)
+        second.setConfigValue(ConfigValue.getDefaultInstance())
+        assertEquals(ChannelConfig.CONFIG_VALUE_FIELD_NUMBER, parser.parseFrom(second.build().toByteArray()).valueCase)
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import com.tryplay.app.R;
+
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle instance = new BottomSheetDragHandle();
@@ -13,7 +22,7 @@ public final class BottomSheetDragHandle {
         dragHandleWidth = 640;
     }
 
-    public final void dragHandle(Modifier modifier, float f, float f2, OutlineShape shape, long j, Composer composer, int i) {
+    public final void dragHandle(Modifier modifier, float f, float f2, Shape shape, long j, Composer composer, int i) {
         composer.startRestartGroup(-1364277227);
         // Marks the parameters that carry no caller-supplied change state as static, so they never
         // cause recomposition.
@@ -22,7 +31,7 @@ public final class BottomSheetDragHandle {
             i2 = i | 0x5b6;
         }
         Modifier modifier2;
-        OutlineShape shape2;
+        Shape shape2;
         // The body is skipped only when every tracked parameter is unchanged and the composer
         // allows skipping; the passed values are kept for the restart.
         if ((((i & 0x6000) == 0 ? i2 | 0x2000 : i2) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -41,7 +50,7 @@ public final class BottomSheetDragHandle {
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 f = SheetDimensions.handleWidth;
                 f2 = SheetDimensions.handleHeight;
-                RoundedShape defaultShape = ((ShapeSet) composer.consume(ShapeLocals.current)).sheetShape;
+                Shape defaultShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 j = ColorTokens.colorAt(19, composer);
                 modifier2 = defaultModifier;
                 shape2 = defaultShape;
@@ -58,11 +67,11 @@ public final class BottomSheetDragHandle {
             }
             SurfaceComposable.surface(Semantics.semantics(padded, false, (Function1) remembered), shape2, j, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda(-1039573072, new DragHandleContent(f, f2), composer), composer, 12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved modifier and shape and the possibly defaulted sizes
             // and color.
-            scope.block = new DragHandleRestart(this, modifier2, f, f2, shape2, j, i);
+            scope.updateScope(new DragHandleRestart(this, modifier2, f, f2, shape2, j, i));
         }
     }
 }

@@ -14,6 +14,11 @@ public final class ComposableLambdas {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
+    /** composableLambda under the name the drag handle calls it by. */
+    public static <T> T lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** A remembered, tracked composable lambda around block, typed as the receiving content parameter takes it. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, Composer composer) {

@@ -1,19 +1,28 @@
 package unnamed;
 
-public final class ContentLambda2 extends LambdaBase implements TwoArgFunction
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda implements Function2
 {
     public final int $index;
     public final ComposableFunction $state;
-    public final ContentStyle $style;
+    public final Modifier $style;
     public final long $startOffset;
     public final long $endOffset;
     public final float $scale;
-    public final TwoArgFunction $content;
-    public final ContentOptions $options;
-    public final ContentModifier $modifier;
+    public final Function2 $content;
+    public final Function2 $options;
+    public final ScrollState $modifier;
     public final int $$changed;
 
-    public ContentLambda2(final int index, final ComposableFunction state, final ContentStyle style, final long startOffset, final long endOffset, final float scale, final TwoArgFunction content, final ContentOptions options, final ContentModifier modifier, final int $$changed) {
+    public ContentLambda2(final int index, final ComposableFunction state, final Modifier style, final long startOffset, final long endOffset, final float scale, final Function2 content, final Function2 options, final ScrollState modifier, final int $$changed) {
         super(2);
         this.$index = index;
         this.$state = state;
@@ -29,10 +38,10 @@ public final class ContentLambda2 extends LambdaBase implements TwoArgFunction
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final SlotComposer composer = (SlotComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        final int changed = ChangedFlags.updateChangedFlags(this.$$changed | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         ContentFactory.create(this.$index, this.$state, this.$style, this.$startOffset, this.$endOffset, this.$scale, this.$content, this.$options, this.$modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

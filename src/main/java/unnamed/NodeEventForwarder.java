@@ -2,8 +2,14 @@ package unnamed;
 
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NodeEventForwarder extends US implements ZH {
+public final class NodeEventForwarder extends Lambda implements Function1 {
     public final int mode;
     public final W5 owner;
 
@@ -25,17 +31,17 @@ public final class NodeEventForwarder extends US implements ZH {
 		return parent.requestSendAccessibilityEvent(delegate.d, accessibilityEvent);
 	    }
 	    default: {
-		kr0 snapshotStateObserver = (kr0) obj;
+		ScrollObservationScope snapshotStateObserver = (ScrollObservationScope) obj;
 		W5 delegate = owner;
 		// Only a scope that is still in its own scope list gets observed
-		if (snapshotStateObserver.b.contains(snapshotStateObserver)) {
-		    td0 snapshotObserver = delegate.d.getSnapshotObserver();
+		if (snapshotStateObserver.getAllScopes().contains(snapshotStateObserver)) {
+		    OwnerSnapshotObserver snapshotObserver = ((Owner) delegate.d).getSnapshotObserver();
 		    I1 aWrapperWithLambda = new I1(snapshotStateObserver, delegate, 4);
 		    // The I1 wrapper, built with 4, is what the snapshot observer runs for this scope,
 		    // keyed by delegate.Q.
-		    snapshotObserver.a.d(snapshotStateObserver, delegate.Q, aWrapperWithLambda);
+		    snapshotObserver.observeReads$ui_release(snapshotStateObserver, delegate.Q, aWrapperWithLambda);
 		}
-		return gK0.a;
+		return Unit.INSTANCE;
 	    }
 	}
     }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes vertical nested scroll deltas to the draggable offset held by the state.
  */
 public final class VerticalNestedScrollConnection implements TimedSource {
-   public final Nu0 state;
-   public final ZH callback;
+   public final SheetState state;
+   public final Function1 callback;
 
-   public VerticalNestedScrollConnection(Nu0 state, ZH callback) {
-      Fc0 orientation = Fc0.Vertical;
+   public VerticalNestedScrollConnection(SheetState state, Function1 callback) {
+      Orientation orientation = Orientation.Vertical;
       this.state = state;
       this.callback = callback;
    }
@@ -17,25 +25,25 @@ public final class VerticalNestedScrollConnection implements TimedSource {
     * Before the child scrolls, only upward deltas from source 1 are taken; the draggable turns the
     * delta into a new offset and only the change in offset is reported as consumed.
     */
-   public long F(int source, long available) {
-      Fc0 orientation = Fc0.Vertical;
-      float offset = Pa0.e(available);
+   public long computeRate(int source, long available) {
+      Orientation orientation = Orientation.Vertical;
+      float offset = Float.intBitsToFloat((int) (available & 0xffffffffL));
       long consumed = 0L;
       if (offset < 0.0F) {
-         if (jQ.q(source, 1)) {
-            ScrollableLayoutInfo draggable = this.state.c;
-            float newOffset = draggable.e(offset);
-            ze0 current = draggable.j;
+         if (source == 1) {
+            AnchoredDraggableState draggable = this.state.getAnchoredDraggableState$material3();
+            float newOffset = draggable.newOffsetForDelta$material3(offset);
+            MutableFloatState current = AnchoredOffsets.offsetState(draggable);
             float oldOffset;
             // A NaN offset counts as zero, so the first drag reports the whole new offset.
-            if (!Float.isNaN(current.e())) {
-               oldOffset = current.e();
+            if (!Float.isNaN(current.getFloatValue())) {
+               oldOffset = current.getFloatValue();
             } else {
                oldOffset = 0.0F;
             }
 
-            current.h(newOffset);
-            consumed = cQ0.g(0.0F, newOffset - oldOffset);
+            current.setFloatValue(newOffset);
+            consumed = OffsetKt.Offset(0.0F, newOffset - oldOffset);
          }
       }
 
@@ -46,22 +54,22 @@ public final class VerticalNestedScrollConnection implements TimedSource {
     * After the child scrolls, whatever is still available from source 1 goes to the draggable,
     * whichever way it points.
     */
-   public long Y(int source, long consumed, long available) {
+   public long computeWindow(int source, long consumed, long available) {
       long result = 0L;
-      if (jQ.q(source, 1)) {
-         ScrollableLayoutInfo draggable = this.state.c;
-         Fc0 orientation = Fc0.Vertical;
-         float newOffset = draggable.e(Pa0.e(available));
-         ze0 current = draggable.j;
+      if (source == 1) {
+         AnchoredDraggableState draggable = this.state.getAnchoredDraggableState$material3();
+         Orientation orientation = Orientation.Vertical;
+         float newOffset = draggable.newOffsetForDelta$material3(Float.intBitsToFloat((int) (available & 0xffffffffL)));
+         MutableFloatState current = AnchoredOffsets.offsetState(draggable);
          float oldOffset;
-         if (!Float.isNaN(current.e())) {
-            oldOffset = current.e();
+         if (!Float.isNaN(current.getFloatValue())) {
+            oldOffset = current.getFloatValue();
          } else {
             oldOffset = 0.0F;
          }
 
-         current.h(newOffset);
-         result = cQ0.g(0.0F, newOffset - oldOffset);
+         current.setFloatValue(newOffset);
+         result = OffsetKt.Offset(0.0F, newOffset - oldOffset);
       }
 
       return result;
@@ -70,23 +78,23 @@ public final class VerticalNestedScrollConnection implements TimedSource {
    /**
     * After a fling every remaining velocity goes to the callback and is reported as consumed.
     */
-   public Object j0(long consumed, long available, Iq completion) {
-      Fc0 orientation = Fc0.Vertical;
-      float velocity = iM0.c(available);
+   public Object sampleAsync(long consumed, long available, Continuation completion) {
+      Orientation orientation = Orientation.Vertical;
+      float velocity = Float.intBitsToFloat((int) (available & 0xffffffffL));
       Float it = velocity;
       this.callback.invoke(it);
-      return new iM0(available);
+      return VelocityBoxes.box(available);
    }
 
    /**
-    * Before a fling, only upward velocity while the offset is above d().c() goes to the callback;
+    * Before a fling, only upward velocity while the offset is above the minimum anchor goes to the callback;
     * otherwise nothing is consumed.
     */
-   public Object z(long available, Iq completion) {
-      Fc0 orientation = Fc0.Vertical;
-      float velocity = iM0.c(available);
-      float currentOffset = this.state.c.f();
-      float maxOffset = this.state.c.d().c();
+   public Object readAsync(long available, Continuation completion) {
+      Orientation orientation = Orientation.Vertical;
+      float velocity = Float.intBitsToFloat((int) (available & 0xffffffffL));
+      float currentOffset = this.state.getAnchoredDraggableState$material3().requireOffset();
+      float maxOffset = this.state.getAnchoredDraggableState$material3().getAnchors().minAnchor();
       if (velocity < 0.0F && currentOffset > maxOffset) {
          Float it = velocity;
          this.callback.invoke(it);
@@ -94,6 +102,6 @@ public final class VerticalNestedScrollConnection implements TimedSource {
          available = 0L;
       }
 
-      return new iM0(available);
+      return VelocityBoxes.box(available);
    }
 }

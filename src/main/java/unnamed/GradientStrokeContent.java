@@ -9,15 +9,22 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.StrokeContentBridge;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.DropShadow;
+
 /**
  * Stroke drawn with a linear or radial gradient shader that is driven by three keyframe
  * animations. Built shaders are cached under a key taken from the rounded animation progress.
  */
-public final class GradientStrokeContent extends BaseStrokeContent {
+public final class GradientStrokeContent extends StrokeContentBridge {
    public final RectF bounds = new RectF();
    public final ShaderCache linearCache = new ShaderCache(null);
    public final ShaderCache radialCache = new ShaderCache(null);
    public final boolean hidden;
+   public final String name;
    public final KeyframeInterpolator colorStops;
    public final KeyframeInterpolator endPoint;
    public final int gradientType;
@@ -25,6 +32,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
    public final KeyframeInterpolator startPoint;
 
    public GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStrokeProps props) {
+      this(lottieDrawable, baseLayer, props, capOf(props), joinOf(props));
+   }
+
+   // The cap of the base stroke for the props' cap type.
+   private static Paint.Cap capOf(GradientStrokeProps props) {
       Paint.Cap cap;
       // Cap index 0 gives BUTT and 1 gives ROUND. Any other index falls back to SQUARE.
       switch (MessageFormatter.toIndex(props.capType)) {
@@ -39,6 +51,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             break;
       }
 
+      return cap;
+   }
+
+   // The join of the base stroke for the props' join type.
+   private static Paint.Join joinOf(GradientStrokeProps props) {
       Paint.Join join;
       // Join index 0 to 2 maps to MITER, ROUND or BEVEL. Any other index passes a null join to the
       // base stroke.
@@ -57,12 +74,17 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             break;
       }
 
+      return join;
+   }
+
+   private GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStrokeProps props, Paint.Cap cap, Paint.Join join) {
       super(lottieDrawable, baseLayer, cap, join, props.miterLimit, props.opacity, props.width, props.dashes, props.dashOffset);
       this.gradientType = props.type;
       this.hidden = props.hidden;
-      // Integer division truncates here. For example, a composition scale of 64 gives 2, and any
-      // scale below 32 gives 0. At 0 every progress rounds to 0, so computeHash always returns 17.
-      this.scale = (int)(lottieDrawable.composition.getScale() / 32.0F);
+      this.name = props.name;
+      // Integer division truncates here. For example, a composition of 64 ms gives 2, and any
+      // duration below 32 ms gives 0. At 0 every progress rounds to 0, so computeHash always returns 17.
+      this.scale = (int)(lottieDrawable.getComposition().getDuration() / 32.0F);
       BaseKeyframeAnimation animation = props.colorStops.createAnimation();
       this.colorStops = (KeyframeInterpolator)animation;
       // Each animation notifies this content on change and is added to the layer so the layer
@@ -82,9 +104,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
    // Cache key for the gradient shaders, built from the rounded animation progress values.
    public final int computeHash() {
       float scaleFactor = this.scale;
-      int startHash = Math.round(this.startPoint.progress * scaleFactor);
-      int endHash = Math.round(this.endPoint.progress * scaleFactor);
-      int colorStopsHash = Math.round(this.colorStops.progress * scaleFactor);
+      int startHash = Math.round(this.startPoint.getProgress() * scaleFactor);
+      int endHash = Math.round(this.endPoint.getProgress() * scaleFactor);
+      int colorStopsHash = Math.round(this.colorStops.getProgress() * scaleFactor);
       int hash;
       // A component that rounds to 0 is left out of the product. Example: start 2, end 3, colors 0
       // gives 527*2 = 1054, then 1054*31*3 = 98022.
@@ -102,7 +124,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
    }
 
    @Override
-   public final void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, Token outerToken) {
+   public final void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, DropShadow outerToken) {
       if (!this.hidden) {
          this.getBounds(this.bounds, parentMatrix, false);
          Shader shader;
@@ -141,5 +163,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
          super.draw(canvas, parentMatrix, parentAlpha, outerToken);
       }
 
+   }
+
+   // The content's name from the stroke model, by which key paths find it.
+   @Override
+   public final String getName() {
+      return this.name;
    }
 }

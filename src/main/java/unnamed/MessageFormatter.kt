@@ -41,4 +41,8 @@ object MessageFormatter {
     /** R8 outline of a linear step from [start] toward [end]: `(end - start) * fraction + base`. */
     @JvmStatic
     fun scaledOffset(end: Float, start: Float, fraction: Float, base: Float): Float = (end - start) * fraction + base
+
+    /** R8 outline of an enum switch: the index of [value] among its constants (its ordinal). */
+    @JvmStatic
+    fun toIndex(value: Enum<*>): Int = value.ordinal
 }

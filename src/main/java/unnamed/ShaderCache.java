@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Shader;
+import androidx.collection.LongSparseArray;
+
+/** Built gradient shaders by cache key (a LongSparseArray as GradientStrokeContent creates it). */
+public final class ShaderCache extends LongSparseArray<Shader> {
+    /** The decompiled code passes null for the defaulted capacity; the default one is used. */
+    public ShaderCache(Object defaults) {
+        super();
+    }
+}

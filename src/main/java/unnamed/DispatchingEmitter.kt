@@ -1,4 +1,40 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
+
+import android.view.ViewGroup
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction as Press
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressDown
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressUp
+import androidx.compose.material.ripple.RippleAlpha as RippleAlphaValues
+import androidx.compose.material.ripple.RippleContainer
+import androidx.compose.material.ripple.RippleHostKey
+import androidx.compose.material.ripple.RippleHostView as RippleHost
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.IntRef as Counter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.internal.AbortFlowException as ReturnSignal
+import unnamed.EmitterContinuation as Continuation
+import unnamed.EmitterFunction2 as Function2
+import unnamed.NonSuspendFlowCollector as FlowCollector
+import unnamed.PressIndicationNode as Target
 
 /**
  * One collector class serving five behaviours chosen by stateKind. first and second hold objects
@@ -205,4 +241,139 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
             }
         }
     }
+}
+
+/**
+ * The collector DispatchingEmitter implements, as its decompiled frame has it: a plain emit taking
+ * the caller's continuation, returning COROUTINE_SUSPENDED when it suspends. kotlinx's FlowCollector
+ * has a suspend emit, which a non-suspend override can't implement.
+ */
+interface NonSuspendFlowCollector {
+    fun emit(value: Any?, continuation: Continuation): Any?
+}
+
+/** The continuation of the decompiled frames (raw `Continuation` in the code). */
+typealias EmitterContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** A suspend function (T) -> R as compiled: Function2 of the value and the continuation (raw `Function2` in the code). */
+typealias EmitterFunction2 = kotlin.Function2<Any?, Any?, Any?>
+
+// File-private homes of the names above: the continuation frames of kinds 0 and 1, and the shapes
+// of the ripple, press-offset, magnifier and press-indication state the other kinds read.
+private val Unit.INSTANCE: Unit get() = this
+
+private fun ResultKt.throwOnFailure(result: Any?) {
+    if (result is Result.Failure) throw result.exception
+}
+
+/** Frame of kind 0: resumed with the predicate's result, it runs emit again at label 1. */
+private class FilterEmitFrame(val owner: DispatchingEmitter, completion: Continuation) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label = 0
+    lateinit var emitter: DispatchingEmitter
+    var pendingValue: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        this.label = this.label or Int.MIN_VALUE
+        return owner.emit(null, this)
+    }
+}
+
+/** Frame of kind 1: resumed once the downstream collector took the mapped interaction. */
+private class MappedEmitFrame(val owner: DispatchingEmitter, completion: Continuation) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        this.label = this.label or Int.MIN_VALUE
+        return owner.emit(null, this)
+    }
+}
+
+/** Offset.g: the press position moved back by the offset (Offset.minus). */
+private fun Offset.Companion.g(position: Offset, offset: Offset): Offset = position - offset
+
+/** Kind 1's state: the offset taken off press positions and the presses still down, by original. */
+private class PressState(val offset: Offset) {
+    val mappedPresses = HashMap<PressDown, PressDown>()
+}
+
+/** Kind 2's state: material's AndroidRippleIndicationInstance (its fields are private there). */
+private class FloatAnimationState(
+    val container: ViewGroup,
+    val bounded: Boolean,
+    val rippleSize: Size,
+    val rippleRadius: Int,
+    val colorState: State<Any?>,
+    val alphaState: State<Any?>,
+    val invalidateCallback: () -> Unit,
+    val stateLayer: StateLayer,
+) : RippleHostKey {
+    var rippleHostPool: RippleContainer? = null
+    val currentRipple = mutableStateOf<RippleHost?>(null)
+
+    override fun onResetRippleHostView() {
+        currentRipple.value = null
+    }
+}
+
+private fun RippleContainer.hostFor(key: RippleHostKey): RippleHost = key.getRippleHostView()
+
+private fun RippleHost.startRipple(
+    interaction: PressDown,
+    bounded: Boolean,
+    size: Size,
+    radius: Int,
+    color: Long,
+    alpha: Float,
+    onInvalidateRipple: () -> Unit,
+) = addRipple(interaction, bounded, size, radius, Color(color.toULong()), alpha, onInvalidateRipple)
+
+private fun RippleHost.releaseRipple() = removeRipple()
+
+/** Kind 3's state: material-ripple's RippleNode (its stateLayer and pending presses are private there). */
+private abstract class Host(val bounded: Boolean, val alphaSource: () -> RippleAlphaValues) : Modifier.Node(), DrawModifierNode {
+    var isReady = false
+    val pendingPresses = mutableListOf<Press>()
+    var stateLayer: StateLayer? = null
+
+    /** Adds a ripple for a press and removes it on its release or cancel. */
+    abstract fun handlePress(press: Press)
+}
+
+private fun NodeUtils.invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
+
+/** Kind 4's state: the magnifier's Animatable position. */
+private class OffsetHolder(val animatable: Animatable<Offset, AnimationVector2D>) {
+    fun currentValue(): Any = animatable.value
+
+    fun snapTo(continuation: Continuation, target: Offset): Any? =
+        suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The launched animation of the magnifier position to target (packed Offset). */
+private fun AnimateOffsetTo(holder: OffsetHolder, target: Long, completion: Continuation?): suspend CoroutineScope.() -> Unit = {
+    holder.animatable.animateTo(Offset(target))
+}
+
+private var Counter.count: Int
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** The press indication node: draws a press overlay while isPressed. */
+private class PressIndicationNode : Modifier.Node(), DrawModifierNode {
+    var isPressed = false
+
+    override fun ContentDrawScope.draw() {
+        drawContent()
+        if (isPressed) drawRect(Color.Black.copy(alpha = 0.3f), size = size)
+    }
+}
+
+private object MathUtils {
+    fun refreshNode(node: DrawModifierNode) = node.invalidateDraw()
 }

@@ -5,8 +5,10 @@ package unnamed
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.CompletedContinuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.internal.DispatchedContinuation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +40,22 @@ class StdlibFragmentsTest {
         assertSame(CompletedContinuation, frame.intercepted())
         val plain = Frame(EmptyCoroutineContext)
         assertSame(plain, plain.intercepted())
+    }
+
+    @Test
+    fun bufferSegmentClearsAnInterruptedCellAndReportsOnlyTheSendersElement() {
+        val undelivered = mutableListOf<Any?>()
+        val channel = kotlinx.coroutines.channels.Channel<Any?>(4) { undelivered.add(it) } as BufferedChannel<Any?>
+        val segment = BufferSegment(0, null, Channel(channel), 0)
+        segment.setElement(1, "sent")
+        segment.setState(1, SegmentStates.DONE_SND)
+        segment.resolveCell(1 + SegmentStates.SIZE, EmptyCoroutineContext)
+        assertEquals(listOf("sent"), undelivered)
+        assertNull(segment.cells.get(2))
+        segment.setElement(2, "received")
+        segment.setState(2, SegmentStates.DONE_RCV)
+        segment.resolveCell(2, EmptyCoroutineContext)
+        assertEquals(listOf("sent"), undelivered)
+        assertNull(segment.cells.get(4))
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that records the block into a graphics recorder at draw time. Measuring passes
  * the child's size through unchanged.
@@ -23,9 +31,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
 
    @Override
    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-      Placeable placeable = measurable.measure(constraints);
-      int width = placeable.width;
-      int height = placeable.height;
+      Placeable placeable = NodeUtils.measure(measurable, constraints);
+      int width = placeable.getWidth();
+      int height = placeable.getHeight();
       // Places the child with this modifier as its layer owner. The literal 10 is passed through
       // as given.
       PlacementBlock placement = new PlacementBlock(placeable, this, 10);

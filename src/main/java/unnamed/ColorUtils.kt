@@ -106,4 +106,8 @@ object ColorUtils {
             Box { ChannelItemContent(mode, colors, item, highlight, 0).invoke(this, currentComposer, 0) }
         }
     }
+
+    /** The recorder layer blocks share (NodeCoordinator's reusable graphics layer scope). */
+    @JvmField
+    var cachedRecorder: GraphicsRecorder? = null
 }

@@ -125,4 +125,25 @@ public final class DrawUtils {
     public static String formatSeasonEpisode(int season, int episode, String prefix, String separator) {
         return prefix + season + separator + episode;
     }
+
+    /** A pass-through layout node's intrinsics: those of the measurable it wraps. */
+    public static int minIntrinsicWidth(MeasurePolicy node, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            androidx.compose.ui.layout.Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicy node, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            androidx.compose.ui.layout.Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy node, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            androidx.compose.ui.layout.Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicy node, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            androidx.compose.ui.layout.Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

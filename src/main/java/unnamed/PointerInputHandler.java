@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object receiver;
@@ -12,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation2) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -36,7 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 2: {
                 TextFieldState textFieldState = (TextFieldState) receiver;
-                HandleState handleState = textFieldState.handleState;
+                MutableState handleState = textFieldState.handleState;
                 SelectionRange selectionRange = textFieldState.selectionRange;
                 NodeInvalidations invalidateTypes = ComposeRoot.requireNode((PointerInputScopeImpl) pointerInputScope).invalidateTypes;
                 Object object3 = CoroutineUtils.awaitGestures(pointerInputScope, new SelectionUpdater(new NodeCallback(invalidateTypes), handleState, selectionRange, null), continuation2);

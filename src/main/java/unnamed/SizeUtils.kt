@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 
 /** Size members of a packed Size that Java can't name. */
 object SizeUtils {
@@ -44,4 +47,12 @@ object SizeUtils {
     /** Modifier.padding(all). */
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** IntSize.toSize() on packed values. */
+    @JvmStatic
+    fun toSize(size: Long): Long = IntSize((size shr 32).toInt(), size.toInt()).toSize().packedValue
+
+    /** DrawScope.size, packed. */
+    @JvmStatic
+    fun drawSize(scope: DrawScope): Long = scope.size.packedValue
 }

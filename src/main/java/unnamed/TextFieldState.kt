@@ -75,6 +75,10 @@ open class TextFieldState(
     @JvmField
     val handleState: MutableState<SelectionHandle?> = mutableStateOf(null)
 
+    /** The selection range a handle gesture updates; none until one is given. */
+    @JvmField
+    var selectionRange: SelectionRange? = null
+
     /** The field's layout, as its drawing state holds it. */
     @JvmField
     val layoutHolder: LayoutHolder? = paintHolder?.layoutResult()?.layout

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Shared converter pairs. Each one is built exactly once during class initialization and then
  * reused by every caller.
@@ -107,10 +110,10 @@ public abstract class ValueConverters {
      * null. For example, resolveValue(null, c, s) gives false without calling c. Callers must be
      * ready for a Boolean where they expect a converted object.
      */
-    public static final Object resolveValue(Object value, Converter converter, ConverterScope scope) {
+    public static final Object resolveValue(Object value, Saver converter, SaverScope scope) {
         Object converted;
         Object result = null;
-        if (value != null && (converted = converter.convert(scope, value)) != null) {
+        if (value != null && (converted = converter.save(scope, value)) != null) {
             result = converted;
         }
         return result == null ? false : result;

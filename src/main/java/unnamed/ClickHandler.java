@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shape of the click gesture lambda (awaitEachGesture body) of a ClickState.
+ * Which foundation lambda it is can't be told from PointerInputHandler, and nothing in the app
+ * starts it, so running it is refused.
+ */
+public final class ClickHandler implements Function2<Object, Continuation, Object> {
+    private final ClickState state;
+
+    public ClickHandler(ClickState state, Continuation completion) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation completion) {
+        throw new UnsupportedOperationException("library gesture lambda, not reachable from the app");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape of the state a click gesture of PointerInputHandler runs on. */
+public abstract class ClickState {
+}

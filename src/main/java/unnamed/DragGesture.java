@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape of the drag gesture a drag session of PointerInputHandler runs. */
+public abstract class DragGesture {
+}

@@ -1,8 +1,20 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements ZH {
+public final class ActionHandler implements Function1 {
    public final int kind;
    public final Object payload;
 
@@ -23,14 +35,14 @@ public final class ActionHandler implements ZH {
       boolean handled = false;
       switch (this.kind) {
          case 0:
-            if (event instanceof Tx0) {
-               ((Tx0)event).d(4);
+            if (event instanceof StateObjectImpl) {
+               StateReads.recordReadIn((StateObjectImpl)event, 4);
             }
 
-            ((R60)this.payload).a(event);
+            ((MutableScatterSet)this.payload).add(event);
             return gK0.a;
          case 1:
-            EventDispatcher receiver = (EventDispatcher)this.payload;
+            ObserverScopes receiver = (ObserverScopes)this.payload;
             // The lock is held while the event set is created and published once for the key, so
             // two events cannot each create one.
             synchronized (receiver.g) {
@@ -55,24 +67,24 @@ public final class ActionHandler implements ZH {
             SwipeDismissState state = (SwipeDismissState)event;
             Object value = state.e.getValue();
             Object mapped = kQ.h.b.invoke(state.f);
-            ((cI)this.payload).invoke(value, mapped);
+            ((Function2)this.payload).invoke(value, mapped);
             return gK0.a;
          case 3:
-            Ky drawScope = (Ky)event;
-            Ui canvas = drawScope.U().C();
+            DrawScope drawScope = (DrawScope)event;
+            Canvas canvas = drawScope.getDrawContext().getCanvas();
             // The packed size holds width in the high 32 bits and height in the low 32 bits, each
             // a float that is truncated to whole pixels.
-            int width = (int)Float.intBitsToFloat((int)(drawScope.f() >> 32));
-            int height = (int)Float.intBitsToFloat((int)(drawScope.f() & 0xFFFFFFFFL));
+            int width = (int)Float.intBitsToFloat((int)(SizeUtils.drawSize(drawScope) >> 32));
+            int height = (int)Float.intBitsToFloat((int)(SizeUtils.drawSize(drawScope) & 0xFFFFFFFFL));
             Drawable drawable = (Drawable)this.payload;
             drawable.setBounds(0, 0, width, height);
             drawable.draw(r5.a(canvas));
             return gK0.a;
          case 4:
-            ((ZH)event).invoke((nC0)this.payload);
+            ((Function1)event).invoke((nC0)this.payload);
             return gK0.a;
          case 5:
-            OG0 target = (OG0)event;
+            TraversableNode target = (TraversableNode)event;
             if (!(target instanceof Q2)) {
                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             }
@@ -98,7 +110,7 @@ public final class ActionHandler implements ZH {
             return delta;
          case 7:
             Kv input = (Kv)event;
-            return (Pa0)((YH)this.payload).invoke();
+            return (Pa0)((Function0)this.payload).invoke();
          default:
             M6 autofill = (M6)event;
             // Only toggle autofill values update the toggle state; anything else returns false.
@@ -110,17 +122,17 @@ public final class ActionHandler implements ZH {
 
             Boolean checked = newChecked;
             if (newChecked != null) {
-               nF0 toggleState;
+               ToggleableState toggleState;
                if (checked) {
-                  toggleState = nF0.On;
+                  toggleState = ToggleableState.On;
                } else {
-                  toggleState = nF0.Off;
+                  toggleState = ToggleableState.Off;
                }
 
                Property[] properties = Tokens.a;
-               at0 toggleableKey = Keys.J;
+               SemanticsPropertyKey toggleableKey = SemanticsProperties.INSTANCE.getToggleableState();
                Property property = Tokens.a[25];
-               ((bt0)this.payload).b(toggleableKey, toggleState);
+               ((SemanticsPropertyReceiver)this.payload).set(toggleableKey, toggleState);
                handled = true;
             }
 

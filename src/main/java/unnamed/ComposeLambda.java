@@ -1,7 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlinx.coroutines.CoroutineScope;
+
 // One shared two-argument lambda class; mode selects which body runs.
-public final class ComposeLambda extends US implements cI {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Selects which body invoke runs; 3 takes two floats, the others a composer and change flags.
      */
@@ -20,135 +38,135 @@ public final class ComposeLambda extends US implements cI {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gK0 unit = gK0.a;
-        i50 baseModifier = i50.b;
+        Unit unit = gK0.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.mode) {
             case 0:
-                Jo composer = (Jo) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 1 and the low two bits of the flags decide whether to emit content or skip
                 // it.
-                if (composer.S(1 & intValue, (3 & intValue) != 2)) {
-                    cp.a((Q5) obj5, (x8) obj4, (An) obj3, composer, 0);
+                if (composer.shouldExecute((3 & intValue) != 2, 1 & intValue)) {
+                    cp.a((Owner) obj5, (UriHandler) obj4, (Function2) obj3, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Jo composer2 = (Jo) obj;
-                // A value of 2 in the low two bits with a composer that reports true for E() means
+                Composer composer2 = (Composer) obj;
+                // A value of 2 in the low two bits with a composer that is skipping means
                 // nothing changed, so the group is skipped.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.E()) {
-                    composer2.V();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float f = Y20.d;
-                    l50 paddedModifier = jQ.K((l50) obj5, 0.0f, f, 1);
-                    fQ sizeMode = fQ.Min;
-                    l50 styledModifier = HI.T(Mj.V(paddedModifier), (nr0) obj4);
-                    jm columnPolicy = hm.a(dc.c, lB0.q, composer2, 0);
-                    int keyHash = Ys.h0(composer2);
-                    Kf0 localMap = composer2.l();
-                    l50 materializedModifier = jQ.E(composer2, styledModifier);
+                    Modifier paddedModifier = jQ.K((Modifier) obj5, 0.0f, f, 1);
+                    IntrinsicSize sizeMode = IntrinsicSize.Min;
+                    Modifier styledModifier = HI.T(Mj.V(paddedModifier), (ScrollState) obj4);
+                    MeasurePolicy columnPolicy = hm.a(dc.c, lB0.q, composer2, 0);
+                    int keyHash = CompositionKeys.currentHash(composer2);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = jQ.E(composer2, styledModifier);
                     Ao.h.getClass();
                     bp factory = zo.b;
-                    // The node is created with factory while S is set; otherwise the existing node
+                    // The node is created with factory while inserting; otherwise the existing node
                     // is reused before its properties are set.
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     ui0.k(composer2, zo.f, columnPolicy);
                     ui0.k(composer2, zo.e, localMap);
                     K8 keyHashSetter = zo.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer2.S || !kQ.i(composer2.P(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !kQ.i(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         kr.t(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ui0.k(composer2, zo.d, materializedModifier);
-                    ((An) obj3).a(km.a, composer2, 6);
-                    // Closes the node opened by e0; the begin and end calls must stay paired.
-                    composer2.p(true);
+                    ((ComposableLambda) obj3).invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
+                    // Closes the node opened by startReusableNode; the begin and end calls must stay paired.
+                    composer2.endNode();
                 }
                 return unit;
             case 2:
-                Jo composer3 = (Jo) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.E()) {
-                    composer3.V();
+                Composer composer3 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Horizontal padding applies only on the sides whose slot lambda is non-null.
-                    l50 paddedModifier2 = jQ.M(Ap0.a.a(baseModifier, 1.0f, true), (cI) obj5 != null ? Y20.c : 0, 0.0f, (cI) obj4 != null ? Y20.c : 0, 0.0f, 10);
-                    O10 boxPolicy = Kg.d(lB0.b, false);
-                    int keyHash2 = Ys.h0(composer3);
-                    Kf0 localMap2 = composer3.l();
-                    l50 materializedModifier2 = jQ.E(composer3, paddedModifier2);
+                    Modifier paddedModifier2 = jQ.M(Ap0.a.a(baseModifier, 1.0f, true), (Function2) obj5 != null ? Y20.c : 0, 0.0f, (Function2) obj4 != null ? Y20.c : 0, 0.0f, 10);
+                    MeasurePolicy boxPolicy = Kg.d(lB0.b, false);
+                    int keyHash2 = CompositionKeys.currentHash(composer3);
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = jQ.E(composer3, paddedModifier2);
                     Ao.h.getClass();
                     bp factory2 = zo.b;
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(factory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory2);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     ui0.k(composer3, zo.f, boxPolicy);
                     ui0.k(composer3, zo.e, localMap2);
                     K8 keyHashSetter2 = zo.g;
-                    if (composer3.S || !kQ.i(composer3.P(), Integer.valueOf(keyHash2))) {
+                    if (composer3.getInserting() || !kQ.i(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         kr.t(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ui0.k(composer3, zo.d, materializedModifier2);
-                    ((An) obj3).invoke(composer3, 0);
-                    composer3.p(true);
+                    ((ComposableLambda) obj3).invoke(composer3, 0);
+                    composer3.endNode();
                 }
                 return unit;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 C70 target = (C70) obj3;
-                js0 state = (js0) obj4;
+                Object state = obj4;
                 g80 task = new g80(floatValue, state, target, null);
                 // Starts the task on the captured scope, and returns before the task finishes.
-                GJ0.W((wr) obj5, null, null, task, 3);
+                GJ0.W((CoroutineScope) obj5, null, null, task, 3);
                 return unit;
             default:
-                Jo composer4 = (Jo) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer4.E()) {
-                    composer4.V();
+                Composer composer4 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    l50 container = HI.C(baseModifier, "Container");
-                    X60 valueHolder = (X60) obj5;
+                    Modifier container = HI.C(baseModifier, "Container");
+                    MutableState valueHolder = (MutableState) obj5;
                     // The holder's value is read through a property reference each time, not
                     // captured once.
-                    TC0 valueReference = new TC0(valueHolder, X60.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyReference0Impl valueReference = new PropertyReference0Impl(valueHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     float f2 = hd0.a;
-                    yd0 yd = (yd0) obj4;
-                    l50 nodeModifier = vp.c0(container, new H1(valueReference, yd, 19));
-                    O10 boxPolicy2 = Kg.d(lB0.b, true);
-                    int keyHash3 = Ys.h0(composer4);
-                    Kf0 localMap3 = composer4.l();
-                    l50 materializedModifier3 = jQ.E(composer4, nodeModifier);
+                    PaddingValues yd = (PaddingValues) obj4;
+                    Modifier nodeModifier = vp.c0(container, new H1(valueReference, yd, 19));
+                    MeasurePolicy boxPolicy2 = Kg.d(lB0.b, true);
+                    int keyHash3 = CompositionKeys.currentHash(composer4);
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier3 = jQ.E(composer4, nodeModifier);
                     Ao.h.getClass();
                     bp factory3 = zo.b;
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.k(factory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory3);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     ui0.k(composer4, zo.f, boxPolicy2);
                     ui0.k(composer4, zo.e, localMap3);
                     K8 keyHashSetter3 = zo.g;
-                    if (composer4.S || !kQ.i(composer4.P(), Integer.valueOf(keyHash3))) {
+                    if (composer4.getInserting() || !kQ.i(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         kr.t(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
                     ui0.k(composer4, zo.d, materializedModifier3);
-                    ((cI) obj3).invoke(composer4, 0);
-                    composer4.p(true);
+                    ((Function2) obj3).invoke(composer4, 0);
+                    composer4.endNode();
                 }
                 return unit;
         }

@@ -46,4 +46,19 @@ object ComposeUtils {
         val effect = block as suspend CoroutineScope.() -> Unit
         Composables.call(composer) { LaunchedEffect(key, effect) }
     }
+
+    /** Updater.set(value, setter): the setter runs when the node is new or value changed. */
+    @JvmStatic
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = ComposeOps.set(composer, setter, value)
+
+    /**
+     * The body of Updater.set(hash, SetCompositeKeyHash) once its caller found the node new or the hash
+     * changed: remembers [hash] and applies [value] with [setter].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun updateCompositeHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter as Any.(Int) -> Unit)
+    }
 }

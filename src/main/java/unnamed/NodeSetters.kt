@@ -46,4 +46,20 @@ object NodeSetters {
     /** The node step run after the key hash; compose-ui 1.9 has none, so it does nothing. */
     @JvmField
     val applyDeferred: Function1<Any?, Unit> = {}
+
+    /** [nodeFactory] and the ComposeUiNode setters under the names the material3 sheet body reads. */
+    @JvmField
+    val CONSTRUCTOR: NodeFactory = nodeFactory
+
+    @JvmField
+    val SET_MEASURE_POLICY: NodeSetter<*> = ComposeSupport.setMeasurePolicy
+
+    @JvmField
+    val SET_LOCALS: NodeSetter<*> = ComposeSupport.setLocals
+
+    @JvmField
+    val SET_HASH: NodeSetter<*> = ComposeSupport.setKeyHash
+
+    @JvmField
+    val SET_MODIFIER: NodeSetter<*> = ComposeSupport.setModifier
 }

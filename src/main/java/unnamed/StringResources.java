@@ -11,4 +11,8 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String get(int id, Composer composer) {
+        return getString(id, composer);
+    }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment;
 public final class UiDefaults {
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = centerHorizontally;
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 
     private UiDefaults() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 outline: appends the class's canonical name to the builder and returns the text. */
+/** R8 outlines: k appends the class's canonical name to the builder and returns the text; t below. */
 public final class kr {
     private kr() {
     }
@@ -8,5 +8,14 @@ public final class kr {
     public static String k(Class cls, StringBuilder builder) {
         builder.append(cls.getCanonicalName());
         return builder.toString();
+    }
+
+    /**
+     * An R8 outline of Updater.set(hash, SetCompositeKeyHash) once the caller found the node new or the
+     * hash changed: remembers hash and applies value with setter.
+     */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function2;
+
+/** compose-ui's ProvideCommonCompositionLocals under its obfuscated name. */
+public final class cp {
+    private cp() {
+    }
+
+    public static void a(Owner owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
+    }
+}

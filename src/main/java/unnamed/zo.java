@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode.Companion's constructor and setters under their obfuscated names: b Constructor,
+ * d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+ */
+public final class zo {
+    public static final bp b = new bp(ComposeUiNode.Companion.getConstructor());
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final K8 g = new K8(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private zo() {
+    }
+}

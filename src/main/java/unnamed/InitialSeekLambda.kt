@@ -55,12 +55,6 @@ class InitialSeekLambda(
 
 private val gK0.a: gK0 get() = gK0
 
-private object Kh0 {
-    fun w(result: Result<Any?>) {
-        result.getOrThrow()
-    }
-}
-
 private fun Ae0.h(value: Int) {
     intValue = value
 }

@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import androidx.compose.ui.text.TextRange as kE0
+import kotlin.coroutines.Continuation as Iq
+import kotlin.coroutines.intrinsics.CoroutineSingletons as xr
+import kotlin.coroutines.jvm.internal.SuspendLambda as pA0
+import kotlin.jvm.functions.Function1 as ZH
+import unnamed.PendingTextState as TextFieldState
+import kotlin.Unit as gK0
 
 /**
  * Coroutine body that waits for the state to become ready, applies any pending seek once, then
@@ -11,15 +21,15 @@ class SeekSyncLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(iq: Iq<Any?>): Iq<Any?> {
-        return SeekSyncLambda(state, iq)
+    override fun create(iq: Iq<*>): Iq<Any?> {
+        return SeekSyncLambda(state, iq as Iq<Any?>)
     }
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as Iq<Any?>) as SeekSyncLambda).invokeSuspend(gK0.a)
+        return (create(o as Iq<Any?>) as SeekSyncLambda).invokeSuspend(Result.success(gK0.a))
     }
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         val coroutineSuspended = xr.COROUTINE_SUSPENDED
         val label = this.label
         val unit = gK0.a
@@ -72,3 +82,16 @@ class SeekSyncLambda(
         return unit
     }
 }
+
+// File-private homes of the names above: Unit, the pair's two halves and the selection packed as one
+// long (start in the high half), as the frame reads them.
+
+private val gK0.a: gK0 get() = gK0
+
+private val Pair<*, *>.a: Any? get() = first
+
+private val Pair<*, *>.b: Any? get() = second
+
+private val kE0.a: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+private fun kE0.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()

@@ -4,7 +4,11 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.spatial.ThrottledCallbacks
+import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ComposeUiFragmentsTest {
@@ -18,5 +22,27 @@ class ComposeUiFragmentsTest {
         assertEquals(5L, meter.pendingTime)
         meter.pendingTime = -1L
         assertEquals(100L, PlaybackTracker.flushPending(meter, 0L, 0L, FloatArray(16), 40L, 100L))
+    }
+
+    @Test
+    fun aPendingTextIsAppliedOnceWhenTheSessionIsReady() {
+        val applied = mutableListOf<Pair<String, TextRange>>()
+        val session = object : TextSession {
+            override val coroutineContext = EmptyCoroutineContext
+            override fun apply(text: String, selection: TextRange) {
+                applied += text to selection
+            }
+        }
+        val state = PendingTextState(session)
+        state.offer("hola", TextRange(1, 3))
+        state.markSessionReady()
+        val sync = SeekSyncLambda(state, null) as suspend () -> Any?
+        runBlocking { sync() }
+        runBlocking { sync() }
+        assertEquals(listOf("hola" to TextRange(1, 3)), applied)
+        assertTrue(state.ready)
+        state.offer("", TextRange(0, 2))
+        runBlocking { sync() }
+        assertEquals(1, applied.size)
     }
 }

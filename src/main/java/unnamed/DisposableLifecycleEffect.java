@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind registers a different observer variant. The DisposeAction removes that observer from
  * the same lifecycle when the effect leaves.
  */
-public final class DisposableLifecycleEffect implements UnaryFunction {
+public final class DisposableLifecycleEffect implements Function1 {
     public final int kind;
-    public final LifecycleHolder owner;
-    public final EffectCallbacks observerSource;
+    public final LifecycleOwner owner;
+    public final NotificationManager observerSource;
     
-    public DisposableLifecycleEffect(LifecycleHolder owner, EffectCallbacks observerSource, int kind) {
+    public DisposableLifecycleEffect(LifecycleOwner owner, NotificationManager observerSource, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observerSource = observerSource;
@@ -18,20 +23,20 @@ public final class DisposableLifecycleEffect implements UnaryFunction {
     @Override
     public final Object invoke(Object e) {
         EffectObserver observer;
-        EffectScope scope = (EffectScope)e;
+        DisposableEffectScope scope = (DisposableEffectScope) e;
         switch(kind) {
             case 0:
                 Checks.checkParameter(scope, "$this$DisposableEffect");
                 observer = new EffectObserver(this.observerSource, 0);
-                LifecycleHolder owner = this.owner;
+                LifecycleOwner owner = this.owner;
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeAction(owner, observer, 3);
+                return new DisposeHandle(owner, observer, 3);
             default:
                 Checks.checkParameter(scope, "$this$DisposableEffect");
                 observer = new EffectObserver(this.observerSource, 1);
-                LifecycleHolder owner1 = this.owner;
+                LifecycleOwner owner1 = this.owner;
                 owner1.getLifecycle().addObserver(observer);
-                return new DisposeAction(owner1, observer, 16);
+                return new DisposeHandle(owner1, observer, 16);
         }
     }
 }

@@ -523,7 +523,7 @@ public abstract class SettingsScreenKt {
             boolean observerInvalid = composer.changedInstance(notifications) | composer.changedInstance(lifecycleOwner);
             Object cachedObserver = composer.rememberedValue();
             if (observerInvalid || cachedObserver == empty) {
-                cachedObserver = new LifecycleSetup(lifecycleOwner, notifications, 0);
+                cachedObserver = new DisposableLifecycleEffect(lifecycleOwner, notifications, 0);
                 composer.updateRememberedValue(cachedObserver);
             }
             Function1 observerSetup = (Function1) cachedObserver;

@@ -2,7 +2,12 @@ package unnamed
 
 import android.net.Uri
 import androidx.media3.common.Player
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.google.android.goldroger.data.models.ChannelItem
 import host.BackendRule
 import host.idleUntil
@@ -62,5 +67,29 @@ class MiniPlayerTest {
         assertEquals(listOf(channels[0].id, channels[2].id), home.state.value.recentChannels.map { (it as ChannelItem).id })
         ChannelStepAction(0, channels, home, mini, overlayOpen, 0).invoke()
         assertEquals(channels[0], mini.uiState.value.currentChannel)
+    }
+
+    @Test
+    fun theMiniPlayerPausesInTheBackgroundAndPlaysOnReturn() {
+        server.signIn()
+        val category = server.home().getCategories()[1]
+        val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
+        val player = mini.player()!!
+        mini.openChannel(category.lista[0], category.jwt)
+        idleUntil { mini.uiState.value.isPlaying }
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry.createUnsafe(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        val effect = DisposableLifecycleEffect(owner, mini, 0).invoke(DisposableEffectScope()) as DisposableEffectResult
+
+        owner.registry.currentState = Lifecycle.State.CREATED
+        assertFalse(player.playWhenReady)
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        assertTrue(player.playWhenReady)
+        effect.dispose()
+        owner.registry.currentState = Lifecycle.State.CREATED
+        assertTrue(player.playWhenReady)
     }
 }

@@ -1,5 +1,113 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "DEPRECATION_ERROR", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class, InternalCoroutinesApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement as dc
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutWeightElement as MT
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextDelegate as KC0
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.EmptyTextReplacement
+import androidx.compose.material3.ColorScheme as mJ0
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as Jo
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment.Companion as lB0
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as l50
+import androidx.compose.ui.Modifier.Node as k50
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect as Ul0
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.GroupComponent as BJ
+import androidx.compose.ui.graphics.vector.ImageVector as HM
+import androidx.compose.ui.graphics.vector.PathComponent as Ue0
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorComponent
+import androidx.compose.ui.graphics.vector.VectorGroup as WL0
+import androidx.compose.ui.graphics.vector.VectorNode
+import androidx.compose.ui.graphics.vector.VectorPainter as ZL0
+import androidx.compose.ui.graphics.vector.VectorPath as aM0
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutCoordinates as dT
+import androidx.compose.ui.node.DelegatingNode as yv
+import androidx.compose.ui.node.LayoutNode as vT
+import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.node.SemanticsModifierNode as Rs0
+import androidx.compose.ui.semantics.SemanticsConfiguration as Os0
+import androidx.compose.ui.semantics.SemanticsNode as Ts0
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult as cE0
+import androidx.compose.ui.text.TextRange as kE0
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.OffsetMapping as Sa0
+import androidx.compose.ui.text.input.TextFieldValue as MD0
+import androidx.compose.ui.text.input.TextInputSession as VD0
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.draw.clip
+import unnamed.ColorAlpha as Ol
+import androidx.compose.ui.unit.Density as Kv
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import com.google.common.base.Strings
+import kotlinx.coroutines.CompletedExceptionally as Um
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobNode
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.TimeoutCancellationException as XE0
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.invokeOnCompletion
 import android.view.inputmethod.ExtractedText
 import com.google.android.goldroger.data.remote.VodFeaturedItem
 import kotlinx.coroutines.CoroutineScope
@@ -708,4 +816,433 @@ abstract class ComposeHelpers {
     }
 
     abstract fun onCleanup()
+}
+
+// File-private homes of the names above: compose-ui's SemanticsNode factory (vT, k50, yv, a70, bs),
+// the composer calls (Jo), the layout values of the featured composables, the vector painter's
+// group copy (BJ, WL0, Ue0, aM0), the focused-rect notice (VD0, KC0, SC0), Guava's lenientFormat (uf0)
+// and kotlinx-coroutines' timeout frame (YE0, ye0, cQ0). Where the library's class is package-private
+// (TimeoutCoroutine, DisposeOnCompletion, DefaultPagerState, SaveableStateHolderImpl) a small class
+// stands under the used name. The featured row and pager parts (the restart, effect and content lambdas,
+// the card) are the app's own.
+
+private typealias a70 = MutableVector<k50>
+private typealias Kx0 = State<Any?>
+
+// The parent registry is absent outside a saveable host, so the cast to it allows null.
+private typealias cq0 = SaveableStateRegistry?
+
+private val vT.K: NodeChain get() = nodes
+private val NodeChain.f: k50 get() = head
+private fun vT.x(): Os0? = semanticsConfiguration
+private val k50.a: k50 get() = node
+private val k50.c: Int get() = kindSet
+private val k50.d: Int get() = aggregateChildKindSet
+private val k50.f: k50? get() = child
+private val yv.s: k50? get() = delegate
+private fun a70(content: Array<k50?>): a70 = MutableVector(content, 0)
+private fun a70.c(node: k50) { add(node) }
+
+private object bs {
+    // The last pending node, removed; null for a missing or empty stack.
+    fun p(stack: a70?): k50? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+}
+
+private fun Jo.c0(key: Int) { startRestartGroup(key) }
+private fun Jo.h(value: Any?): Boolean = changedInstance(value)
+private fun Jo.f(value: Any?): Boolean = changed(value)
+private fun Jo.d(value: Int): Boolean = changed(value)
+private fun Jo.c(value: Float): Boolean = changed(value)
+private fun Jo.e(value: Long): Boolean = changed(value)
+private fun Jo.E(): Boolean = skipping
+private fun Jo.V() { skipToGroupEnd() }
+private fun Jo.t(): RestartScope? = endRestartGroup()?.let(::RestartScope)
+private fun Jo.a0(key: Int) { startReplaceGroup(key) }
+private fun Jo.P(): Any? = rememberedValue()
+private fun Jo.l0(value: Any?) { updateRememberedValue(value) }
+private fun Jo.p(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
+private val Jo.T: Long get() = compositeKeyHashCode
+private val Jo.S: Boolean get() = inserting
+private fun Jo.l() = currentCompositionLocalMap
+private fun Jo.e0() { startReusableNode() }
+private fun Jo.k(factory: () -> Any?) { createNode(factory) }
+private fun Jo.o0() { useNode() }
+private fun Jo.j(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
+
+/** The scope endRestartGroup returns; setting d hands the restart block to it. */
+private class RestartScope(private val scope: ScopeUpdateScope) {
+    var d: ((Jo, Int) -> Unit)? = null
+        set(value) {
+            field = value
+            if (value != null) scope.updateScope(value)
+        }
+}
+
+private object Do {
+    val a: Any = Jo.Empty
+}
+
+private object i50 {
+    val b: Modifier = Modifier
+}
+
+private object Gf0 {
+    fun j(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
+
+    fun a(offset: Long, size: Long): Ul0 = Ul0(Offset(offset), Size(size))
+}
+
+private val dc.c: Arrangement.Vertical get() = Top
+private val dc.e: Arrangement.HorizontalOrVertical get() = Center
+private fun dc.h(space: Float): Arrangement.HorizontalOrVertical = spacedBy(space.dp)
+private val lB0.q: Alignment.Horizontal get() = Start
+private val lB0.n: Alignment.Vertical get() = CenterVertically
+
+private object sv0 {
+    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+}
+
+private object kO {
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+private object ve0 {
+    fun d(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+}
+
+private fun Modifier.b(other: Modifier): Modifier = then(other)
+
+private object rp0 {
+    val a: Shape = CircleShape
+}
+
+private object e6 {
+    val d: Shape = RectangleShape
+}
+
+private object Rl {
+    val d: Color = Color.White
+}
+
+private object ColorAlpha {
+    fun c(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+}
+
+private object oJ0 {
+    val a: CompositionLocal<mJ0> = androidx.compose.material3.LocalColorScheme
+}
+
+private val mJ0.g: Color get() = onSurface
+
+private object cQ0 {
+    fun U(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    fun g0(context: kotlin.coroutines.CoroutineContext): Delay = context.delay
+}
+
+private object de0 {
+    val a = androidx.compose.foundation.pager.PagerDefaults
+}
+
+/**
+ * The pager state of the featured pager (foundation's own, DefaultPagerState, is package-private):
+ * the page count comes from a replaceable provider (I); it is saved by page, offset and count (J).
+ */
+private class zu(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<Any?>) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    val I: MutableState<Function0<Any?>> = mutableStateOf(pageCount)
+
+    override val pageCount: Int get() = (I.value.invoke() as Number).toInt()
+
+    companion object {
+        val J: Saver<zu, *> = listSaver(
+            save = { listOf(it.currentPage, it.currentPageOffsetFraction, it.pageCount) },
+            restore = { saved -> zu(saved[0] as Int, saved[1] as Float) { saved[2] } },
+        )
+    }
+}
+
+private val MD0.a: AnnotatedString get() = annotatedString
+private val MD0.b: kE0 get() = selection
+private val AnnotatedString.b: String get() = text
+private fun kE0.Companion.f(range: kE0): Int = range.min
+private fun kE0.Companion.e(range: kE0): Int = range.max
+
+private object uf0 {
+    fun h(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
+}
+
+// The vector group copy: the setters of PathComponent and GroupComponent mark their own dirty flags
+// and invalidate, so a flag home marks it again by setting the property to itself.
+private val WL0.a: String get() = name
+private val WL0.b: Float get() = rotation
+private val WL0.c: Float get() = pivotX
+private val WL0.d: Float get() = pivotY
+private val WL0.e: Float get() = scaleX
+private val WL0.f: Float get() = scaleY
+private val WL0.j: Float get() = translationX
+private val WL0.k: Float get() = translationY
+private val WL0.l: List<PathNode> get() = clipPathData
+private val WL0.m: List<VectorNode> get() = toList()
+private val aM0.b: List<PathNode> get() = pathData
+private val aM0.c: PathFillType get() = pathFillType
+private val aM0.d: Brush? get() = fill
+private val aM0.e: Float get() = fillAlpha
+private val aM0.f: Brush? get() = stroke
+private val aM0.j: Float get() = strokeAlpha
+private val aM0.k: Float get() = strokeLineWidth
+private val aM0.l: StrokeCap get() = strokeLineCap
+private val aM0.m: StrokeJoin get() = strokeLineJoin
+private val aM0.n: Float get() = strokeLineMiter
+private val aM0.o: Float get() = trimPathStart
+private val aM0.p: Float get() = trimPathEnd
+private val aM0.q: Float get() = trimPathOffset
+
+private fun Ue0.c() { invalidate() }
+private val Ue0.s: Ue0 get() = this
+private fun Ue0.d(fillType: PathFillType) { pathFillType = fillType }
+private var Ue0.d: List<PathNode> get() = pathData; set(value) { pathData = value }
+private var Ue0.b: Brush? get() = fill; set(value) { fill = value }
+private var Ue0.c: Float get() = fillAlpha; set(value) { fillAlpha = value }
+private var Ue0.g: Brush? get() = stroke; set(value) { stroke = value }
+private var Ue0.e: Float get() = strokeAlpha; set(value) { strokeAlpha = value }
+private var Ue0.f: Float get() = strokeLineWidth; set(value) { strokeLineWidth = value }
+private var Ue0.h: StrokeCap get() = strokeLineCap; set(value) { strokeLineCap = value }
+private var Ue0.i: StrokeJoin get() = strokeLineJoin; set(value) { strokeLineJoin = value }
+private var Ue0.j: Float get() = strokeLineMiter; set(value) { strokeLineMiter = value }
+private var Ue0.k: Float get() = trimPathStart; set(value) { trimPathStart = value }
+private var Ue0.l: Float get() = trimPathEnd; set(value) { trimPathEnd = value }
+private var Ue0.m: Float get() = trimPathOffset; set(value) { trimPathOffset = value }
+// Path, stroke and trim flags: only ever set to true, which the setters below repeat.
+private var Ue0.n: Boolean get() = true; set(value) { if (value) pathData = pathData }
+private var Ue0.o: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
+private var Ue0.p: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
+
+private fun BJ.c() { invalidate() }
+private fun BJ.e(index: Int, node: androidx.compose.ui.graphics.vector.VNode) { insertAt(index, node) }
+private var BJ.k: String get() = name; set(value) { name = value }
+private var BJ.l: Float get() = rotation; set(value) { rotation = value }
+private var BJ.m: Float get() = pivotX; set(value) { pivotX = value }
+private var BJ.n: Float get() = pivotY; set(value) { pivotY = value }
+private var BJ.o: Float get() = scaleX; set(value) { scaleX = value }
+private var BJ.p: Float get() = scaleY; set(value) { scaleY = value }
+private var BJ.q: Float get() = translationX; set(value) { translationX = value }
+private var BJ.r: Float get() = translationY; set(value) { translationY = value }
+private var BJ.f: List<PathNode> get() = clipPathData; set(value) { clipPathData = value }
+// Matrix and clip-path flags: only ever set to true, which the setters below repeat.
+private var BJ.s: Boolean get() = true; set(value) { if (value) rotation = rotation }
+private var BJ.g: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
+
+private fun Sa0.k(offset: Int): Int = originalToTransformed(offset)
+private val KC0.b get() = style
+private val KC0.g get() = density
+private val KC0.h get() = fontFamilyResolver
+private val cE0.a: TextLayoutInput get() = layoutInput
+private val TextLayoutInput.a: AnnotatedString get() = text
+private fun cE0.b(offset: Int): Ul0 = getBoundingBox(offset)
+private val Ul0.a: Float get() = left
+private val Ul0.b: Float get() = top
+private val Ul0.c: Float get() = right
+private val Ul0.d: Float get() = bottom
+private fun dT.G(offset: Long): Long = localToRoot(Offset(offset)).packedValue
+
+private object SC0 {
+    val a: String = EmptyTextReplacement
+
+    fun b(style: androidx.compose.ui.text.TextStyle, density: Kv, resolver: androidx.compose.ui.text.font.FontFamily.Resolver): Long =
+        computeSizeForDefaultText(style, density, resolver).packedValue
+}
+
+/** The session as its owner sees it: b.get() is the session while it is the service's current one. */
+private class InputSessionRef(private val session: VD0) {
+    val b: InputSessionRef get() = this
+
+    fun get(): VD0? = session.takeIf { it.isOpen }
+
+    fun h(rect: Ul0) { session.notifyFocusedRect(rect) }
+}
+
+private val VD0.a: InputSessionRef get() = InputSessionRef(this)
+private val VD0.b: InputSessionRef get() = InputSessionRef(this)
+
+/**
+ * compose-saveable's SaveableStateHolderImpl, package-private there, reached by reflection: a fresh
+ * holder, its parent registry (c) and its saver (e), handed on unchanged.
+ */
+private class aq0 private constructor(val holder: SaveableStateHolder) : SaveableStateHolder by holder {
+    constructor() : this(IMPL.getDeclaredConstructor().apply { isAccessible = true }.newInstance() as SaveableStateHolder)
+
+    var c: cq0
+        get() = HiddenCalls.call(IMPL, "getParentSaveableStateRegistry", holder) as cq0
+        set(value) { HiddenCalls.call(IMPL, "setParentSaveableStateRegistry", holder, value) }
+
+    companion object {
+        private val IMPL: Class<*> = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl")
+        private val SAVER = HiddenCalls.read(IMPL, "Saver", null) as Saver<Any, Any>
+
+        val e: Saver<aq0, Any> = Saver(
+            save = { state -> with(SAVER) { save(state.holder) } },
+            restore = { saved -> SAVER.restore(saved)?.let { aq0(it as SaveableStateHolder) } },
+        )
+    }
+}
+
+/** The factory of a fresh saveable state holder (tag 25 of R8's merged lambda). */
+private class se(private val tag: Int) : () -> Any {
+    override fun invoke(): Any = aq0()
+}
+
+private object eq0 {
+    val a: CompositionLocal<cq0> = LocalSaveableStateRegistry
+}
+
+private fun Kv.b(): Float = density
+private fun Kv.Q(dp: Float): Float = Dp(dp).toPx()
+private val HM.a: String get() = name
+private val HM.b: Float get() = defaultWidth.value
+private val HM.c: Float get() = defaultHeight.value
+private val HM.d: Float get() = viewportWidth
+private val HM.e: Float get() = viewportHeight
+private val HM.f: WL0 get() = root
+private val HM.g: Long get() = tintColor.value.toLong()
+private val HM.h: Int get() = tintBlendMode.value
+private val HM.i: Boolean get() = autoMirror
+private val HM.j: Float get() = genId.toFloat()
+
+private fun lg(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode))
+private fun qv0(packed: Long): Size = Size(packed)
+
+/** A property of the painter or its vector, read and written through value. */
+private class PropertySlot<T>(private val read: () -> T, private val write: (T) -> Unit) {
+    var value: T
+        get() = read()
+        set(value) = write(value)
+}
+
+private val ZL0.f get() = PropertySlot({ size }, { size = it })
+private val ZL0.j get() = PropertySlot({ autoMirror }, { autoMirror = it })
+private val ZL0.k: VectorComponent get() = vector
+private val VectorComponent.g get() = PropertySlot({ intrinsicColorFilter }, { intrinsicColorFilter = it })
+private val VectorComponent.i get() = PropertySlot({ viewportSize }, { viewportSize = it })
+private var VectorComponent.c: String get() = name; set(value) { name = value }
+
+/**
+ * The coroutine of a withTimeout block (kotlinx-coroutines' TimeoutCoroutine is package-private): run
+ * by the delay source once time is up, it cancels itself with a timeout naming it.
+ */
+private class YE0(@JvmField val e: Long, uCont: Continuation<Any?>) : ScopeCoroutine<Any?>(uCont.context, uCont), Runnable {
+    val c get() = context
+    val d get() = uCont
+
+    fun H(proposedUpdate: Any?): Any? = (this as JobSupport).makeCompletingOnce(proposedUpdate)
+
+    override fun run() {
+        cancelCoroutine(XE0("Timed out waiting for $e ms", this))
+    }
+}
+private fun Delay.a(timeMillis: Long, block: Runnable, context: kotlin.coroutines.CoroutineContext): DisposableHandle =
+    invokeOnTimeout(timeMillis, block, context)
+/** Disposes handle once the job completes (kotlinx-coroutines' DisposeOnCompletion is package-private). */
+private class Sw(private val handle: DisposableHandle, private val tag: Int) : JobNode() {
+    override val onCancelling: Boolean get() = false
+
+    override fun invoke(cause: Throwable?) = handle.dispose()
+}
+private val Um.a: Throwable get() = cause
+private val XE0.a: Job? get() = coroutine
+
+private object ye0 {
+    fun B(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle =
+        job.invokeOnCompletion(invokeImmediately, handler)
+}
+
+/** Re-runs a featured composable: tags 2 and 3 the row (content, modifier), 4 and 5 the pager (modifier, content). */
+private class FeaturedItemsRestartLambda(
+    private val items: List<VodFeaturedItem>,
+    private val first: Any?,
+    private val second: Any?,
+    private val changed: Int,
+    private val tag: Int,
+) : (Jo, Int) -> Unit {
+    override fun invoke(composer: Jo, ignored: Int) {
+        val flags = updateChangedFlags(changed or 1)
+        if (tag <= 3) {
+            ComposeHelpers.featuredItemsCarouselInternal(flags, composer, first as Function1<Any?, Any?>, second as Modifier, items)
+        } else {
+            ComposeHelpers.featuredItemsPanel(flags, composer, second as Function1<Any?, Any?>, first as Modifier, items)
+        }
+    }
+}
+
+/** The index of the first visible item of the row, which marks its page dot. */
+private class ListStateIndexLambda(private val state: LazyListState, private val tag: Int) : () -> Any? {
+    override fun invoke(): Any? = state.firstVisibleItemIndex
+}
+
+/** The number of featured items, the pager's page count. */
+private class ItemCountLambda(private val tag: Int, private val items: List<VodFeaturedItem>) : () -> Any? {
+    override fun invoke(): Any? = items.size
+}
+
+private const val FEATURED_ADVANCE_MILLIS = 5000L
+
+/** Advances the featured row by one item every few seconds, back to the first after the last. */
+private fun FeaturedItemsScrollEffect(items: List<VodFeaturedItem>, state: LazyListState, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    while (items.size > 1) {
+        delay(FEATURED_ADVANCE_MILLIS)
+        state.animateScrollToItem((state.firstVisibleItemIndex + 1) % items.size)
+    }
+}
+
+/** Advances the featured pager by one page every few seconds, back to the first after the last. */
+private fun PagerItemsEffect(state: PagerState, items: List<VodFeaturedItem>, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    while (items.size > 1) {
+        delay(FEATURED_ADVANCE_MILLIS)
+        state.animateScrollToPage((state.currentPage + 1) % items.size)
+    }
+}
+
+/** The row's items: one featured card each, a click hands the item to onClick. */
+private class FeaturedItemsRowContent(
+    private val tag: Int,
+    private val onClick: Function1<Any?, Any?>,
+    private val items: List<VodFeaturedItem>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(items.size, key = { items[it].id }) { index ->
+            FeaturedCard(items[index], Modifier.size(260.dp, 146.dp)) { onClick(items[index]) }
+        }
+    }
+}
+
+/** The pager's page: the featured card of that page's item, filling the page. */
+private class PagerPageContent(
+    private val items: List<VodFeaturedItem>,
+    private val state: PagerState,
+    private val tag: Int,
+) : (PagerScope, Int, Jo, Int) -> Unit {
+    override fun invoke(scope: PagerScope, page: Int, composer: Jo, changed: Int) {
+        (featuredPageCard as ComposableLambda).invoke(items[page], composer, 0)
+    }
+}
+
+private val featuredPageCard: @Composable (VodFeaturedItem) -> Unit = { item -> FeaturedCard(item, Modifier.fillMaxSize(), null) }
+
+/** A featured title: its backdrop, with title and "year · ★rating · genre" over it. */
+@Composable
+private fun FeaturedCard(item: VodFeaturedItem, modifier: Modifier, onClick: (() -> Unit)?) {
+    val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Box(modifier.clip(RoundedCornerShape(8.dp)).then(clickable)) {
+        AsyncImage(item.backdrop, item.title, Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant), contentScale = ContentScale.Crop)
+        Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
+            Text(item.title, color = Color.White, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(listOf(item.year, "★" + item.rating, item.genre).filter { it.isNotBlank() && it != "★" }.joinToString(" · "), color = Color.White, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Modifier padding (dp) and materializeModifier under their obfuscated names. */
+/** Modifier padding (dp), PaddingValues (d) and materializeModifier under their obfuscated names. */
 public final class jQ {
     private jQ() {
     }
@@ -20,5 +21,10 @@ public final class jQ {
 
     public static Modifier E(Composer composer, Modifier modifier) {
         return ModifierExt.materialize(composer, modifier);
+    }
+
+    /** PaddingValues(horizontal, vertical); bits 1 and 2 of mask leave that one at 0. */
+    public static PaddingValues d(float horizontal, float vertical, int mask) {
+        return ModifierExt.paddingValues(horizontal, vertical, mask);
     }
 }

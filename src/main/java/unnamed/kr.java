@@ -18,4 +18,9 @@ public final class kr {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Sets the compound key hash, then reconciles init: the R8 outline of two Layout updater steps. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        NodeUpdates.setHashAndInit(hash, composer, setter, initComposer, init);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeUiNode.Companion's constructor and setters under their obfuscated names: b Constructor,
- * d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+ * d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash; h the node
+ * initializer reconciled after the key hash.
  */
 public final class zo {
     public static final bp b = new bp(ComposeUiNode.Companion.getConstructor());
@@ -16,4 +18,7 @@ public final class zo {
 
     private zo() {
     }
+
+    /** The node initializer reconciled after the key hash. */
+    public static final Function1 h = ComposeSupport.init;
 }

@@ -5,11 +5,15 @@ package unnamed
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.CompletedContinuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.internal.DispatchedContinuation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -57,5 +61,15 @@ class StdlibFragmentsTest {
         segment.resolveCell(2, EmptyCoroutineContext)
         assertEquals(listOf("sent"), undelivered)
         assertNull(segment.cells.get(4))
+    }
+
+    @Test
+    fun timeoutsReturnTheBlocksValueOrEndItWhenTheTimeRunsOut() = runBlocking {
+        assertEquals("done", ComposeHelpers.withTimeout(1_000) { "done" })
+        assertEquals("late", ComposeHelpers.withTimeoutOrNull(1_000) { delay(10); "late" })
+        assertNull(ComposeHelpers.withTimeoutOrNull(20) { delay(1_000); "never" })
+        assertNull(ComposeHelpers.withTimeoutOrNull(0) { "never" })
+        assertThrows(TimeoutCancellationException::class.java) { runBlocking { ComposeHelpers.withTimeout(20) { delay(1_000) } } }
+        Unit
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.MutableFloatState;
-import java.lang.reflect.Field;
 
 /**
  * material3's AnchoredDraggableState offset as a state (its private offset$delegate, read
@@ -13,12 +12,6 @@ public final class AnchoredOffsets {
     }
 
     public static MutableFloatState offsetState(AnchoredDraggableState state) {
-        try {
-            Field field = AnchoredDraggableState.class.getDeclaredField("offset$delegate");
-            field.setAccessible(true);
-            return (MutableFloatState) field.get(state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AnchoredDraggableState has no readable offset$delegate", e);
-        }
+        return (MutableFloatState) HiddenCalls.read(AnchoredDraggableState.class, "offset$delegate", state);
     }
 }

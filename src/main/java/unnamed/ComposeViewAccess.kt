@@ -66,10 +66,8 @@ class W5(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) 
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val Q: Function1<ScrollObservationScope, Unit> =
-        AndroidComposeViewAccessibilityDelegateCompat::class.java
-            .getDeclaredField("scheduleScrollEventIfNeededLambda")
-            .apply { isAccessible = true }
-            .get(delegate) as Function1<ScrollObservationScope, Unit>
+        HiddenCalls.read(AndroidComposeViewAccessibilityDelegateCompat::class.java, "scheduleScrollEventIfNeededLambda", delegate)
+            as Function1<ScrollObservationScope, Unit>
 }
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -10,18 +9,9 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
  * private there; InterceptedContinuation reads the slot through it when it releases its wrapper.
  */
 public final class DispatchedCall {
-    public static final AtomicReferenceFieldUpdater REUSABLE_UPDATER = reusableUpdater();
+    public static final AtomicReferenceFieldUpdater REUSABLE_UPDATER =
+            (AtomicReferenceFieldUpdater) HiddenCalls.read(DispatchedContinuation.class, "_reusableCancellableContinuation$volatile$FU", null);
 
     private DispatchedCall() {
-    }
-
-    private static AtomicReferenceFieldUpdater reusableUpdater() {
-        try {
-            Field field = DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile$FU");
-            field.setAccessible(true);
-            return (AtomicReferenceFieldUpdater) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import java.lang.reflect.Field;
 
 /** Reads what androidx.fragment keeps package-private on a Fragment. */
 public final class FragmentDefaults {
@@ -12,12 +11,6 @@ public final class FragmentDefaults {
      * has made it; a factory that differs from it was supplied by a subclass.
      */
     public static ViewModelProvider.Factory defaultFactory(Fragment fragment) {
-        try {
-            Field field = Fragment.class.getDeclaredField("mDefaultFactory");
-            field.setAccessible(true);
-            return (ViewModelProvider.Factory) field.get(fragment);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Fragment has no readable mDefaultFactory", e);
-        }
+        return (ViewModelProvider.Factory) HiddenCalls.read(Fragment.class, "mDefaultFactory", fragment);
     }
 }

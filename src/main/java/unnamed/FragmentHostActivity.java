@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -16,13 +15,7 @@ public final class FragmentHostActivity {
 
     public FragmentHostActivity(FragmentActivity activity) {
         this.activity = activity;
-        try {
-            Field field = FragmentActivity.class.getDeclaredField("mFragmentLifecycleRegistry");
-            field.setAccessible(true);
-            this.mFragmentLifecycleRegistry = (LifecycleRegistry) field.get(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("FragmentActivity has no readable mFragmentLifecycleRegistry", e);
-        }
+        this.mFragmentLifecycleRegistry = (LifecycleRegistry) HiddenCalls.read(FragmentActivity.class, "mFragmentLifecycleRegistry", activity);
     }
 
     /** Moves every fragment of the activity that is not yet created back to the created state. */

@@ -91,7 +91,7 @@ private object SlotNavigation {
 }
 
 private val SlotTableWriter.groups: IntArray
-    get() = SlotTableWriter::class.java.getDeclaredField("groups").apply { isAccessible = true }.get(this) as IntArray
+    get() = HiddenCalls.read(SlotTableWriter::class.java, "groups", this) as IntArray
 
 private fun SlotTableWriter.parentOf(groups: IntArray, index: Int): Int = parent(index)
 

@@ -5,7 +5,5 @@ package unnamed
  * (w), on the Result a frame resumes with.
  */
 object Kh0 {
-    fun w(result: Result<Any?>) {
-        result.getOrThrow()
-    }
+    fun w(result: Result<Any?>) = ResultKt.throwOnFailure(result)
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 import androidx.recyclerview.widget.RecyclerView;
-import java.lang.reflect.Field;
 
 /**
  * The package-private parts of a RecyclerView its accessibility delegate uses: a layout manager's
@@ -35,12 +34,6 @@ public final class RecyclerViewInternals {
     }
 
     private static Object field(Class<?> owner, Object receiver, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getSimpleName() + " has no readable " + name, e);
-        }
+        return HiddenCalls.read(owner, name, receiver);
     }
 }

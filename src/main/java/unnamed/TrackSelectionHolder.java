@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimatable;
 import com.airbnb.lottie.compose.LottieClipSpec;
-import java.lang.reflect.Field;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -46,13 +45,7 @@ public final class TrackSelectionHolder {
 
     @SuppressWarnings("unchecked")
     private <T> MutableState<T> state(String property) {
-        try {
-            Field field = this.animatable.getClass().getDeclaredField(property + "$delegate");
-            field.setAccessible(true);
-            return (MutableState<T>) field.get(this.animatable);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (MutableState<T>) HiddenCalls.read(this.animatable.getClass(), property + "$delegate", this.animatable);
     }
 
     /** Sets the current iteration. */

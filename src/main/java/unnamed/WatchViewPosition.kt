@@ -118,8 +118,7 @@ private object FrameClocks {
 private fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit, completion: Continuation<*>): Any? =
     suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-private fun TrackedView.privateField(name: String): Any? =
-    TrackedView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+private fun TrackedView.privateField(name: String): Any? = HiddenCalls.read(TrackedView::class.java, name, this)
 
 private val TrackedView.lastLocation: IntArray get() = privateField("locationOnScreen") as IntArray
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts ChannelItemCard with the same arguments when its scope recomposes.
  */
@@ -24,7 +31,7 @@ public final class ChannelItemCardLambda extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changed).intValue();
         // Sets bit 0 so the restarted call forces recomposition instead of skipping.
-        int i = UpdateChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChannelItemCard.card(this.$state, this.$title, this.$modifier, this.$color, composer, i);
         return Unit.INSTANCE;
     }

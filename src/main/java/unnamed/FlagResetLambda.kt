@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.Unit as gK0
+import kotlin.coroutines.Continuation as Iq
+import kotlin.coroutines.intrinsics.CoroutineSingletons as xr
+import kotlin.coroutines.jvm.internal.SuspendLambda as pA0
+import kotlin.jvm.functions.Function2 as cI
+import kotlinx.coroutines.CoroutineScope as wr
 
 class FlagResetLambda(
     @JvmField val state: ControlsModel,
@@ -8,15 +18,15 @@ class FlagResetLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(o: Any?, iq: Iq<Any?>): Iq<Any?> {
-        return FlagResetLambda(state, callback, iq)
+    override fun create(o: Any?, iq: Iq<*>): Iq<Any?> {
+        return FlagResetLambda(state, callback, iq as Iq<Any?>)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as wr, o1 as Iq<Any?>) as FlagResetLambda).invokeSuspend(gK0.a)
+        return (create(o as wr, o1 as Iq<Any?>) as FlagResetLambda).invokeSuspend(Result.success(gK0.a))
     }
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         val coroutineSuspended = xr.COROUTINE_SUSPENDED
         val label = this.label
         val unit = gK0.a
@@ -42,4 +52,14 @@ class FlagResetLambda(
         callback.run()
         return unit
     }
+}
+
+// File-private homes of the names above: Unit, the visibility state and its setter.
+
+private val gK0.a: gK0 get() = gK0
+
+private typealias De0 = MutableState<Boolean>
+
+private fun De0.setValue(value: Boolean) {
+    this.value = value
 }

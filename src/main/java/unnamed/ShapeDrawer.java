@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ShapeDrawer implements OneArgFunction {
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeDrawer implements Function1 {
     public final long color;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final boolean enabled;
 
-    public ShapeDrawer(long color, NoArgFunction action, boolean enabled) {
+    public ShapeDrawer(long color, Function0 action, boolean enabled) {
         this.color = color;
         this.action = action;
         this.enabled = enabled;
@@ -13,10 +19,10 @@ public final class ShapeDrawer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawCacheScope scope = (DrawCacheScope) obj;
+        CacheDrawScope scope = (CacheDrawScope) obj;
         // The circle radius is half of the width, taken from the high 32 bits of the packed size.
-        OutlinePath path = ComposeBuilders.circlePath(scope, Float.intBitsToFloat((int) (scope.drawState.size() >> 32)) / 2.0F);
-        ColorStyle style = new ColorStyle(color, 5);
-        return scope.drawWith(new OutlineDrawer(action, enabled, path, style));
+        Path path = ComposeBuilders.circlePath(scope, Float.intBitsToFloat((int) (ComposeBuilders.size(scope) >> 32)) / 2.0F);
+        ColorFilter style = ComposeBuilders.tint(color, 5);
+        return scope.onDrawWithContent(new OutlineDrawer(action, enabled, path, style));
     }
 }

@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.spatial.ThrottledCallbacks
 import androidx.compose.ui.text.TextRange
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -44,5 +47,22 @@ class ComposeUiFragmentsTest {
         state.offer("", TextRange(0, 2))
         runBlocking { sync() }
         assertEquals(1, applied.size)
+    }
+
+    /** The controls' reset animates the offset back to zero, then hides them and runs the callback. */
+    @Test
+    fun flagResetLambdaSettlesThenHidesAndCallsBack() {
+        val model = ControlsModel()
+        model.offset.b = 40f
+        var calledHidden = false
+        val reset = FlagResetLambda(model, Runnable { calledHidden = !model.visibility.b.value }, null) as suspend CoroutineScope.() -> Any?
+        var frame = 0L
+        val clock = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L * frame++)
+        }
+        runBlocking(clock) { reset() }
+        assertEquals(0f, model.offset.b, 0f)
+        assertFalse(model.visibility.b.value)
+        assertTrue(calledHidden)
     }
 }

@@ -1,0 +1,38 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The state FlagResetLambda resets: a swiped panel's offset and whether the panel shows. */
+class ControlsModel {
+    @JvmField
+    val offset = ControlsOffset()
+
+    @JvmField
+    val visibility = ControlsVisibility()
+}
+
+/** The panel's offset: b is its current value, and b(delta, completion) animates it by delta. */
+class ControlsOffset {
+    private val animatable = Animatable(0f)
+
+    @JvmField
+    var b: Float = 0f
+
+    fun b(delta: Float, completion: Continuation<*>): Any? = suspend {
+        animatable.snapTo(b)
+        animatable.animateTo(b + delta) { b = value }
+        Unit
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Whether the panel shows, as the state b. */
+class ControlsVisibility {
+    @JvmField
+    val b: MutableState<Boolean> = mutableStateOf(true)
+}

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -64,6 +65,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.google.android.goldroger.data.remote.VodMovieDetail
+import com.google.android.goldroger.data.remote.VodSeriesItem
+import com.google.android.goldroger.data.remote.VodMovieItem
 import com.google.android.goldroger.data.remote.VodSeriesDetail
 
 /**
@@ -83,7 +86,7 @@ object VodPages {
             val movies = state.value
             Column(modifier) {
                 CategoryPicker(movies.categories, movies.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 1) }, feed::loadMovieCategory)
-                PosterGrid(movies.isLoading, movies.error, movies.featured.takeIf { movies.query.isEmpty() }.orEmpty(), movies.items, { it.id }, { it.name }, { it.icon }, state, 1, feed::loadMovieDetail)
+                PosterGrid(movies.isLoading, movies.error, movies.items, state, feed, 0)
             }
             movies.movieDetail?.let { MovieSheet(it, feed, openPlayer) }
         } else {
@@ -91,7 +94,7 @@ object VodPages {
             val series = state.value
             Column(modifier) {
                 CategoryPicker(series.categories, series.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 3) }, feed::loadSeriesCategory)
-                PosterGrid(series.isLoading, series.error, series.featured.takeIf { series.query.isEmpty() }.orEmpty(), series.items, { it.id }, { it.name }, { it.cover }, state, 2, feed::loadSeriesDetail)
+                PosterGrid(series.isLoading, series.error, series.items, state, feed, 1)
             }
             series.detail?.let { SeriesSheet(it, feed, openPlayer) }
         }
@@ -199,33 +202,40 @@ object VodPages {
         }
     }
 
+    /** The spinner, the error, or the grid that LazyGridContentBuilder fills (mode 0 movies, 1 series). */
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun <T> PosterGrid(
-        loading: Boolean, error: String?, featured: List<VodFeaturedItem>, items: List<T>, id: (T) -> Int, name: (T) -> String, image: (T) -> String,
-        state: State<*>, emptyKind: Int, onOpen: (Int) -> Unit,
-    ) {
+    private fun PosterGrid(loading: Boolean, error: String?, items: List<*>, state: State<*>, feed: FeedAdapterSource, mode: Int) {
         when {
             loading && items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             error != null && items.isEmpty() -> Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-            else -> LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-                // The featured row heads the grid unless a search is on (as LazyGridContentBuilder lays it out).
-                if (featured.isNotEmpty()) {
-                    item(key = "carousel", span = { GridItemSpan(maxLineSpan) }) { Carousel(featured, onOpen) }
-                }
-                if (items.isEmpty()) {
-                    item(key = "empty", span = { GridItemSpan(maxLineSpan) }) { ResultsButtonContent(state, emptyKind).invoke(this, currentComposer, 0) }
-                }
-                items(items, key = id) { item ->
-                    Column(Modifier.padding(4.dp).clip(RoundedCornerShape(8.dp)).clickable { onOpen(id(item)) }) {
-                        AsyncImage(
-                            model = image(item), contentDescription = name(item), contentScale = ContentScale.Crop,
-                            modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(MaterialTheme.colorScheme.surfaceVariant),
-                        )
-                        Text(name(item), maxLines = 1, overflow = TextOverflow.Ellipsis, color = Color.White, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+            else -> {
+                val content = remember(items, state, feed, mode) { LazyGridContentBuilder(items, state, feed, mode) }
+                LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), content = content as LazyGridScope.() -> Unit)
             }
         }
+    }
+
+    /** A grid cell (GridItemContent): the movie's or series' poster and name; a tap opens its detail. */
+    @JvmStatic
+    @Composable
+    fun poster(item: Any?, feed: FeedAdapterSource, mode: Int) {
+        val (id, name, image) = if (mode == 0) (item as VodMovieItem).let { Triple(it.id, it.name, it.icon) } else (item as VodSeriesItem).let { Triple(it.id, it.name, it.cover) }
+        Column(Modifier.padding(4.dp).clip(RoundedCornerShape(8.dp)).clickable { if (mode == 0) feed.loadMovieDetail(id) else feed.loadSeriesDetail(id) }) {
+            AsyncImage(
+                model = image, contentDescription = name, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(MaterialTheme.colorScheme.surfaceVariant),
+            )
+            Text(name, maxLines = 1, overflow = TextOverflow.Ellipsis, color = Color.White, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** The grid's featured row (CarouselContent): the featured titles of the movies' or series' state. */
+    @JvmStatic
+    @Composable
+    fun carousel(state: State<*>, feed: FeedAdapterSource, mode: Int) {
+        val featured = if (mode == 0) (state.value as MovieDetailUiState).featured else (state.value as SeriesUiState).featured
+        Carousel(featured) { id -> if (mode == 0) feed.loadMovieDetail(id) else feed.loadSeriesDetail(id) }
     }
 
     /** The featured titles: backdrop, title and "year · ★rating · genre"; a card opens its detail. */

@@ -1,4 +1,6 @@
-package unnamed;
+package com.google.protobuf;
+
+import unnamed.HiddenCalls;
 
 /**
  * Helpers that read, freeze and parse the unknown fields of a protobuf message.
@@ -14,42 +16,42 @@ public final class UnknownFieldsUtil {
      * Replaces the shared default set with a new instance before returning it, so callers never
      * write into the shared default.
      */
-    public static UnknownFieldSet getUnknownFields(Object obj) {
-        GeneratedMessage generatedMessage = (GeneratedMessage) obj;
-        UnknownFieldSet unknownFieldSet = generatedMessage.unknownFields;
-        if (unknownFieldSet != UnknownFieldSet.DEFAULT_INSTANCE) {
+    public static UnknownFieldSetLite getUnknownFields(Object obj) {
+        GeneratedMessageLite generatedMessage = (GeneratedMessageLite) obj;
+        UnknownFieldSetLite unknownFieldSet = generatedMessage.unknownFields;
+        if (unknownFieldSet != UnknownFieldSetLite.getDefaultInstance()) {
             return unknownFieldSet;
         }
-        UnknownFieldSet newFieldSet = UnknownFieldSet.newInstance();
+        UnknownFieldSetLite newFieldSet = UnknownFieldSetLite.newInstance();
         generatedMessage.unknownFields = newFieldSet;
         return newFieldSet;
     }
 
     public static void freezeUnknownFields(Object obj) {
-        ((GeneratedMessage) obj).unknownFields.isMutable = false;
+        ((GeneratedMessageLite) obj).unknownFields.makeImmutable();
     }
 
-    public static boolean parseUnknownField(Object obj, CodedInput codedInput) {
+    public static boolean parseUnknownField(Object obj, CodedInputStreamReader codedInput) {
         try {
-            int i = codedInput.tag;
+            int i = codedInput.getTag();
             // A tag packs the field number in the upper bits and the wire type in the low 3 bits.
             // For example tag 26 is field 3, type 2.
             int i2 = i >>> 3;
             int i3 = i & 7;
-            CodedInputReader codedInputReader = (CodedInputReader) codedInput.input;
+            CodedInputStream codedInputReader = (CodedInputStream) HiddenCalls.read(CodedInputStreamReader.class, "input", codedInput);
             if (i3 == 0) {
-                codedInput.checkWireType(0);
-                ((UnknownFieldSet) obj).storeField(i2 << 3, codedInputReader.readRawVarint64());
+                HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 0);
+                ((UnknownFieldSetLite) obj).storeField(i2 << 3, codedInputReader.readRawVarint64());
                 return true;
             }
             if (i3 == 1) {
-                codedInput.checkWireType(1);
-                ((UnknownFieldSet) obj).storeField((i2 << 3) | 1, codedInputReader.readRawLittleEndian64());
+                HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 1);
+                ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 1, codedInputReader.readRawLittleEndian64());
                 return true;
             }
             if (i3 == 2) {
                 ByteString bytes = codedInput.readBytes();
-                ((UnknownFieldSet) obj).storeField((i2 << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 2, bytes);
                 return true;
             }
             if (i3 != 3) {
@@ -57,24 +59,24 @@ public final class UnknownFieldsUtil {
                     if (i3 != 5) {
                         throw InvalidProtocolBufferException.invalidWireType();
                     }
-                    codedInput.checkWireType(5);
-                    ((UnknownFieldSet) obj).storeField((i2 << 3) | 5, codedInputReader.readRawLittleEndian32());
+                    HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 5);
+                    ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 5, codedInputReader.readRawLittleEndian32());
                     return true;
                 }
                 // Wire type 4 ends a group, so it returns false to stop the caller's loop.
                 return false;
             }
-            UnknownFieldSet groupFields = UnknownFieldSet.newInstance();
+            UnknownFieldSetLite groupFields = UnknownFieldSetLite.newInstance();
             int i4 = (i2 << 3) | 4;
             // Reads nested fields until the end of input or an end-group tag.
-            while (codedInput.nextFieldNumber() != Integer.MAX_VALUE && parseUnknownField(groupFields, codedInput)) {
+            while (codedInput.getFieldNumber() != Integer.MAX_VALUE && parseUnknownField(groupFields, codedInput)) {
             }
             // The end tag has to carry this group's field number.
-            if (i4 != codedInput.tag) {
+            if (i4 != codedInput.getTag()) {
                 throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
             }
-            groupFields.isMutable = false;
-            ((UnknownFieldSet) obj).storeField((i2 << 3) | 3, groupFields);
+            groupFields.makeImmutable();
+            ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 3, groupFields);
             return true;
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, checked or not.

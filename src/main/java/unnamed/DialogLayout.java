@@ -5,14 +5,26 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts dialog content in a window and lays out only its first child, centered within the padding.
+ * Not a DialogWindowProvider: a getWindow() returning the Window would clash with android-all's
+ * View.getWindow() (IWindow), so the window is handed out as the field.
  */
-public final class DialogLayout extends ComposeViewBase implements CompositionOwner {
+public final class DialogLayout extends AbstractComposeView implements OnApplyWindowInsetsListener {
    public final Window window;
-   public final SnapshotState contentState;
+   public final MutableState contentState;
    public boolean decorFitsSystemWindows;
    public boolean dismissOnBackPress;
    public boolean usePlatformDefaultWidth;
@@ -23,9 +35,9 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
       this.window = window;
       // Content starts as a default composable lambda until contentState is replaced.
       this.contentState = AppUtils.mutableStateOf(ComposableSingletons3.lambda);
-      WeakHashMap viewMap = ViewCompat.viewMap;
+      WeakHashMap viewMap = null;
       ViewTreeOwners.set(this, this);
-      ViewCompat.setWindowInsetsListener(this, new InsetsListenerAdapter(this, 1));
+      ViewCompat.setWindowInsetsAnimationCallback(this, new InsetsListenerAdapter(this, 1));
    }
 
    @Override
@@ -34,7 +46,7 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
    }
 
    @Override
-   public final void Content(int changed, Composer composer) {
+   public final void Content(Composer composer, int changed) {
       composer.startRestartGroup(1735448596);
       int dirty;
       // If the caller did not report whether this changed, ask the composer: 4 marks changed and 2
@@ -46,7 +58,7 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
       }
 
       // Runs the content unless it is unchanged and the composer allows skipping.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ((Function2)this.contentState.getValue()).invoke(composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -55,13 +67,13 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block carries the original changed value, not dirty.
-         scope.block = new ContentUpdate(this, changed, 3);
+         scope.updateScope(new ContentUpdate(this, changed, 3));
       }
 
    }
 
    @Override
-   public final void layoutContent(boolean changed, int left, int top, int right, int bottom) {
+   public final void internalOnLayout$ui_release(boolean changed, int left, int top, int right, int bottom) {
       View child = this.getChildAt(0);
       if (child == null) {
          return;
@@ -79,10 +91,10 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
    }
 
    @Override
-   public final void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
+   public final void internalOnMeasure$ui_release(int widthMeasureSpec, int heightMeasureSpec) {
       View child = this.getChildAt(0);
       if (child == null) {
-         super.measureContent(widthMeasureSpec, heightMeasureSpec);
+         super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
          return;
       }
       int width = View.MeasureSpec.getSize(widthMeasureSpec);
@@ -165,7 +177,7 @@ public final class DialogLayout extends ComposeViewBase implements CompositionOw
          int right = Math.max(0, this.getWidth() - child.getRight());
          int bottom = Math.max(0, this.getHeight() - child.getBottom());
          if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-            insets = insets.impl.inset(left, top, right, bottom);
+            insets = insets.inset(left, top, right, bottom);
          }
       }
       return insets;

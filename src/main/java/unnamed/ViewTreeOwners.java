@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+
+/** Sets a view's window-insets listener through ViewCompat. */
+public final class ViewTreeOwners {
+    private ViewTreeOwners() {
+    }
+
+    public static void set(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+}

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 /**
  * Calls a library's own private or package-private method (a lambda body R8 gave a short name, a
  * helper not in its public API) by its real name, so code that reached it directly hands on to the
- * library instead of repeating its work; and reads such a field the same way.
+ * library instead of repeating its work; and reads or sets such a field the same way.
  */
 public final class HiddenCalls {
     private HiddenCalls() {
@@ -38,6 +38,17 @@ public final class HiddenCalls {
             Field field = owner.getDeclaredField(name);
             field.setAccessible(true);
             return field.get(receiver);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets owner's declared field name of receiver (null for a static one) to value. */
+    public static void write(Class<?> owner, String name, Object receiver, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(receiver, value);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.net.BidirectionalStream;
 import org.chromium.net.impl.CronetBidirectionalStream;
 
 /**
@@ -20,28 +21,28 @@ public final class StreamTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // State is changed under the stream's lock and nothing is done if h() reports
+                // State is changed under the stream's lock and nothing is done if isDoneLocked() reports
                 // true. The callback is invoked after the lock is released.
-                synchronized (((CronetBidirectionalStream) this.target).q) {
-                    if (((CronetBidirectionalStream) this.target).h()) {
+                synchronized (HiddenCalls.read(CronetBidirectionalStream.class, "mNativeStreamLock", this.target)) {
+                    if ((Boolean) HiddenCalls.call(CronetBidirectionalStream.class, "isDoneLocked", this.target)) {
                         return;
                     }
                     CronetBidirectionalStream stream = (CronetBidirectionalStream) this.target;
-                    stream.u = this.flag;
-                    stream.x = 2;
-                    // Without the lock the value of y depends on d(f) and on the u just set; it
+                    HiddenCalls.write(CronetBidirectionalStream.class, "mRequestHeadersSent", stream, this.flag);
+                    HiddenCalls.write(CronetBidirectionalStream.class, "mReadState", stream, 2);
+                    // mWriteState depends on doesMethodAllowWriteData(mInitialMethod) and on the mRequestHeadersSent just set; it
                     // becomes 10 or 8.
-                    if (!CronetBidirectionalStream.d(stream.f) && ((CronetBidirectionalStream) this.target).u) {
-                        ((CronetBidirectionalStream) this.target).y = 10;
+                    if (!(Boolean) HiddenCalls.call(CronetBidirectionalStream.class, "doesMethodAllowWriteData", null, HiddenCalls.read(CronetBidirectionalStream.class, "mInitialMethod", stream)) && (Boolean) HiddenCalls.read(CronetBidirectionalStream.class, "mRequestHeadersSent", this.target)) {
+                        HiddenCalls.write(CronetBidirectionalStream.class, "mWriteState", this.target, 10);
                     } else {
-                        ((CronetBidirectionalStream) this.target).y = 8;
+                        HiddenCalls.write(CronetBidirectionalStream.class, "mWriteState", this.target, 8);
                     }
                 }
                 try {
                     CronetBidirectionalStream readyStream = (CronetBidirectionalStream) this.target;
-                    readyStream.c.onStreamReady(readyStream);
+                    ((BidirectionalStream.Callback) HiddenCalls.read(CronetBidirectionalStream.class, "mCallback", readyStream)).onStreamReady(readyStream);
                 } catch (Exception e) {
-                    CronetBidirectionalStream.b((CronetBidirectionalStream) this.target, e);
+                    HiddenCalls.call(CronetBidirectionalStream.class, "onNonfinalCallbackException", this.target, e);
                 }
                 return;
             case 1:

@@ -56,6 +56,7 @@ class HomeTest {
             assertTrue(compose.waitForText("Acción (2)"))
             assertTrue(compose.waitForText("Persecución Final"))
             assertTrue(compose.waitForText("Vecinos de Risa")) // featured, from another category
+            assertTrue(compose.waitForText("Código Rojo")) // a grid poster only, not featured
             tap("Series")
             assertTrue(compose.waitForText("El Faro"))
             tap("Ajustes")

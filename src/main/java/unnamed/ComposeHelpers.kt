@@ -54,7 +54,6 @@ import androidx.compose.ui.Modifier.Node as k50
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect as Ul0
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -1115,7 +1114,7 @@ private val HM.h: Int get() = tintBlendMode.value
 private val HM.i: Boolean get() = autoMirror
 private val HM.j: Float get() = genId.toFloat()
 
-private fun lg(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode))
+private fun lg(color: Long, blendMode: Int): ColorFilter = ComposeBuilders.tint(color, blendMode)
 private fun qv0(packed: Long): Size = Size(packed)
 
 /** A property of the painter or its vector, read and written through value. */

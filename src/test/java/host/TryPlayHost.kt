@@ -2,10 +2,13 @@ package host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -85,7 +88,7 @@ class TryPlayHost {
                         "swipe" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "down") swipeDown() else swipeUp() }
                         "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextInput(arg)
                         "key" -> key(arg)
-                        "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                        "back" -> back()
                         "wait" -> idle(arg.toLong())
                         "shot" -> shot(File(arg))
                         else -> println("commands: tap TEXT, hold TEXT, touch, toggle TEXT, swipe up|down, type TEXT, key NAME, back, wait MS, shot FILE.png, quit")
@@ -132,16 +135,38 @@ class TryPlayHost {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    /** The screen as drawn: the activity's window, then each window over it (a dialog, a bottom sheet) where it sits. */
+    /**
+     * The back key goes, as on a device, to the focused window on top: a dialog or a bottom sheet over the
+     * activity when one is shown, which closes it (or refuses to); with none, to the activity.
+     */
+    private fun back() {
+        val top = windowViews().lastOrNull { window ->
+            window !== activity.window.decorView && window.isShown &&
+                ((window.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
+        }
+        if (top == null) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        } else {
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+    }
+
+    /**
+     * The screen as drawn: the activity's window, then each window over it (a dialog, a bottom sheet) where
+     * the device's window manager places it, by its layout parameters' gravity and offsets on the screen.
+     */
     private fun shot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
         windowViews().filter { it !== view && it.isShown && it.width > 0 }.forEach { window ->
-            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            val params = window.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
+            val at = Rect()
+            Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, view.width, view.height), params.x, params.y, at)
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             window.draw(canvas)
             canvas.restore()
         }

@@ -140,9 +140,8 @@ class TryPlayHost {
      * activity when one is shown, which closes it (or refuses to); with none, to the activity.
      */
     private fun back() {
-        val top = windowViews().lastOrNull { window ->
-            window !== activity.window.decorView && window.isShown &&
-                ((window.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
+        val top = windowsOver().lastOrNull { window ->
+            ((window.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
         }
         if (top == null) {
             activity.onBackPressedDispatcher.onBackPressed()
@@ -161,7 +160,7 @@ class TryPlayHost {
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
-        windowViews().filter { it !== view && it.isShown && it.width > 0 }.forEach { window ->
+        windowsOver().filter { it.width > 0 }.forEach { window ->
             val params = window.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
             val at = Rect()
             Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, view.width, view.height), params.x, params.y, at)
@@ -174,6 +173,9 @@ class TryPlayHost {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.absolutePath}")
     }
+
+    /** The shown windows over the activity's own (a dialog, a bottom sheet), bottom to top. */
+    private fun windowsOver() = windowViews().filter { it !== activity.window.decorView && it.isShown }
 
     /** The root views of every window open in the app, in the order they were added (WindowManagerGlobal, hidden API). */
     @Suppress("UNCHECKED_CAST")

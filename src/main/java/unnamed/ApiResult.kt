@@ -18,4 +18,4 @@ sealed interface MovieDetailResult
 
 data class MovieDetailLoaded(val data: VodMovieDetail) : MovieDetailResult
 
-data object MovieDetailFailed : MovieDetailResult
+data class MovieDetailFailed(val message: String) : MovieDetailResult

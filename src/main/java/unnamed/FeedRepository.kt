@@ -15,7 +15,7 @@ class FeedRepository(val api: TryPlayApi, val authRepository: AuthRepository) {
     suspend fun getMovieDetail(movieId: Int): MovieDetailResult =
         when (val result = safeCall { api.getMovieDetail(authRepository.authHeader, movieId) }) {
             is ApiSuccess -> MovieDetailLoaded(result.data)
-            is ApiFailure -> MovieDetailFailed
+            is ApiFailure -> MovieDetailFailed(result.message)
         }
 
     /**

@@ -10,7 +10,7 @@ class MovieDetailLoader(
             is MovieDetailLoaded -> viewModel._state.value =
                 viewModel._state.value.copy(isLoadingDetail = false, detailError = null, movieDetail = result.data)
             is MovieDetailFailed -> viewModel._state.value =
-                viewModel._state.value.copy(isLoadingDetail = false, movieDetail = null)
+                viewModel._state.value.copy(isLoadingDetail = false, detailError = result.message, movieDetail = null)
         }
     }
 }

@@ -9,11 +9,11 @@ suspend fun SeriesDetailLoader(viewModel: FeedAdapterSource, seriesId: Int) {
     val repository = viewModel.repository
     when (val result = repository.safeCall(FetchSeriesDetail(repository, seriesId, null))) {
         is ApiSuccess -> {
-            // The payload is cast to VodSeriesDetail; on failure the previous detail is kept.
-            uiState.value = uiState.value.copy(isLoading = false, detail = result.data as VodSeriesDetail)
+            // The payload is cast to VodSeriesDetail; on failure the previous detail is dropped.
+            uiState.value = uiState.value.copy(isLoading = false, detail = result.data as VodSeriesDetail, detailError = null)
         }
         is ApiFailure -> {
-            uiState.value = uiState.value.copy(isLoading = false)
+            uiState.value = uiState.value.copy(isLoading = false, detail = null, detailError = result.message)
         }
     }
 }

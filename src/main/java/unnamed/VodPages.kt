@@ -84,6 +84,7 @@ object VodPages {
             val movies = state.value
             Column(modifier) {
                 CategoryPicker(movies.categories, movies.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 1) }, feed::loadMovieCategory)
+                movies.detailError?.let { ErrorText(it) }
                 PosterGrid(movies.isLoading, movies.error, movies.items, state, feed, 0)
             }
             movies.movieDetail?.let { MovieSheet(it, feed, openPlayer) }
@@ -92,6 +93,7 @@ object VodPages {
             val series = state.value
             Column(modifier) {
                 CategoryPicker(series.categories, series.selectedCategoryId, { it.id }, { VodCategoryItemContent(it, 3) }, feed::loadSeriesCategory)
+                series.detailError?.let { ErrorText(it) }
                 PosterGrid(series.isLoading, series.error, series.items, state, feed, 1)
             }
             series.detail?.let { SeriesSheet(it, feed, openPlayer) }
@@ -200,13 +202,17 @@ object VodPages {
         }
     }
 
+    /** A load's error, in the theme's error colour. */
+    @Composable
+    private fun ErrorText(message: String) = Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+
     /** The spinner, the error, or the grid that LazyGridContentBuilder fills (mode 0 movies, 1 series). */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun PosterGrid(loading: Boolean, error: String?, items: List<*>, state: State<*>, feed: FeedAdapterSource, mode: Int) {
         when {
             loading && items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            error != null && items.isEmpty() -> Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            error != null && items.isEmpty() -> ErrorText(error)
             else -> {
                 val content = remember(items, state, feed, mode) { LazyGridContentBuilder(items, state, feed, mode) }
                 LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), content = content as LazyGridScope.() -> Unit)

@@ -38,4 +38,5 @@ data class SeriesUiState(
     @JvmField val query: String = "",
     val error: String? = null,
     val detail: VodSeriesDetail? = null,
+    val detailError: String? = null,
 )

@@ -76,7 +76,7 @@ class DataLayerTest {
         val movies = (feed.getMovies() as ApiSuccess).data
         val movie = movies.categories.first().movies.first()
         assertEquals(movie.name, (feed.getMovieDetail(movie.id) as MovieDetailLoaded).data.name)
-        assertEquals(MovieDetailFailed, feed.getMovieDetail(999_999))
+        assertEquals(MovieDetailFailed("Error del servidor (404)"), feed.getMovieDetail(999_999))
         val series = (feed.getSeries() as ApiSuccess).data.categories.first().series.first()
         val detail = feed.safeCall(FetchSeriesDetail(feed, series.id, null))
         assertEquals(series.name, ((detail as ApiSuccess).data).name)

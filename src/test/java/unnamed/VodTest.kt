@@ -43,4 +43,21 @@ class VodTest {
         vod.dismiss()
         assertNull(vod.uiState.value.detail)
     }
+
+    @Test
+    fun aDetailThatFailsToLoadLeavesItsErrorAndNoSheet() {
+        server.signIn()
+        val vod = DependencyFactory(server.component, 5, 1).get() as FeedAdapterSource
+        vod.loadMovieDetail(999_999)
+        idleUntil { vod._state.value.detailError != null }
+        assertEquals("Error del servidor (404)", vod._state.value.detailError)
+        assertNull(vod._state.value.movieDetail)
+
+        vod.loadSeriesDetail(201)
+        idleUntil { vod.uiState.value.detail != null }
+        vod.loadSeriesDetail(999_999)
+        idleUntil { vod.uiState.value.detailError != null }
+        assertEquals("Error del servidor (404)", vod.uiState.value.detailError)
+        assertNull(vod.uiState.value.detail)
+    }
 }

@@ -7,6 +7,7 @@ import com.google.android.goldroger.data.remote.LogoutRequest
 import com.google.android.goldroger.data.remote.RefreshRequest
 import com.google.android.goldroger.data.remote.TryPlayApi
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     val api: TryPlayApi,
@@ -24,9 +25,9 @@ class AuthRepository(
         get() = prefsManager.getString("access_token", "").isNotEmpty()
 
     /**
-     * Returns false without a network call when no refresh token is stored. Any exception, error
-     * status or empty body also yields false. On success only the access token is replaced; the
-     * stored refresh token is kept.
+     * Returns false without a network call when no refresh token is stored. Any exception other
+     * than cancellation, an error status or an empty body also yields false. On success only the
+     * access token is replaced; the stored refresh token is kept.
      */
     suspend fun refreshToken(): Boolean {
         val refreshToken = prefsManager.getString("refresh_token", "")
@@ -42,6 +43,8 @@ class AuthRepository(
             } else {
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

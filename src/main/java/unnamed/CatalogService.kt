@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.goldroger.data.remote.TryPlayApi
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the catalog and maps HTTP outcomes to CatalogResult; cryptoManager is accepted but not
@@ -12,7 +13,7 @@ class CatalogService(
     private val authRepository: AuthRepository,
     cryptoManager: CryptoManager,
 ) {
-    suspend fun loadCatalog(): CatalogResult {
+    suspend fun loadCatalog(retry: Boolean = true): CatalogResult {
         return try {
             val token = authRepository.authHeader
             val response = api.getCatalog(token)
@@ -42,13 +43,12 @@ class CatalogService(
                 }
 
                 response.code() == 401 -> {
-                    val refreshed = authRepository.refreshToken()
+                    val refreshed = retry && authRepository.refreshToken()
                     if (!refreshed) {
                         CatalogResult.NeedsLogin(10)
                     } else {
-                        // Retries after a successful refresh; the recursion has no depth limit, so
-                        // repeated 401s keep refreshing and retrying.
-                        loadCatalog()
+                        // Retries once after a successful refresh; a second 401 ends the session.
+                        loadCatalog(retry = false)
                     }
                 }
 
@@ -78,9 +78,11 @@ class CatalogService(
 
                 else -> CatalogResult.Error("Error del servidor (${response.code()})")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including network failure, becomes an Error carrying the exception
-            // text.
+            // Any other exception, including network failure, becomes an Error carrying the
+            // exception text.
             CatalogResult.Error(e.toString())
         }
     }

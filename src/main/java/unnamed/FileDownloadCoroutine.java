@@ -56,6 +56,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             Response responseExecute = this.client.newCall(this.request).execute();
             // When c() is false this throws before destination is opened.
             if (!responseExecute.isSuccessful()) {
+                responseExecute.close();
                 throw new Exception("HTTP " + responseExecute.code());
             }
             ResponseBody responseBody = responseExecute.body();

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
@@ -52,5 +54,14 @@ class UpdateTest {
         assertNull(install(AppUpdate("9.9", "/media/page.wav")))
         assertEquals("La descarga no es una actualización válida", ShadowToast.getTextOfLatestToast())
         assertTrue(File(app.cacheDir, "apk_updates").listFiles()!!.isEmpty())
+    }
+
+    @Test
+    fun aRefusedDownloadReleasesItsConnection() {
+        val client = OkHttpClient()
+        val request = Request.Builder().url(server.backend.baseUrl() + "update/missing.apk").build()
+        val failure = runCatching { runBlocking { downloadFile(client, request, File(app.cacheDir, "missing.apk")) } }.exceptionOrNull()
+        assertEquals("HTTP 404", failure?.message)
+        assertEquals(1, client.connectionPool.idleConnectionCount())
     }
 }

@@ -24,7 +24,7 @@ public final class CancelSignal {
             }
             this.listener = callback;
             // A listener set after cancellation is notified at once.
-            if (!this.cancelled) {
+            if (!this.cancelled || callback == null) {
                 return;
             }
         }

@@ -960,9 +960,9 @@ public final class DispatchLambda implements Function1 {
                     menuItems.add(new ChannelEntry(MenuKeys.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteClick));
                 }
                 MenuItemSpec ignoredSpec4 = MenuItemSpec.EXTRA_ITEM;
-                // Select all is offered unless the selection already ends at the text end. With 5
-                // characters and a selection ending at 5, it is hidden.
-                boolean canSelectAll = TimeSpan.end(textFieldState2.currentValue().selection) != textFieldState2.currentValue().annotated.text.length();
+                // Select all is offered unless the selection already spans the whole text. With 5
+                // characters and a selection from 0 to 5, it is hidden.
+                boolean canSelectAll = TimeSpan.max(textFieldState2.currentValue().selection) - TimeSpan.min(textFieldState2.currentValue().selection) != textFieldState2.currentValue().annotated.text.length();
                 SelectionTask selectAllAfter = new SelectionTask(textFieldState2, 0);
                 SelectionTask selectAllTask = new SelectionTask(textFieldState2, 1);
                 Resources resources4 = menuContext.getResources();

@@ -154,11 +154,11 @@ public abstract class ThemeBackdrops {
         } else {
             dirty = i;
         }
-        // 0x180 is OR'ed in for the modifier slot, so that slot never blocks skipping.
-        int flags = ((i & 0x30) == 0 ? dirty | (composer.changed(isSelected) ? 32 : 16) : dirty) | 0x180;
+        // The modifier slot adds 128 when unchanged or 256 when changed, unless the caller set it.
+        int flags = ((i & 0x30) == 0 ? dirty | (composer.changed(isSelected) ? 32 : 16) : dirty) | ((i & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) : 0);
         Modifier usedModifier;
-        // 146 is 0x92. Skipping needs bits 1, 4 and 7 set and bit 0 clear: themeId and isSelected
-        // unchanged, and the modifier slot forced above.
+        // 146 is 0x92. Skipping needs bits 1, 4 and 7 set and bit 0 clear: themeId, isSelected and
+        // the modifier unchanged.
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -198,7 +198,7 @@ public abstract class ThemeBackdrops {
             // int key, widened without sign, comes back unchanged.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
@@ -242,7 +242,7 @@ public abstract class ThemeBackdrops {
             Modifier fill = LayoutDefaults.DEFAULT;
             composer.startReplaceGroup(-207594534);
             // Same rebuild rule as in ThemeBackground, but it reads the flags that include the
-            // forced modifier bits.
+            // modifier bits.
             boolean invalid = (flags & 0xe) == 4 | composer.changed(appColors) | composer.changedInstance(particles);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
@@ -264,7 +264,7 @@ public abstract class ThemeBackdrops {
             TextAlign alignment = TextComponents.textAlign(3);
             TextComponents.text(appColors.name, labelModifier, textColor, fontSize, null, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130512);
             composer.endNode();
-            usedModifier = base;
+            usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

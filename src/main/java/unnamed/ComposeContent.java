@@ -427,9 +427,8 @@ public final class ComposeContent implements ComposableFunction {
                 }
                 final SuspendBlock progressEffect = (SuspendBlock)effectSlot;
                 composer2.endReplaceableGroup(false);
-                // The effect key is the constant Unit, so the effect itself does not restart on
-                // recomposition of the same effect object.
-                ComposeUtils.launchedEffect(composer2, progressEffect, unit);
+                // The effect key is the player, so the effect restarts when another player arrives.
+                ComposeUtils.launchedEffect(composer2, progressEffect, target);
                 // A non-null seek target replaces the polled position, so the bar and label follow
                 // the pending seek instead of the player.
                 final Long seekTarget = (Long)extra;

@@ -16,7 +16,7 @@ public final class PlaybackTracker {
     public PlaybackTracker() {
         IntObjectMap reset = IntObjectMapKt.emptyIntObjectMap();
         this.listeners = new MutableIntObjectMap();
-        // A value of -1 means no timestamp has been recorded yet. Update only copies lastTimestamp
+        // A value of -1 means no timestamp has been recorded yet. Update only lowers lastTimestamp
         // when it is positive.
         this.lastTimestamp = -1L;
         this.startTime = 0L;
@@ -68,7 +68,7 @@ public final class PlaybackTracker {
         if(!doNotRedraw) {
             long lastUpdateTimestamp = this.lastTimestamp;
             if (lastUpdateTimestamp > 0L && meter.pendingTime + interval < lastUpdateTimestamp) {
-                this.lastTimestamp = lastUpdateTimestamp;
+                this.lastTimestamp = meter.pendingTime + interval;
             }
         }
     }

@@ -24,8 +24,9 @@ public final class TextGeometricTransform {
     @Override
     public final int hashCode() {
         // For IDENTITY this is 31 * floatToIntBits(1f) + 0, which wraps past the int range.
-        int result = 31 * Float.floatToIntBits(scaleX);
-        return result + Float.floatToIntBits(skewX);
+        // A zero of either sign hashes as 0f, as equals takes the two as equal.
+        int result = 31 * Float.floatToIntBits(scaleX == 0f ? 0f : scaleX);
+        return result + Float.floatToIntBits(skewX == 0f ? 0f : skewX);
     }
 
     @Override

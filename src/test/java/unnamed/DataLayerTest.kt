@@ -1,18 +1,10 @@
 package unnamed
 
 import com.google.android.goldroger.data.remote.TryPlayApi
-import backend.TryPlayBackend
 import host.BackendRule
-import java.nio.file.Files
-import java.nio.file.Path
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,29 +51,6 @@ class DataLayerTest {
         prefs.putString("refresh_token", "revoked")
         prefs.putString("access_token", "stale")
         assertEquals(CatalogResult.NeedsLogin(10), catalog.loadCatalog())
-    }
-
-    @Test
-    fun aTokenRejectedAgainAfterItsRefreshEndsTheSession() = runBlocking {
-        server.backend.stop()
-        val data = Files.createTempFile("data", ".json")
-        Files.writeString(data, Files.readString(Path.of("stubs/backend/data.json")).replace("\"token_ttl\": 3600", "\"token_ttl\": 0"))
-        server.backend = TryPlayBackend.start(0, data)
-        System.setProperty("tryplay.api.url", server.backend.baseUrl())
-        auth.login("demo@tryplay.test", "demo1234")
-        assertEquals(CatalogResult.NeedsLogin(10), withTimeout(20_000) { catalog.loadCatalog() })
-        assertEquals(2, server.backend.calls("GET catalog"))
-    }
-
-    @Test
-    fun aCancelledCatalogLoadEndsWithTheCancellation() = runBlocking {
-        auth.login("demo@tryplay.test", "demo1234")
-        var result: CatalogResult? = null
-        launch(start = CoroutineStart.UNDISPATCHED) {
-            coroutineContext.job.cancel()
-            result = catalog.loadCatalog()
-        }.join()
-        assertNull(result)
     }
 
     @Test

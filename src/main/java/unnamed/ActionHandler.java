@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
@@ -40,16 +42,16 @@ public final class ActionHandler implements Function1 {
             }
 
             ((MutableScatterSet)this.payload).add(event);
-            return gK0.a;
+            return Unit.INSTANCE;
          case 1:
             ObserverScopes receiver = (ObserverScopes)this.payload;
             // The lock is held while the event set is created and published once for the key, so
             // two events cannot each create one.
             synchronized (receiver.g) {
                Mw0 scopes = receiver.i;
-               kQ.o(scopes);
+               Intrinsics.checkNotNull(scopes);
                Object key = scopes.b;
-               kQ.o(key);
+               Intrinsics.checkNotNull(key);
                int descriptorID = scopes.d;
                E60 events = scopes.c;
                if (events == null) {
@@ -62,13 +64,13 @@ public final class ActionHandler implements Function1 {
                scopes.b(event, descriptorID, key, events);
             }
 
-            return gK0.a;
+            return Unit.INSTANCE;
          case 2:
             SwipeDismissState state = (SwipeDismissState)event;
             Object value = state.e.getValue();
-            Object mapped = kQ.h.b.invoke(state.f);
+            Object mapped = StateValueMapper.INSTANCE.mapper.invoke(state.f);
             ((Function2)this.payload).invoke(value, mapped);
-            return gK0.a;
+            return Unit.INSTANCE;
          case 3:
             DrawScope drawScope = (DrawScope)event;
             Canvas canvas = drawScope.getDrawContext().getCanvas();
@@ -79,10 +81,10 @@ public final class ActionHandler implements Function1 {
             Drawable drawable = (Drawable)this.payload;
             drawable.setBounds(0, 0, width, height);
             drawable.draw(r5.a(canvas));
-            return gK0.a;
+            return Unit.INSTANCE;
          case 4:
             ((Function1)event).invoke((nC0)this.payload);
-            return gK0.a;
+            return Unit.INSTANCE;
          case 5:
             TraversableNode target = (TraversableNode)event;
             if (!(target instanceof Q2)) {

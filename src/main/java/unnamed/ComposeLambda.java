@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -38,7 +39,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = gK0.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -85,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     K8 keyHashSetter = zo.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer2.getInserting() || !kQ.i(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         kr.t(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ui0.k(composer2, zo.d, materializedModifier);
@@ -116,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ui0.k(composer3, zo.f, boxPolicy);
                     ui0.k(composer3, zo.e, localMap2);
                     K8 keyHashSetter2 = zo.g;
-                    if (composer3.getInserting() || !kQ.i(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         kr.t(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ui0.k(composer3, zo.d, materializedModifier2);
@@ -131,7 +132,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Object state = obj4;
                 g80 task = new g80(floatValue, state, target, null);
                 // Starts the task on the captured scope, and returns before the task finishes.
-                GJ0.W((CoroutineScope) obj5, null, null, task, 3);
+                Coroutines.launch((CoroutineScope) obj5, null, null, task, 3);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
@@ -161,7 +162,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ui0.k(composer4, zo.f, boxPolicy2);
                     ui0.k(composer4, zo.e, localMap3);
                     K8 keyHashSetter3 = zo.g;
-                    if (composer4.getInserting() || !kQ.i(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         kr.t(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
                     ui0.k(composer4, zo.d, materializedModifier3);

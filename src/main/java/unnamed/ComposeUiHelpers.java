@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -470,7 +471,7 @@ public abstract class ComposeUiHelpers {
                 // Only the most recent interaction picks the target. Disabled beats pressed,
                 // pressed beats hover, hover beats focus, and anything else uses the default
                 // elevation.
-                Interaction lastInteraction = (Interaction) Collections2.lastOrNull(interactionList);
+                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactionList);
                 float target;
                 if (!enabled) {
                     target = elevations1.disabledElevation;

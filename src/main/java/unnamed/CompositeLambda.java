@@ -146,7 +146,7 @@ public final class CompositeLambda implements Function1 {
             EditCommand command = (EditCommand)o;
             // " > " marks the command equal to target, and three spaces keep the other lines
             // aligned.
-            StringBuilder builder = FloatFunctions2.of((EditCommand)this.target == command ? " > " : "   ");
+            StringBuilder builder = new StringBuilder((EditCommand)this.target == command ? " > " : "   ");
             String description;
             if (command instanceof CommitTextCommand) {
                StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");

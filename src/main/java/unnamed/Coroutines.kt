@@ -24,6 +24,13 @@ object Coroutines {
         block,
     )
 
+    /** kotlinx withContext(context, block), called with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Any, completion: Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /** kotlinx coroutineScope(block), called with an explicit continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -35,9 +35,9 @@ class FlagResetLambda(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
         } else {
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
             val offset = state.offset
             this.label = 1
             // Animates the offset back to zero by moving it by minus its current value; the flag

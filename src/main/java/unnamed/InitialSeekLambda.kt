@@ -35,9 +35,9 @@ class InitialSeekLambda(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
         } else {
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
             // Calls the controller with 0 before suspending on the session call with the same 0.
             controller.h(0)
             // Set before suspending so the resume skips the controller call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.State;
@@ -34,7 +36,7 @@ public final class LazyGridContentBuilder implements Function1 {
 	switch (mode) {
 	    case 0: {
 		LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
-		kQ.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
+		Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
 		State state1 = state;
 		Collection list = (Collection) ((MovieDetailUiState) state1.getValue()).getFeatured();
 		// The carousel appears only when the state's list is non-empty and its string e is empty;
@@ -61,12 +63,12 @@ public final class LazyGridContentBuilder implements Function1 {
 		    // adds only the "empty" item, never a zero-count interval.
 		    LazyVerticalGrid.getIntervals().addInterval(items.size(), emptyRateItem);
 		}
-		return gK0.a;
+		return Unit.INSTANCE;
 	    }
 	    default: {
 		LazyGridIntervalContent uiState = (LazyGridIntervalContent) obj;
 
-		kQ.r(uiState, "$this$LazyVerticalGrid");
+		Intrinsics.checkNotNullParameter(uiState, "$this$LazyVerticalGrid");
 		State local = state;
 		Collection currentValue = (Collection) ((SeriesUiState) local.getValue()).getFeatured();
 		if (!currentValue.isEmpty() && ((SeriesUiState) local.getValue()).query.length() == 0) {
@@ -92,7 +94,7 @@ public final class LazyGridContentBuilder implements Function1 {
 		    LazyGridInterval gridInterval = new LazyGridInterval(onContinueMovieClick, Rr.g, onSettingsClick, onRateClick);
 		    uiState.getIntervals().addInterval(onRemoveClick, gridInterval);
 		}
-		return gK0.a;
+		return Unit.INSTANCE;
 	    }
 	}
     }

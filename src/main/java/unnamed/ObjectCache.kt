@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableIntObjectMap
 import coil3.Image as mM
 import coil3.memory.MemoryCache.Key as B20
 import java.lang.ref.WeakReference
@@ -57,7 +58,7 @@ class ObjectCache {
     fun addEntry(value: Float?, time: Int): vS {
         val entry = vS(value, sz.d)
         entry.c = 0
-        (cache as u60).i(time, entry)
+        (cache as MutableIntObjectMap<Any?>).set(time, entry)
         return entry
     }
 
@@ -72,7 +73,7 @@ class ObjectCache {
                 // A list of zero or one entries is dropped whole once its only reference has
                 // cleared.
                 if (list.size <= 1) {
-                    val first = Gl.z0(list) as Al0?
+                    val first = list.firstOrNull() as Al0?
                     val target = first?.a?.get() as mM?
                     if (target == null) {
                         iterator.remove()
@@ -204,7 +205,7 @@ class ObjectCache {
         when (kind) {
             1 -> {
                 this.size = 300
-                cache = u60()
+                cache = MutableIntObjectMap<Any?>()
             }
             3 -> {
                 this.size = 255

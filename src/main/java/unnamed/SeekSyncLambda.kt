@@ -39,13 +39,13 @@ class SeekSyncLambda(
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Kh0.w(o)
+                ResultKt.throwOnFailure(o)
                 state.ready = true
                 return unit
             }
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
         } else {
-            Kh0.w(o)
+            ResultKt.throwOnFailure(o)
             this.label = 1
             if (state.awaitReady(this) === coroutineSuspended) {
                 return coroutineSuspended
@@ -69,7 +69,7 @@ class SeekSyncLambda(
                 } else {
                     val action = SeekAction(session, url, time, null)
                     val wrapper = SeekWrapper(session, action, null)
-                    result = GJ0.g0(session.coroutineContext, wrapper, this)
+                    result = Coroutines.withContext(session.coroutineContext, wrapper, this)
                 }
                 if ((if (result !== coroutineSuspended) unit else result) === coroutineSuspended) {
                     return coroutineSuspended

@@ -88,7 +88,7 @@ class AuthRepository(
         } catch (e: Exception) {
             // Any exception, including a network failure, becomes a LoginFailure instead of
             // propagating.
-            LoginFailure(Intrinsics.C(e))
+            LoginFailure(RequestErrors.describe(e))
         }
     }
 

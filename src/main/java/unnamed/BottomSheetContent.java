@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -87,7 +88,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The composite hash is written only on insert or when the stored value differs, to
             // avoid needless node updates.
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateCompositeHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -130,7 +131,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composer, setLocals, handleLocalMap);
-                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), handleHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleHash)) {
                     ComposeUtils.updateCompositeHash(handleHash, composer, handleHash, setHash);
                 }
                 ComposeUtils.set(composer, setModifier, handleMaterialized);

@@ -3,8 +3,7 @@ package unnamed;
 import android.text.InputFilter;
 
 /**
- * Parent of EmojiEditTextHelper: emoji2's EmojiTextViewHelper.HelperInternal, which is package-private
- * (the code named it TextHelperBase, a name the build already gives the equality helper).
+ * Parent of EmojiEditTextHelper: emoji2's EmojiTextViewHelper.HelperInternal, which is package-private.
  */
 public abstract class EmojiHelperInternal {
 

@@ -26,6 +26,6 @@ class FeedRepository(val api: TryPlayApi, val authRepository: AuthRepository) {
         val body = response.body()
         if (response.isSuccessful && body != null) ApiSuccess(body) else ApiFailure("Error del servidor (${response.code()})")
     } catch (e: Exception) {
-        ApiFailure(Intrinsics.C(e))
+        ApiFailure(RequestErrors.describe(e))
     }
 }

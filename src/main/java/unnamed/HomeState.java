@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.goldroger.data.models.AppUpdate;
 
 import java.util.ArrayList;
@@ -49,16 +50,16 @@ public final class HomeState {
     public HomeState(boolean isLoading, List categories, List bannerImages, long expiryTime, long serverTime, String errorMessage, Integer stateCode, String updateUrl, String searchQuery, AppUpdate availableUpdate, List recentChannels, List favoriteChannels, int pinnedChannelId, int recentsPerRow, int gridSize, boolean backgroundAudio, boolean videoBuffer, float backgroundTint, String userEmail, int deviceSlot, boolean isDemo, String welcomeMode, List welcomeBanners, Integer welcomeChannelId, boolean parentalEnabled, boolean parentalUnlocked, boolean hasAdultCategories, boolean showLiveBadge, boolean showChannelInfo, Set favoriteMovieIds, Set favoriteSeriesIds, int tvTheme, float tvCardTint, int tickerMode) {
         // Ten reference fields are required non-null; the rest (errorMessage, stateCode,
         // updateUrl, availableUpdate, welcomeChannelId) may be null and are hashed as 0.
-        Intrinsics.r(categories, "categories");
-        Intrinsics.r(bannerImages, "bannerImages");
-        Intrinsics.r(searchQuery, "searchQuery");
-        Intrinsics.r(recentChannels, "recentChannels");
-        Intrinsics.r(favoriteChannels, "favoriteChannels");
-        Intrinsics.r(userEmail, "userEmail");
-        Intrinsics.r(welcomeMode, "welcomeMode");
-        Intrinsics.r(welcomeBanners, "welcomeBanners");
-        Intrinsics.r(favoriteMovieIds, "favoriteMovieIds");
-        Intrinsics.r(favoriteSeriesIds, "favoriteSeriesIds");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(bannerImages, "bannerImages");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(recentChannels, "recentChannels");
+        Intrinsics.checkNotNullParameter(favoriteChannels, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(welcomeMode, "welcomeMode");
+        Intrinsics.checkNotNullParameter(welcomeBanners, "welcomeBanners");
+        Intrinsics.checkNotNullParameter(favoriteMovieIds, "favoriteMovieIds");
+        Intrinsics.checkNotNullParameter(favoriteSeriesIds, "favoriteSeriesIds");
         this.isLoading = isLoading;
         this.categories = categories;
         this.bannerImages = bannerImages;
@@ -140,16 +141,16 @@ public final class HomeState {
         homeState.getClass();
         // Checked again after selection because an unmasked argument may still be null; a null
         // here fails before construction.
-        Intrinsics.r(categories2, "categories");
-        Intrinsics.r(bannerImages2, "bannerImages");
-        Intrinsics.r(searchQuery2, "searchQuery");
-        Intrinsics.r(recentChannels2, "recentChannels");
-        Intrinsics.r(favoriteChannels2, "favoriteChannels");
-        Intrinsics.r(userEmail2, "userEmail");
-        Intrinsics.r(welcomeMode2, "welcomeMode");
-        Intrinsics.r(welcomeBanners2, "welcomeBanners");
-        Intrinsics.r(favoriteMovieIds2, "favoriteMovieIds");
-        Intrinsics.r(favoriteSeriesIds2, "favoriteSeriesIds");
+        Intrinsics.checkNotNullParameter(categories2, "categories");
+        Intrinsics.checkNotNullParameter(bannerImages2, "bannerImages");
+        Intrinsics.checkNotNullParameter(searchQuery2, "searchQuery");
+        Intrinsics.checkNotNullParameter(recentChannels2, "recentChannels");
+        Intrinsics.checkNotNullParameter(favoriteChannels2, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(userEmail2, "userEmail");
+        Intrinsics.checkNotNullParameter(welcomeMode2, "welcomeMode");
+        Intrinsics.checkNotNullParameter(welcomeBanners2, "welcomeBanners");
+        Intrinsics.checkNotNullParameter(favoriteMovieIds2, "favoriteMovieIds");
+        Intrinsics.checkNotNullParameter(favoriteSeriesIds2, "favoriteSeriesIds");
         return new HomeState(isLoading, categories2, bannerImages2, expiryTime, serverTime, errorMessage, stateCode, updateUrl, searchQuery2, appUpdate2, recentChannels2, favoriteChannels2, pinnedChannelId, recentsPerRow, gridSize, backgroundAudio, videoBuffer, backgroundTint, userEmail2, deviceSlot, isDemo, welcomeMode2, welcomeBanners2, welcomeChannelId, parentalEnabled, parentalUnlocked, hasAdultCategories, showLiveBadge, showChannelInfo, favoriteMovieIds2, favoriteSeriesIds2, tvTheme, tvCardTint, tickerMode);
     }
 
@@ -195,10 +196,10 @@ public final class HomeState {
         if (loading != otherLoading) {
             return false;
         }
-        if (!Intrinsics.i(this.categories, other2.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other2.categories)) {
             return false;
         }
-        if (!Intrinsics.i(this.bannerImages, other2.bannerImages)) {
+        if (!Intrinsics.areEqual(this.bannerImages, other2.bannerImages)) {
             return false;
         }
         if (this.expiryTime != other2.expiryTime) {
@@ -207,25 +208,25 @@ public final class HomeState {
         if (this.serverTime != other2.serverTime) {
             return false;
         }
-        if (!Intrinsics.i(this.errorMessage, other2.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other2.errorMessage)) {
             return false;
         }
-        if (!Intrinsics.i(this.stateCode, other2.stateCode)) {
+        if (!Intrinsics.areEqual(this.stateCode, other2.stateCode)) {
             return false;
         }
-        if (!Intrinsics.i(this.updateUrl, other2.updateUrl)) {
+        if (!Intrinsics.areEqual(this.updateUrl, other2.updateUrl)) {
             return false;
         }
-        if (!Intrinsics.i(this.searchQuery, other2.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, other2.searchQuery)) {
             return false;
         }
-        if (!Intrinsics.i(this.availableUpdate, other2.availableUpdate)) {
+        if (!Intrinsics.areEqual(this.availableUpdate, other2.availableUpdate)) {
             return false;
         }
-        if (!Intrinsics.i(this.recentChannels, other2.recentChannels)) {
+        if (!Intrinsics.areEqual(this.recentChannels, other2.recentChannels)) {
             return false;
         }
-        if (!Intrinsics.i(this.favoriteChannels, other2.favoriteChannels)) {
+        if (!Intrinsics.areEqual(this.favoriteChannels, other2.favoriteChannels)) {
             return false;
         }
         if (this.pinnedChannelId != other2.pinnedChannelId) {
@@ -248,7 +249,7 @@ public final class HomeState {
         if (Float.compare(this.backgroundTint, other2.backgroundTint) != 0) {
             return false;
         }
-        if (!Intrinsics.i(this.userEmail, other2.userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, other2.userEmail)) {
             return false;
         }
         if (this.deviceSlot != other2.deviceSlot) {
@@ -257,13 +258,13 @@ public final class HomeState {
         if (this.isDemo != other2.isDemo) {
             return false;
         }
-        if (!Intrinsics.i(this.welcomeMode, other2.welcomeMode)) {
+        if (!Intrinsics.areEqual(this.welcomeMode, other2.welcomeMode)) {
             return false;
         }
-        if (!Intrinsics.i(this.welcomeBanners, other2.welcomeBanners)) {
+        if (!Intrinsics.areEqual(this.welcomeBanners, other2.welcomeBanners)) {
             return false;
         }
-        if (!Intrinsics.i(this.welcomeChannelId, other2.welcomeChannelId)) {
+        if (!Intrinsics.areEqual(this.welcomeChannelId, other2.welcomeChannelId)) {
             return false;
         }
         if (this.parentalEnabled != other2.parentalEnabled) {
@@ -281,10 +282,10 @@ public final class HomeState {
         if (this.showChannelInfo != other2.showChannelInfo) {
             return false;
         }
-        if (!Intrinsics.i(this.favoriteMovieIds, other2.favoriteMovieIds)) {
+        if (!Intrinsics.areEqual(this.favoriteMovieIds, other2.favoriteMovieIds)) {
             return false;
         }
-        if (!Intrinsics.i(this.favoriteSeriesIds, other2.favoriteSeriesIds)) {
+        if (!Intrinsics.areEqual(this.favoriteSeriesIds, other2.favoriteSeriesIds)) {
             return false;
         }
         if (this.tvTheme != other2.tvTheme) {

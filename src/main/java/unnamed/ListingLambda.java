@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import java.util.Collection;
@@ -155,7 +156,7 @@ public final class ListingLambda implements OneArgFunction {
                         } else if (paint.paint.getAlpha() / 255.0F != alpha) {
                             paint.setAlpha(alpha);
                         }
-                        if (!KotlinChecks.areEqual(paint.colorFilter, null)) {
+                        if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                             paint.setColorFilter(null);
                         }
                         // Each paint property is reset only when it differs, so a shared stroke
@@ -176,7 +177,7 @@ public final class ListingLambda implements OneArgFunction {
                         if (!StrokeJoins.equal(paint.strokeJoin(), 0)) {
                             paint.setStrokeJoin(0);
                         }
-                        if (!KotlinChecks.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual(null, null)) {
                             paint.paint.setPathEffect(null);
                         }
                         if (!UiFunctions.filterQualityEquals(androidPaint.isFilterBitmap() ? 1 : 0, 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.goldroger.data.remote.VodSeasonInfo;
 import com.google.android.goldroger.data.remote.VodSeriesDetail;
 
@@ -33,7 +34,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                 LazyItemsScope itemScope = (LazyItemsScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags report no changed inputs and the
                 // composer allows skipping; skipToGroupEnd keeps the slot table aligned.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -97,7 +98,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                 LazyItemsScope itemScope = (LazyItemsScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +136,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                 SheetScope sheetScope = (SheetScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                NullChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +273,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     composer.startReplaceGroup(1126684585);
                     // The whole rating block, icon included, is hidden when the rating is empty or
                     // exactly "0". Any other text, such as "0.0", still shows.
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getRating()) && !NullChecks.areEqual(vodSeriesDetail.getRating(), "0")) {
+                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getRating()) && !Intrinsics.areEqual(vodSeriesDetail.getRating(), "0")) {
                         VectorIcon ratingIcon = IconSet.ratingIcon();
                         long iconTint = AppColors.errorRed;
                         IconViews.Icon(ratingIcon, null, Sizes.size(modifierCompanion, 14), iconTint, composer, 3504, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -60,7 +61,7 @@ public abstract class SettingsScreenKt {
 
     static {
         VectorIcon liveSelectedIcon = ThemeKit.filledLiveTvIcon();
-        VectorIcon liveIcon = CoreChecks.outlinedLiveTvIcon;
+        VectorIcon liveIcon = TabIconCache.outlinedLiveTvIcon;
         // Each outlined icon is built at most once per cache field. When the static field on the
         // named class is still null, the path is built and stored there, so later uses share the
         // same instance. Filled variants come from accessor methods instead.
@@ -102,11 +103,11 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush);
             liveIcon = builder.build();
-            CoreChecks.outlinedLiveTvIcon = liveIcon;
+            TabIconCache.outlinedLiveTvIcon = liveIcon;
         }
         NavTab liveTab = new NavTab("Vivo", liveSelectedIcon, liveIcon);
-        VectorIcon movieSelectedIcon = CoreChecks.filledMovieIcon();
-        VectorIcon movieIcon = CoreChecks.outlinedMovieIcon;
+        VectorIcon movieSelectedIcon = TabIconCache.filledMovieIcon();
+        VectorIcon movieIcon = TabIconCache.outlinedMovieIcon;
         if (movieIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -142,7 +143,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, brush);
             movieIcon = builder.build();
-            CoreChecks.outlinedMovieIcon = movieIcon;
+            TabIconCache.outlinedMovieIcon = movieIcon;
         }
         NavTab moviesTab = new NavTab("Pelis", movieSelectedIcon, movieIcon);
         VectorIcon tvSelectedIcon = DialogKit.filledTvIcon();
@@ -413,7 +414,7 @@ public abstract class SettingsScreenKt {
      * Each lookup throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
     public static final void SettingsScreen(Function0 onLogout, Function4 itemRenderer, SearchRepository viewModel, Composer composer, int changed) {
-        CoreChecks.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(740770522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -881,7 +882,7 @@ public abstract class SettingsScreenKt {
                     ComposeOps.applyInit(composer, init);
                     NodeSetter setModifier = ComposeSupport.setModifier;
                     ComposeOps.set(composer, setModifier, materialized);
-                    boolean bannerMode = CoreChecks.areEqual(state.welcomeMode, "banner");
+                    boolean bannerMode = Intrinsics.areEqual(state.welcomeMode, "banner");
                     List bannerUrls = state.welcomeBanners;
                     boolean showBanner = bannerMode && !((Collection) bannerUrls).isEmpty();
                     boolean recentsEmpty = ((Collection) recents).isEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class SwitchLambda implements Function0 {
                     long selection = ((TextValue) state.getValue()).selection;
                     if (TimeSpan.equalsPacked(newValue.selection, selection)) {
                         TimeSpan composition = ((TextValue) state.getValue()).composition;
-                        if (TextHelperBase.areEqual(newValue.composition, composition)) {
+                        if (Intrinsics.areEqual(newValue.composition, composition)) {
                             return unit;
                         }
                     }

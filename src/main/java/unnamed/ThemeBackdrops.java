@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -72,7 +73,7 @@ public abstract class ThemeBackdrops {
      * 4–5 for modifier.
      */
     public static final void ThemeBackground(ThemeId themeId, Modifier modifier, Composer composer, int i) {
-        NullChecks.checkParameter(themeId, "themeId");
+        Intrinsics.checkNotNullParameter(themeId, "themeId");
         composer.startRestartGroup(1241533542);
         int dirty;
         // When the caller sent no state for themeId, the composer is asked directly. 4 means
@@ -96,7 +97,7 @@ public abstract class ThemeBackdrops {
             // while OSCURIDAD stays in the themes list.
             if (appColors == null) {
                 Object obj = map.get(ThemeId.OSCURIDAD);
-                NullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 appColors = (AppColors) obj;
             }
             composer.startReplaceGroup(-1469653334);
@@ -146,7 +147,7 @@ public abstract class ThemeBackdrops {
      * it. When isSelected is true, the name is bold and drawn in the theme's highlight colour.
      */
     public static final void ThemeCard(ThemeId themeId, boolean isSelected, Modifier modifier, Composer composer, int i) {
-        NullChecks.checkParameter(themeId, "themeId");
+        Intrinsics.checkNotNullParameter(themeId, "themeId");
         composer.startRestartGroup(1356390616);
         int dirty;
         if ((i & 6) == 0) {
@@ -168,7 +169,7 @@ public abstract class ThemeBackdrops {
             AppColors appColors = (AppColors) map.get(themeId);
             if (appColors == null) {
                 Object obj = map.get(ThemeId.OSCURIDAD);
-                NullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 appColors = (AppColors) obj;
             }
             composer.startReplaceGroup(868673788);

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Intrinsics checks, plus the Movie/LiveTv icons the tabs use. */
-object CoreChecks {
+/** The Movie/LiveTv icons the tabs use. */
+object TabIconCache {
     /** Cache of the built Outlined.LiveTv icon; SettingsScreenKt builds it on first use. */
     @JvmField
     var outlinedLiveTvIcon: VectorIcon? = null
@@ -9,12 +9,6 @@ object CoreChecks {
     /** Cache of the built Outlined.Movie icon; SettingsScreenKt builds it on first use. */
     @JvmField
     var outlinedMovieIcon: VectorIcon? = null
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
     @JvmStatic
     fun filledMovieIcon(): VectorIcon = VectorIcon(NavTabIcons.filledMovie)

@@ -6,6 +6,11 @@ import androidx.compose.ui.Alignment;
 public final class Defaults {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 
+    /**
+     * A single static instance, built once at class load and shared by all users.
+     */
+    public static final SmallMap DefaultPadding = new SmallMap(7);
+
     private Defaults() {
     }
 }

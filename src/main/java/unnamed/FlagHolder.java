@@ -8,4 +8,10 @@ public abstract class FlagHolder {
      * without a lock.
      */
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    /**
+     * Process-wide flags shared across threads, both starting false.
+     */
+    public static final AtomicBoolean firstFlag = new AtomicBoolean(false);
+    public static final AtomicBoolean secondFlag = new AtomicBoolean(false);
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The default padding value of Defaults2, built with a kind number; its library of origin is not
+ * The default padding value of Defaults, built with a kind number; its library of origin is not
  * identified.
  */
 class SmallMap(@JvmField val kind: Int)

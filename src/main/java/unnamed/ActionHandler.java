@@ -23,7 +23,7 @@ public final class ActionHandler implements Function1 {
    /**
     * This form always uses kind 5, which forwards the item data to the nested handler.
     */
-   public ActionHandler(final ActionHandler payload, final n ignored) {
+   public ActionHandler(final ActionHandler payload, final ConstructorMarker ignored) {
       this.kind = 5;
       this.payload = payload;
    }
@@ -47,28 +47,28 @@ public final class ActionHandler implements Function1 {
             ObserverScopes receiver = (ObserverScopes)this.payload;
             // The lock is held while the event set is created and published once for the key, so
             // two events cannot each create one.
-            synchronized (receiver.g) {
-               Mw0 scopes = receiver.i;
+            synchronized (receiver.lock) {
+               ObservedScopeReads scopes = receiver.scopeMap;
                Intrinsics.checkNotNull(scopes);
-               Object key = scopes.b;
+               Object key = scopes.currentScope;
                Intrinsics.checkNotNull(key);
-               int descriptorID = scopes.d;
-               E60 events = scopes.c;
+               int descriptorID = scopes.currentToken;
+               ScopeReads events = scopes.currentScopeReads;
                if (events == null) {
-                  events = new E60();
-                  scopes.c = events;
-                  Q60 internalPublisher = scopes.f;
-                  internalPublisher.m(key, events);
+                  events = new ScopeReads();
+                  scopes.currentScopeReads = events;
+                  ReadsByScope internalPublisher = scopes.scopeReads;
+                  internalPublisher.put(key, events);
                }
 
-               scopes.b(event, descriptorID, key, events);
+               scopes.recordRead(event, descriptorID, key, events);
             }
 
             return Unit.INSTANCE;
          case 2:
             SwipeDismissState state = (SwipeDismissState)event;
             Object value = state.e.getValue();
-            Object mapped = StateValueMapper.INSTANCE.mapper.invoke(state.f);
+            Object mapped = StateValueMapper.MAPPER.invoke(state.f);
             ((Function2)this.payload).invoke(value, mapped);
             return Unit.INSTANCE;
          case 3:
@@ -83,15 +83,15 @@ public final class ActionHandler implements Function1 {
             drawable.draw(r5.a(canvas));
             return Unit.INSTANCE;
          case 4:
-            ((Function1)event).invoke((nC0)this.payload);
+            ((Function1)event).invoke((EventArgument)this.payload);
             return Unit.INSTANCE;
          case 5:
             TraversableNode target = (TraversableNode)event;
-            if (!(target instanceof Q2)) {
+            if (!(target instanceof TextContextMenuDataNode)) {
                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             }
 
-            G itemData = ((Q2)target).r;
+            TextContextMenuItemData itemData = ((TextContextMenuDataNode)target).itemData;
             ((ActionHandler)this.payload).invoke(itemData);
             return Boolean.TRUE;
          case 6:
@@ -111,15 +111,15 @@ public final class ActionHandler implements Function1 {
             offset.h(offset.e() + delta);
             return delta;
          case 7:
-            Kv input = (Kv)event;
-            return (Pa0)((Function0)this.payload).invoke();
+            ActionInput input = (ActionInput)event;
+            return (ActionResult)((Function0)this.payload).invoke();
          default:
-            M6 autofill = (M6)event;
+            AutofillData autofill = (AutofillData)event;
             // Only toggle autofill values update the toggle state; anything else returns false.
-            boolean isToggle = autofill.a.isToggle();
+            boolean isToggle = autofill.value.isToggle();
             Boolean newChecked = null;
             if (isToggle) {
-               newChecked = autofill.a.getToggleValue();
+               newChecked = autofill.value.getToggleValue();
             }
 
             Boolean checked = newChecked;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ArgBundle {
     public final Object[] arguments;
-    public final Zc callable;
+    public final BundledCallable callable;
 
-    public ArgBundle(Zc zc, Object... objArr) {
-        this.callable = zc;
-        this.arguments = objArr;
+    public ArgBundle(BundledCallable callable, Object... arguments) {
+        this.callable = callable;
+        this.arguments = arguments;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * The constructor takes the index first and the kind second, but stores them in the reverse field
  * order.
  */
-public final class CodecAdapterSupplier implements Supplier2 {
+public final class CodecAdapterSupplier implements Supplier {
     public final int kind;
     public final int factoryIndex;
 
-    public CodecAdapterSupplier(int i, int i2) {
-        this.kind = i2;
-        this.factoryIndex = i;
+    public CodecAdapterSupplier(int factoryIndex, int kind) {
+        this.kind = kind;
+        this.factoryIndex = factoryIndex;
     }
 
     @Override

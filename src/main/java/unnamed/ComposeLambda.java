@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference0Impl;
@@ -72,7 +73,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = jQ.E(composer2, styledModifier);
                     Ao.h.getClass();
-                    bp factory = zo.b;
+                    Function0 factory = zo.b;
                     // The node is created with factory while inserting; otherwise the existing node
                     // is reused before its properties are set.
                     composer2.startReusableNode();
@@ -83,10 +84,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     ui0.k(composer2, zo.f, columnPolicy);
                     ui0.k(composer2, zo.e, localMap);
-                    K8 keyHashSetter = zo.g;
+                    Function2 keyHashSetter = zo.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         kr.t(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ui0.k(composer2, zo.d, materializedModifier);
@@ -107,7 +108,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = jQ.E(composer3, paddedModifier2);
                     Ao.h.getClass();
-                    bp factory2 = zo.b;
+                    Function0 factory2 = zo.b;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory2);
@@ -116,8 +117,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     ui0.k(composer3, zo.f, boxPolicy);
                     ui0.k(composer3, zo.e, localMap2);
-                    K8 keyHashSetter2 = zo.g;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    Function2 keyHashSetter2 = zo.g;
+                    if (composer3.getInserting() || !areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         kr.t(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ui0.k(composer3, zo.d, materializedModifier2);
@@ -128,9 +129,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                C70 target = (C70) obj3;
+                FloatCallbackTarget target = (FloatCallbackTarget) obj3;
                 Object state = obj4;
-                g80 task = new g80(floatValue, state, target, null);
+                FloatCallbackTask task = new FloatCallbackTask(floatValue, state, target, null);
                 // Starts the task on the captured scope, and returns before the task finishes.
                 Coroutines.launch((CoroutineScope) obj5, null, null, task, 3);
                 return unit;
@@ -144,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The holder's value is read through a property reference each time, not
                     // captured once.
                     PropertyReference0Impl valueReference = new PropertyReference0Impl(valueHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    float f2 = hd0.a;
+                    float f2 = TextFieldDimension.a;
                     PaddingValues yd = (PaddingValues) obj4;
                     Modifier nodeModifier = vp.c0(container, new H1(valueReference, yd, 19));
                     MeasurePolicy boxPolicy2 = Kg.d(lB0.b, true);
@@ -152,7 +153,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = jQ.E(composer4, nodeModifier);
                     Ao.h.getClass();
-                    bp factory3 = zo.b;
+                    Function0 factory3 = zo.b;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory3);
@@ -161,8 +162,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     ui0.k(composer4, zo.f, boxPolicy2);
                     ui0.k(composer4, zo.e, localMap3);
-                    K8 keyHashSetter3 = zo.g;
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    Function2 keyHashSetter3 = zo.g;
+                    if (composer4.getInserting() || !areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                         kr.t(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
                     ui0.k(composer4, zo.d, materializedModifier3);

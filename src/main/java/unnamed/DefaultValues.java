@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultValues {
-   public static final p00 values;
+   public static final DefaultValueSet values;
 
    static {
-      // reading Jw.a makes sure Jw is initialized first
-      Iu initialized = Jw.a;
-      values = q00.a;
+      // reading InitMarkerHolder.INSTANCE makes sure InitMarkerHolder is initialized first
+      InitMarker initialized = InitMarkerHolder.INSTANCE;
+      values = DefaultValueSetHolder.INSTANCE;
    }
 }

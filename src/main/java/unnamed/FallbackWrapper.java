@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it behaves exactly like W2.
+ * Adds no members; it behaves exactly like FallbackWrapperBase.
  */
-public final class FallbackWrapper extends W2 {
+public final class FallbackWrapper extends FallbackWrapperBase {
 }

@@ -32,9 +32,9 @@ public abstract class KeyManagerRegistrar {
         for (int primitiveId : primitiveIds) {
             // Each array holds exactly one factory, so the duplicate check below can only fire if
             // more factories are added to the same array.
-            f3[] factories = {new f3(Aead.class, primitiveId)};
+            KeyTypePrimitiveFactory[] factories = {new KeyTypePrimitiveFactory(Aead.class, primitiveId)};
             HashMap factoriesByPrimitive = new HashMap<>();
-            for (f3 factory : factories) {
+            for (KeyTypePrimitiveFactory factory : factories) {
                 Class primitive = factory.a;
                 if (factoriesByPrimitive.containsKey(primitive)) {
                     throw new IllegalArgumentException(kr.k(primitive,
@@ -61,8 +61,8 @@ public abstract class KeyManagerRegistrar {
     public static void initRegistry() throws GeneralSecurityException {
         Im0.h(Z2.b);
         e00.a();
-        Im0.f(new h3(AesCtrHmacAeadKey.class, new f3[]{new f3(Aead.class, 1)}, 2), true);
-        Im0.f(new h3(AesGcmKey.class, new f3[]{new f3(Aead.class, 4)}, 4), true);
+        Im0.f(new h3(AesCtrHmacAeadKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 1)}, 2), true);
+        Im0.f(new h3(AesGcmKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 4)}, 4), true);
         ParametersSerializer firstSerializer = R3.a;
         S60 serializationRegistry = S60.b;
         // Each serializer family registers its four members through four separate registry
@@ -75,7 +75,7 @@ public abstract class KeyManagerRegistrar {
         if (eF0.b.get()) {
             return;
         }
-        Im0.f(new h3(AesEaxKey.class, new f3[]{new f3(Aead.class, 3)}, 3), true);
+        Im0.f(new h3(AesEaxKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 3)}, 3), true);
         serializationRegistry.e(J3.a);
         serializationRegistry.d(J3.b);
         serializationRegistry.c(J3.c);
@@ -90,23 +90,23 @@ public abstract class KeyManagerRegistrar {
             gcmSivAvailable = false;
         }
         if (gcmSivAvailable) {
-            Im0.f(new h3(AesGcmSivKey.class, new f3[]{new f3(Aead.class, 5)}, 5), true);
+            Im0.f(new h3(AesGcmSivKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 5)}, 5), true);
             serializationRegistry.e(Z3.a);
             serializationRegistry.d(Z3.b);
             serializationRegistry.c(Z3.c);
             serializationRegistry.b(Z3.d);
         }
-        Im0.f(new h3(ChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 7)}, 7), true);
+        Im0.f(new h3(ChaCha20Poly1305Key.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 7)}, 7), true);
         ParametersSerializer anotherSerializer = pj.a;
         serializationRegistry.e(pj.a);
         serializationRegistry.d(pj.b);
         serializationRegistry.c(pj.c);
         serializationRegistry.b(pj.d);
-        // From here the third h3 argument no longer matches the f3 id: 9 goes with 8, 10 with 9
+        // From here the third h3 argument no longer matches the KeyTypePrimitiveFactory id: 9 goes with 8, 10 with 9
         // and 11 with 10.
-        Im0.f(new h3(KmsAeadKey.class, new f3[]{new f3(Aead.class, 9)}, 8), true);
-        Im0.f(new h3(KmsEnvelopeAeadKey.class, new f3[]{new f3(Aead.class, 10)}, 9), true);
-        Im0.f(new h3(XChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 11)}, 10), true);
+        Im0.f(new h3(KmsAeadKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 9)}, 8), true);
+        Im0.f(new h3(KmsEnvelopeAeadKey.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 10)}, 9), true);
+        Im0.f(new h3(XChaCha20Poly1305Key.class, new KeyTypePrimitiveFactory[]{new KeyTypePrimitiveFactory(Aead.class, 11)}, 10), true);
         serializationRegistry.e(UP0.a);
         serializationRegistry.d(UP0.b);
         serializationRegistry.c(UP0.c);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
- * A lazy sequence; matching happens only while the iterator from Hv is walked.
+ * A lazy sequence; matching happens only while the iterator from MatchRangeIterator is walked.
  */
 public final class MatchSequence implements Sequence {
    public final String input;
@@ -24,6 +24,6 @@ public final class MatchSequence implements Sequence {
    }
 
    public Iterator iterator() {
-      return (Iterator)(new Hv(this));
+      return (Iterator)(new MatchRangeIterator(this));
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 import com.google.android.goldroger.data.models.ChannelItem;
 
 /**
@@ -43,7 +43,7 @@ public final class MiniPlayerState {
             return false;
         }
         MiniPlayerState miniPlayerState = (MiniPlayerState) obj;
-        if (!Intrinsics.areEqual(this.currentChannel, miniPlayerState.currentChannel) || this.isLoading != miniPlayerState.isLoading || this.isPlaying != miniPlayerState.isPlaying || this.isMuted != miniPlayerState.isMuted) {
+        if (!areEqual(this.currentChannel, miniPlayerState.currentChannel) || this.isLoading != miniPlayerState.isLoading || this.isPlaying != miniPlayerState.isPlaying || this.isMuted != miniPlayerState.isMuted) {
             return false;
         }
         return true;

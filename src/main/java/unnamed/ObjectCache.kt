@@ -109,7 +109,7 @@ class ObjectCache {
     }
 
     fun hasValue(): Boolean {
-        return (cache as hz?) != null
+        return (cache as CachedValue?) != null
     }
 
     /**
@@ -196,7 +196,7 @@ class ObjectCache {
         cache = arrayOfNulls<Any>(maxPoolSize)
     }
 
-    constructor(cache: SG0?, size: Int) {
+    constructor(cache: SizedCache?, size: Int) {
         this.cache = cache
         this.size = size
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Equality and hashing follow the Set contract through gh0, not identity.
  */
-public final class ReadOnlySet extends I0 implements Set {
+public final class ReadOnlySet extends SetView implements Set {
    public boolean equals(Object other) {
       return gh0.d(this, other);
    }
@@ -14,7 +14,7 @@ public final class ReadOnlySet extends I0 implements Set {
       return gh0.k(this);
    }
 
-   public ReadOnlySet(C0 backing, int representation) {
+   public ReadOnlySet(SetViewBacking backing, int representation) {
       super(backing, representation);
    }
 }

@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function1;
  * it is can't be told, and nothing in the app runs it, so running it is refused.
  */
 public final class StateValueMapper {
-    public static final StateValueMapper INSTANCE = new StateValueMapper();
-
-    public final Function1 mapper = value -> {
+    public static final Function1 MAPPER = value -> {
         throw new UnsupportedOperationException("library value mapper, not reachable from the app");
     };
 

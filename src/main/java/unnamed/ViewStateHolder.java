@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it behaves exactly like Z00.
+ * Adds no members; it behaves exactly like ViewStateHolderBase.
  */
-public final class ViewStateHolder extends Z00 {
+public final class ViewStateHolder extends ViewStateHolderBase {
 }

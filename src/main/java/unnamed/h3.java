@@ -42,10 +42,10 @@ public final class h3 {
     }
 
     public final Class a;
-    public final f3[] b;
+    public final KeyTypePrimitiveFactory[] b;
     public final int c;
 
-    public h3(Class keyClass, f3[] factories, int kind) {
+    public h3(Class keyClass, KeyTypePrimitiveFactory[] factories, int kind) {
         this.a = keyClass;
         this.b = factories;
         this.c = kind;

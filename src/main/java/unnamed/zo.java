@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * initializer reconciled after the key hash.
  */
 public final class zo {
-    public static final bp b = new bp(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
     public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final K8 g = new K8(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private zo() {
     }

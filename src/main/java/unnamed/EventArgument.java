@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape of the argument ActionHandler kind 4 hands to its event function. */
-public abstract class nC0 {
+public abstract class EventArgument {
 }

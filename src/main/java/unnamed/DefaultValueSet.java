@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Type of DefaultValues.values; no library type could be identified and no member of it is used. */
-public final class p00 {}
+public final class DefaultValueSet {}

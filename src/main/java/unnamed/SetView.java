@@ -4,14 +4,13 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /**
- * The read-only set view ReadOnlySet extends, kept under its obfuscated name: its library of origin
- * is not identified. It reads size and elements from its backing, in the given representation.
+ * The read-only set view ReadOnlySet extends; its library of origin is not identified. It reads size and elements from its backing, in the given representation.
  */
-public abstract class I0 extends AbstractSet {
-    public final C0 backing;
+public abstract class SetView extends AbstractSet {
+    public final SetViewBacking backing;
     public final int representation;
 
-    public I0(C0 backing, int representation) {
+    public SetView(SetViewBacking backing, int representation) {
         this.backing = backing;
         this.representation = representation;
     }

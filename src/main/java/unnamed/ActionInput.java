@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape of the input ActionHandler kind 7 is given (not read). */
-public abstract class Kv {
+public abstract class ActionInput {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A single method that returns one object, with no argument.
  */
-public interface Supplier2 {
+public interface Supplier {
    Object get();
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shape of the library coroutine ComposeLambda's (Float, Float) callback launches with a value, a
- * state and a C70 target. Which one it is can't be told, and nothing in the app runs it, so running
- * it is refused.
+ * state and a target. Which one it is can't be told, and nothing in the app runs it, so running it
+ * is refused.
  */
-public final class g80 implements Function2<Object, Continuation, Object> {
+public final class FloatCallbackTask implements Function2<Object, Continuation, Object> {
     private final float value;
     private final Object state;
-    private final C70 target;
+    private final FloatCallbackTarget target;
 
-    public g80(float value, Object state, C70 target, Continuation completion) {
+    public FloatCallbackTask(float value, Object state, FloatCallbackTarget target, Continuation completion) {
         this.value = value;
         this.state = state;
         this.target = target;

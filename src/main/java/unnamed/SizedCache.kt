@@ -1,4 +1,4 @@
 package unnamed
 
 /** The cache one ObjectCache constructor takes; no library type could be identified. */
-class SG0
+class SizedCache

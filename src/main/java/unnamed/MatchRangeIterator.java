@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
  * The iterator MatchSequence hands out: the ranges of input between the matches getNextMatch finds
  * from startIndex on, the last one running to the end of input; a limit above zero caps their number.
  */
-public final class Hv implements Iterator<IntRange> {
+public final class MatchRangeIterator implements Iterator<IntRange> {
     private final MatchSequence sequence;
     // -1: not computed yet, 0: no more ranges, 1: nextItem is ready
     private int nextState = -1;
@@ -19,7 +19,7 @@ public final class Hv implements Iterator<IntRange> {
     private IntRange nextItem;
     private int counter;
 
-    public Hv(MatchSequence sequence) {
+    public MatchRangeIterator(MatchSequence sequence) {
         this.sequence = sequence;
         this.currentStartIndex = Math.min(Math.max(sequence.startIndex, 0), sequence.input.length());
         this.nextSearchIndex = currentStartIndex;

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Base of FallbackWrapper; no library type could be identified and no member of it is used. */
-public class W2 {}
+public class FallbackWrapperBase {}

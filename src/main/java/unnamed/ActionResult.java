@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape of the result ActionHandler kind 7 returns from its function. */
-public abstract class Pa0 {
+public abstract class ActionResult {
 }

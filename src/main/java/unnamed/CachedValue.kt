@@ -1,4 +1,4 @@
 package unnamed
 
 /** What ObjectCache.hasValue looks for in its cache; no library type could be identified. */
-class hz
+class CachedValue

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -28,7 +29,7 @@ public final class DropdownItemLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Object state = this.$state;
         Object options = this.$options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
@@ -34,7 +35,7 @@ public final class ListingLambda implements OneArgFunction {
     public final Object invoke(Object o) {
         ViewConfig noConfig = null;
         boolean flag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object filter = this.filter;
         Object callback = this.callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     XD0Text.text("Actualizar", null, ColorValue.white, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyGridItemScope itemScope = (LazyGridItemScope)receiver;
@@ -101,7 +102,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     XD0Text.text(s, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyGridItemScope itemScope = (LazyGridItemScope)receiver;
@@ -138,7 +139,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     XD0Text.text(s1, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope buttonScope = (RowScope)receiver;
@@ -156,7 +157,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     FontWeight weight = ((Boolean)this.uiState.getValue()).booleanValue() ? FontWeights.semiBold : FontWeights.normal;
                     XD0Text.text("Más tarde", null, color0, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 131026);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

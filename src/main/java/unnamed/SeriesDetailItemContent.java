@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.goldroger.data.remote.VodSeasonInfo;
 import com.google.android.goldroger.data.remote.VodSeriesDetail;
@@ -92,7 +93,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     int gridIndex = homeState.gridIndex;
                     ChannelGrids.ChannelGrid(list, homeState.gridSelection, gridIndex, onSelect, onSettings, onLongPress, onSearch, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemsScope itemScope = (LazyItemsScope) receiver;
@@ -130,7 +131,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     composer.end(false);
                     AppUiUtils.showFavoritesRow(list, onSelect, onSettings, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SheetScope sheetScope = (SheetScope) receiver;
@@ -366,7 +367,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     // Closes the sheet column node opened at the top of this branch.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

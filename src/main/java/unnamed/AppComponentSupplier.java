@@ -6,8 +6,8 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
- * Builds the app component for the application's component manager; kind is the merged-lambda
- * index its caller passes.
+ * Builds the app component for the application's component manager; kind is the index
+ * its caller passes.
  */
 public final class AppComponentSupplier implements ComponentSupplier {
     public final Context context;

@@ -6,8 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Calls a library's own private or package-private method (a lambda body R8 gave a short name, a
- * helper not in its public API) by its real name, so code that reached it directly hands on to the
+ * Calls a library's own private or package-private method (a lambda body, a helper not in its
+ * public API) by its real name, so code that reached it directly hands on to the
  * library instead of repeating its work; and reads or sets such a field the same way.
  */
 public final class HiddenCalls {

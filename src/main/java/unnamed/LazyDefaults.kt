@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The lazily built shared instance a merged library provider (ProviderFactory) hands out.
+ * The lazily built shared instance a library provider (ProviderFactory) hands out.
  */
 object LazyDefaults {
     @JvmField

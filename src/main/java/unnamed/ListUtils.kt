@@ -20,7 +20,7 @@ object ListUtils {
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
 
-    /** sortedWith(comparator), the arguments swapped as R8 outlined it. */
+    /** sortedWith(comparator), the comparator first. */
     @JvmStatic
-    fun filter(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
+    fun sortedWith(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The ComposeUiNode constructor and setters under the names TrackSelectionContent reads. */
+/** The ComposeUiNode constructor and setters as TrackSelectionContent reads them. */
 object NodeHolder {
     @JvmField
     val CONSTRUCTOR: Function0<Any> = UiNodeSetters.CONSTRUCTOR

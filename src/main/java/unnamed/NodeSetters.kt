@@ -1,6 +1,6 @@
 package unnamed
 
-/** Layout node steps the R8 build emits: ComposeUiNode.Companion's constructor and setters, and hooks. */
+/** Layout node steps: ComposeUiNode.Companion's constructor and setters, and hooks. */
 object NodeSetters {
     /**
      * The node check run after the key hash (ApplyOnDeactivatedNodeAssertion of other compose-ui
@@ -47,7 +47,7 @@ object NodeSetters {
     @JvmField
     val applyDeferred: Function1<Any?, Unit> = {}
 
-    /** [nodeFactory] and the ComposeUiNode setters under the names the material3 sheet body reads. */
+    /** [nodeFactory] and the ComposeUiNode setters as the material3 sheet body reads them. */
     @JvmField
     val CONSTRUCTOR: NodeFactory = nodeFactory
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Merged provider lambdas (R8 kinds); kind 9 is the default value of the app-colours
+ * Provider lambdas by kind; kind 9 is the default value of the app-colours
  * composition local ThemeBackdrops.defaultScheme: the OSCURIDAD theme, which every theme lookup
  * falls back to.
  */

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * kotlin's ResultKt.throwOnFailure as the decompiled coroutine frames in Kotlin call it, on the
- * Result a frame resumes with.
+ * kotlin's ResultKt.throwOnFailure (internal to Kotlin code) for the coroutine frames written in
+ * Kotlin, on the Result a frame resumes with.
  */
 object ResultKt {
     fun throwOnFailure(result: Result<Any?>) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A default value of a merged library provider (ProviderFactory); the library it comes from is not
+ * A default value of a library provider (ProviderFactory); the library it comes from is not
  * identified.
  */
 class SharedComponent

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A shared default of a merged library provider (ProviderFactory); the library it comes from is
+ * A shared default of a library provider (ProviderFactory); the library it comes from is
  * not identified.
  */
 object SharedConfig {

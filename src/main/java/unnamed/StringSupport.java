@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared string helpers under one merged name.
+ * Shared string helpers.
  */
 public final class StringSupport {
     private StringSupport() {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J5-J9 from MainActivity with a stored session: tabs, live grid, search, reload, favourites and recents. */
+/** From MainActivity with a stored session: tabs, live grid, search, reload, favourites and recents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class HomeTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20-J21 from MainActivity: the news ticker; a session the server ends on the catalog goes back to login. */
+/** From MainActivity: the news ticker; a session the server ends on the catalog goes back to login. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndSessionTest {
     @get:Rule(order = 0)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import unnamed.AuthRepository
 import com.google.android.goldroger.data.remote.TryPlayApi
 
-/** J12, J17 and J18 from MainActivity: the parental PIN, the settings page and logout. */
+/** From MainActivity: the parental PIN, the settings page and logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PreferencesManager
 
-/** J1-J4 from MainActivity: splash, device-type choice, login and its errors, session restore. */
+/** From MainActivity: splash, device-type choice, login and its errors, session restore. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule(order = 0)

@@ -29,7 +29,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.media3.ui.AspectRatioFrameLayout
 import org.robolectric.shadows.ShadowToast
 
-/** J13-J15 from MainActivity: the movie and series sheets, play into the player, and the trailer. */
+/** From MainActivity: the movie and series sheets, play into the player, and the trailer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class VodSheetsTest {

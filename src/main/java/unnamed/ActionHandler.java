@@ -97,11 +97,11 @@ public final class ActionHandler implements Function1 {
          case 6:
             float delta = ((Float)event).floatValue();
             ScrollParams params = (ScrollParams)this.payload;
-            ze0 offset = params.a;
+            ze0 offset = params.offset;
             // Clamps the delta so the offset stays between 0 and max; for example, at offset 90
             // with max 100, a delta of 20 becomes 10. The delta actually applied is returned.
             float newOffset = offset.e() + delta;
-            ze0 max = params.b;
+            ze0 max = params.max;
             if (newOffset > max.e()) {
                delta = max.e() - offset.e();
             } else if (newOffset < 0.0F) {

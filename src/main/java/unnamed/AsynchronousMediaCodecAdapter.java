@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 /**
  * The thread suppliers of media3's AsynchronousMediaCodecAdapter.Factory(int trackType), which are
- * private there: a for the codec's callback thread, b for its queueing thread.
+ * private there: one for the codec's callback thread, one for its queueing thread.
  */
 public final class AsynchronousMediaCodecAdapter {
     private AsynchronousMediaCodecAdapter() {
@@ -14,11 +14,11 @@ public final class AsynchronousMediaCodecAdapter {
         private Factory() {
         }
 
-        public static HandlerThread a(int trackType) {
+        public static HandlerThread callbackThread(int trackType) {
             return new HandlerThread("ExoPlayer:MediaCodecAsyncAdapter:" + trackType);
         }
 
-        public static HandlerThread b(int trackType) {
+        public static HandlerThread queueingThread(int trackType) {
             return new HandlerThread("ExoPlayer:MediaCodecQueueingThread:" + trackType);
         }
     }

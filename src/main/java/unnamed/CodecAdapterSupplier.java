@@ -15,12 +15,12 @@ public final class CodecAdapterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 uses factory method b; every other kind uses factory method a.
+        // Kind 0 uses factory method queueingThread; every other kind uses factory method callbackThread.
         switch (kind) {
             case 0:
-                return AsynchronousMediaCodecAdapter.Factory.b(factoryIndex);
+                return AsynchronousMediaCodecAdapter.Factory.queueingThread(factoryIndex);
             default:
-                return AsynchronousMediaCodecAdapter.Factory.a(factoryIndex);
+                return AsynchronousMediaCodecAdapter.Factory.callbackThread(factoryIndex);
         }
     }
 }

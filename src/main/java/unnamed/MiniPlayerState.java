@@ -13,26 +13,26 @@ public final class MiniPlayerState {
     public final boolean isMuted;
     public static final int $stable = ChannelItem.$stable;
 
-    // Bits of i select which arguments fall back to their defaults.
-    public MiniPlayerState(ChannelItem currentChannel, boolean isLoading, int i) {
-        this((i & 1) != 0 ? null : currentChannel, (i & 2) != 0 ? false : isLoading, false, false);
+    // Bits of mask select which arguments fall back to their defaults.
+    public MiniPlayerState(ChannelItem currentChannel, boolean isLoading, int mask) {
+        this((mask & 1) != 0 ? null : currentChannel, (mask & 2) != 0 ? false : isLoading, false, false);
     }
 
-    // Bits of i select which values are taken from the given state instead of the arguments.
-    public static MiniPlayerState copy$default(MiniPlayerState miniPlayerState, boolean z, boolean z2, boolean z3, int i) {
+    // Bits of mask select which values are taken from the given state instead of the arguments.
+    public static MiniPlayerState copy$default(MiniPlayerState miniPlayerState, boolean isLoading, boolean isPlaying, boolean isMuted, int mask) {
         ChannelItem currentChannel = miniPlayerState.currentChannel;
-        if ((i & 2) != 0) {
-            z = miniPlayerState.isLoading;
+        if ((mask & 2) != 0) {
+            isLoading = miniPlayerState.isLoading;
         }
-        if ((i & 4) != 0) {
-            z2 = miniPlayerState.isPlaying;
+        if ((mask & 4) != 0) {
+            isPlaying = miniPlayerState.isPlaying;
         }
-        if ((i & 8) != 0) {
-            z3 = miniPlayerState.isMuted;
+        if ((mask & 8) != 0) {
+            isMuted = miniPlayerState.isMuted;
         }
         // Forces a NullPointerException when the given state is null.
         miniPlayerState.getClass();
-        return new MiniPlayerState(currentChannel, z, z2, z3);
+        return new MiniPlayerState(currentChannel, isLoading, isPlaying, isMuted);
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ import java.util.List;
  * casts the four Object slots differently. Every constructor must therefore put each argument in
  * the slot its case reads.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int variant;
     public final Object fourth;
     public final Object first;
@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements Function2 {
      * General form. The caller must choose variant and slot order to match the case that will read
      * them.
      */
-    public DispatchLambda2(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+    public ComposableRestart(Object first, Object second, Object third, Object fourth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -73,7 +73,7 @@ public final class DispatchLambda2 implements Function2 {
      * Fixes variant 3. The Function0 goes into fourth because case 3 passes fourth as the first
      * argument of inputRow.
      */
-    public DispatchLambda2(Function0 fourth, Function1 first, String second, String third, int changed) {
+    public ComposableRestart(Function0 fourth, Function1 first, String second, String third, int changed) {
         this.variant = 3;
         this.fourth = fourth;
         this.first = first;
@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements Function2 {
      * Fixes variant 1. The two callbacks go into fourth and second, which is the order
      * showChannelItem takes them.
      */
-    public DispatchLambda2(ChannelItem first, Function0 fourth, Function0 second, Modifier third, int changed) {
+    public ComposableRestart(ChannelItem first, Function0 fourth, Function0 second, Modifier third, int changed) {
         this.variant = 1;
         this.first = first;
         this.fourth = fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.os.Bundle;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -60,10 +61,10 @@ public final class BundleSupplier implements SavedStateRegistry.SavedStateProvid
                 SavedStateValues state = (SavedStateValues) this.owner;
                 // Flow values and provider bundles are first written into the regular values, so
                 // the bundle built below contains them too.
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) state.flows).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) state.flows).entrySet()) {
                     state.putValue(((MutableStateFlow) entry2.getValue()).getValue(), (String) entry2.getKey());
                 }
-                for (Map.Entry entry3 : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) state.providers).entrySet()) {
+                for (Map.Entry entry3 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) state.providers).entrySet()) {
                     state.putValue(((SavedStateRegistry.SavedStateProvider) entry3.getValue()).saveState(), (String) entry3.getKey());
                 }
                 // Turn the stored values into key/value pairs for the bundle

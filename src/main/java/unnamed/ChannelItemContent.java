@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SwitchColors;
@@ -123,7 +124,7 @@ public final class ChannelItemContent implements Function3 {
                     ChannelItem channelItem = (ChannelItem) this.channel;
                     // A blank icon falls back to the first three letters of the name. For example
                     // "espn" shows "ESP".
-                    if (!StringExt.isBlank(channelItem.getIcon())) {
+                    if (!StringsKt.isBlank(channelItem.getIcon())) {
                         composer.startReplaceGroup(269138680);
                         String icon = channelItem.getIcon();
                         String name = channelItem.getName();
@@ -137,7 +138,7 @@ public final class ChannelItemContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(269562946);
                         // Locale.ROOT keeps the upper-casing the same on every device language.
-                        String upperCase = StringExt.take(3, channelItem.getName()).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(channelItem.getName(), 3).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long initialsSize = Units.sp(16);
                         long initialsColor = appColors.textColor;

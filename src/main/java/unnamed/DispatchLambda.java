@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -839,7 +840,7 @@ public final class DispatchLambda implements Function1 {
                         // field, it moves focus according to imeAction and stores in shouldEdit
                         // whether focus moved.
                         if (!node.singleLine) {
-                            node.applyCommands(ListFactory.listOf(new CommitText("\n", 1)));
+                            node.applyCommands(CollectionsKt.listOf(new CommitText("\n", 1)));
                             return unit;
                         }
                         InputHandler inputHandler = node.textState.inputHandler;
@@ -849,7 +850,7 @@ public final class DispatchLambda implements Function1 {
                         // A tab character is inserted only in multi-line fields. Single-line
                         // fields report false through shouldEdit.
                         if (!node.singleLine) {
-                            node.applyCommands(ListFactory.listOf(new CommitText("\t", 1)));
+                            node.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
                             return unit;
                         }
                         shouldEdit.value = false;

@@ -262,15 +262,15 @@ public abstract class FavoritesListKt {
       if ((0x12493 & fullDirty) != 74898 || !composer.getSkipping()) {
          Modifier companion = Modifier.Companion;
          // The 4x4 grid holds up to 8 favorites, then recents that are not favorites, then placeholders.
-         List shownFavorites = ListOps.take(favoriteChannels, 8);
-         ArrayList favoriteIdList = new ArrayList<>(IterableOps.collectionSizeOrDefault(shownFavorites, 10));
+         List shownFavorites = CollectionsKt.take(favoriteChannels, 8);
+         ArrayList favoriteIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownFavorites, 10));
          for (ChannelItem item : (Iterable<ChannelItem>)shownFavorites) {
             favoriteIdList.add(Integer.valueOf(item.getId()));
          }
 
          // Only the first eight favorites go into this set. A favorite past the eighth can
          // therefore still show up as a recent.
-         Set favoriteIds = ListOps.toSet(favoriteIdList);
+         Set favoriteIds = CollectionsKt.toSet(favoriteIdList);
          ArrayList filteredRecents = new ArrayList<>();
          for (Object recent : recentChannels) {
             if (!favoriteIds.contains(((ChannelItem)recent).getId())) {
@@ -280,7 +280,7 @@ public abstract class FavoritesListKt {
 
          // At most 8 favorites are shown, so at least 8 slots stay open. Example: 3 favorites
          // allow up to 13 recents.
-         List dedupedRecents = ListOps.take(filteredRecents, 16 - shownFavorites.size());
+         List dedupedRecents = CollectionsKt.take(filteredRecents, 16 - shownFavorites.size());
          ArrayBuilder gridBuilder = ListBuilder.create();
          for (ChannelItem item : (Iterable<ChannelItem>)shownFavorites) {
             gridBuilder.add(new FavoriteItem(item));

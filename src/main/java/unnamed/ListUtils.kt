@@ -19,8 +19,4 @@ object ListUtils {
 
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
-
-    /** sortedWith(comparator), the comparator first. */
-    @JvmStatic
-    fun sortedWith(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 }

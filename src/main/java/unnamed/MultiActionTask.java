@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -270,7 +271,7 @@ public final class MultiActionTask implements Function0 {
                     ColumnEntry lastPrimaryColumn = (ColumnEntry) ListUtils.last(columnPositions);
                     List paddingColumns = ListUtils.withoutLast((Iterable) columnPositions);
                     ColumnEntry paddingColumn = new ColumnEntry(lastPrimaryColumn.index, null, startIndex); // clone with new row
-                    columnPositions = ListUtils.plus((Iterable) paddingColumns, (Collection) ListFactory.listOf(paddingColumn));
+                    columnPositions = ListUtils.plus((Iterable) paddingColumns, (Collection) CollectionsKt.listOf(paddingColumn));
                 }
 
                 // Entries from the source come first and the collected rows follow.

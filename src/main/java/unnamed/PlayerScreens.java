@@ -468,7 +468,7 @@ public abstract class PlayerScreens {
                         uniqueOptions.add(option);
                     }
                 }
-                remembered = CollectionSorting.sortedWith(new ResolutionComparator(10), uniqueOptions);
+                remembered = CollectionUtils.sortedWith(new ResolutionComparator(10), uniqueOptions);
                 composer.updateRememberedValue(remembered);
             }
             List sortedOptions = (List) remembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -39,7 +40,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                 else {
                     // When the state is true, both gradient stops use the start colour, which
                     // gives a flat fill.
-                    List colors = ((Boolean)this.uiState.getValue()).booleanValue() ? Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientStart)}) : Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientEnd)});
+                    List colors = ((Boolean)this.uiState.getValue()).booleanValue() ? CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientStart)}) : CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.gradientStart), new ColorValue(ThemeColors.gradientEnd)});
                     Modifier background = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, BrushUtils.linearGradient(colors, 0L, 9187343241974906880L, 0), Shapes.rounded(12), 4);
                     MeasurePolicy measureRule = BoxLayouts.measurePolicy(Alignments.center, false);
                     long keyHash = composer.getCompositeKeyHashCode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.goldroger.data.remote.VodSeasonInfo;
@@ -201,7 +202,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     VodSeriesDetail vodSeriesDetail = (VodSeriesDetail) this.state;
                     // The poster and its trailing 16 spacer appear together only when a cover
                     // exists, so a missing cover leaves no gap before the info column.
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getCover())) {
+                    if (!StringsKt.isNullOrEmpty(vodSeriesDetail.getCover())) {
                         String cover = vodSeriesDetail.getCover();
                         String name = vodSeriesDetail.getName();
                         ComposeValue crop = ImageScales.crop;
@@ -261,10 +262,10 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     DrawUtils.updateKeyHash(metaHash, composer, setCompositeKeyHash, composer, attachHandler);
                     NodeUpdater.set(composer, setModifier, metaMaterialized);
                     composer.startReplaceGroup(1126675921);
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getReleaseDate())) {
+                    if (!StringsKt.isNullOrEmpty(vodSeriesDetail.getReleaseDate())) {
                         // Only the first four characters are shown as the year; e.g. "2019-04-12"
                         // becomes "2019".
-                        String year = StringChecks.take(4, vodSeriesDetail.getReleaseDate());
+                        String year = StringsKt.take(vodSeriesDetail.getReleaseDate(), 4);
                         long yearSize = UnitMath.sp(13);
                         Texts.Text(year, null, AppColors.secondaryGrey, yearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
@@ -274,7 +275,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     composer.startReplaceGroup(1126684585);
                     // The whole rating block, icon included, is hidden when the rating is empty or
                     // exactly "0". Any other text, such as "0.0", still shows.
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getRating()) && !Intrinsics.areEqual(vodSeriesDetail.getRating(), "0")) {
+                    if (!StringsKt.isNullOrEmpty(vodSeriesDetail.getRating()) && !Intrinsics.areEqual(vodSeriesDetail.getRating(), "0")) {
                         VectorIcon ratingIcon = IconSet.ratingIcon();
                         long iconTint = AppColors.errorRed;
                         IconViews.Icon(ratingIcon, null, Sizes.size(modifierCompanion, 14), iconTint, composer, 3504, 0);
@@ -288,7 +289,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     // Closes the meta row node.
                     composer.end(true);
                     composer.startReplaceGroup(-1204287564);
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getGenre())) {
+                    if (!StringsKt.isNullOrEmpty(vodSeriesDetail.getGenre())) {
                         String genre = vodSeriesDetail.getGenre();
                         long genreSize = UnitMath.sp(12);
                         long genreColor = AppColors.errorRed;
@@ -308,7 +309,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     // Closes the header row node. The closes must mirror the order of the starts.
                     composer.end(true);
                     composer.startReplaceGroup(2122265295);
-                    if (!StringChecks.isNullOrEmpty(vodSeriesDetail.getPlot())) {
+                    if (!StringsKt.isNullOrEmpty(vodSeriesDetail.getPlot())) {
                         String plot = vodSeriesDetail.getPlot();
                         long plotSize = UnitMath.sp(13);
                         // The plot uses the theme text colour at 70% alpha.
@@ -333,7 +334,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     composer.end(false);
                     List<VodSeasonInfo> seasons = vodSeriesDetail.getSeasons();
                     // getOrNull gives null for a selected index outside the seasons list.
-                    VodSeasonInfo seasonInfo = (VodSeasonInfo) Lists.getOrNull(tabState.getSelectedIndex(), seasons);
+                    VodSeasonInfo seasonInfo = (VodSeasonInfo) ListUtils.getOrNull(tabState.getSelectedIndex(), seasons);
                     String seasonKey;
                     // Episodes are keyed by the season number as a decimal string, e.g. season 3
                     // looks up "3". When no season is selected the key falls back to "1".

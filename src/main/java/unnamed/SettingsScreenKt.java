@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -925,7 +927,7 @@ public abstract class SettingsScreenKt {
                         Function0 onExpand = (Function0) cachedExpand;
                         composer.endReplaceGroup();
                         // Without a selected channel the first banner image is shown instead
-                        String bannerUrl = channel == null ? (String) ListExtensions.firstOrNull(bannerUrls) : null;
+                        String bannerUrl = channel == null ? (String) CollectionsKt.firstOrNull(bannerUrls) : null;
                         // dirty >> 12 & 0xe moves the player's slot to PlayerView's first slot.
                         // dirty >> 6 & 0x1c00 moves playerVisible into PlayerView's fourth slot.
                         int playerFlags = dirty >> 12 & 0xe | ChannelItem.$stable << 3;
@@ -1198,7 +1200,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, ComposeSupport.localsSetter(), accountLocals);
             RuntimeHelpers.finishNode(composer, accountHash, composer, composer, accountMaterialized);
             composer.startReplaceGroup(-1589135337);
-            if (!TextChecks.isBlank(email)) {
+            if (!StringsKt.isBlank(email)) {
                 // Moves the email's change bits (0x380 of dirtyFirst) into InfoRow's value slot
                 // (0x70). 6 marks the constant label as static. Defaults flag 4 makes InfoRow use
                 // the theme onSurface color, so the 0L passed is ignored.

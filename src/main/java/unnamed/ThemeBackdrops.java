@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
@@ -64,7 +66,7 @@ public abstract class ThemeBackdrops {
         themes = CollectionUtils.listOf(new Pair[]{oscuridad, cosmos, nebulosa, oceano, abismo, aurora, crepusculo, glaciar, luna, jade, lavanda, arena});
         // Built from the list above, so adding a theme to the list is enough to make it available
         // by id. The lookups below cast the values to AppColors.
-        themesById = MapUtils.toMap((Iterable) themes);
+        themesById = MapsKt.toMap((Iterable) themes);
     }
 
     /**
@@ -438,7 +440,7 @@ public abstract class ThemeBackdrops {
         DrawUtils.drawBrushCircle(scope, radialGradient, radius, (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL);
         // take keeps the fixed seeded order, so the same 30 particles always appear. A shorter
         // list draws all of its particles.
-        drawParticles(scope, IterableUtils.take((Iterable) particles, 30));
+        drawParticles(scope, CollectionsKt.take((Iterable) particles, 30));
     }
 
     /**
@@ -513,7 +515,7 @@ public abstract class ThemeBackdrops {
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.75F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
         DrawUtils.drawBrushCircle(scope, radialGradient2, radius2, (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(cy2) & 0xffffffffL);
-        drawParticles(scope, IterableUtils.take((Iterable) particles, 25));
+        drawParticles(scope, CollectionsKt.take((Iterable) particles, 25));
     }
 
     /**
@@ -539,7 +541,7 @@ public abstract class ThemeBackdrops {
         float cx2 = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.3F;
         float cy2 = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.7F;
         DrawUtils.drawBrushCircle(scope, radialGradient2, radius2, (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(cy2) & 0xffffffffL);
-        drawParticles(scope, IterableUtils.take((Iterable) particles, 40));
+        drawParticles(scope, CollectionsKt.take((Iterable) particles, 40));
     }
 
     /**

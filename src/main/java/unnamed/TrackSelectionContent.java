@@ -59,7 +59,7 @@ public final class TrackSelectionContent implements Function3 {
          int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-         Function0 constructor = NodeHolder.CONSTRUCTOR;
+         Function0 constructor = UiNodeSetters.CONSTRUCTOR;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -67,11 +67,11 @@ public final class TrackSelectionContent implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, NodeHolder.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, NodeHolder.SET_LOCAL_MAP, localMap);
-         NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeHolder.SET_KEY_HASH);
-         NodeUpdater.init(composer, NodeHolder.INIT);
-         NodeUpdater.set(composer, NodeHolder.SET_MODIFIER, materialized);
+         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+         NodeUpdater.setKeyHash(composer, compositeKeyHash, UiNodeSetters.SET_KEY_HASH);
+         NodeUpdater.init(composer, UiNodeSetters.APPLY_HOOK);
+         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
          long titleColor = ColorValue.primary;
          long titleSize = UnitUtils.sp(16);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();

@@ -37,8 +37,7 @@ public final class TryPlayApp extends Application implements SingletonImageLoade
      * dependency work.
      */
     public TryPlayApp() {
-        final int i = 3;
-        this.applicationComponentManager = new ApplicationComponentManager(new AppComponentSupplier(this, i));
+        this.applicationComponentManager = new ApplicationComponentManager(new AppComponentSupplier(this, 3));
         this.initialized = false;
     }
 
@@ -60,15 +59,15 @@ public final class TryPlayApp extends Application implements SingletonImageLoade
 
         // TV (leanback) and low-RAM devices get a memory share of 0.1 instead of 0.2 and a storage
         // budget of 100 instead of 250.
-        double d = (hasSystemFeature || isLowRamDevice) ? 0.1 : 0.2;
-        long j = (hasSystemFeature || isLowRamDevice) ? 100L : 250L;
+        double memoryShare = (hasSystemFeature || isLowRamDevice) ? 0.1 : 0.2;
+        long storageBudget = (hasSystemFeature || isLowRamDevice) ? 100L : 250L;
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         // Images fade in: the crossfade transition is registered in the builder's extras.
         ImageRequestsKt.crossfade(builder, true);
         // Both suppliers are lazy, so memory and storage are sized only on first use, not in
         // newImageLoader().
-        builder.memoryCache(new MemoryProvider(context, d));
-        builder.diskCache(new StorageProvider(this, j, 1));
+        builder.memoryCache(new MemoryProvider(context, memoryShare));
+        builder.diskCache(new StorageProvider(this, storageBudget, 1));
         return builder.build();
     }
 

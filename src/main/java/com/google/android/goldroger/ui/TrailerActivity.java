@@ -3,6 +3,7 @@ package com.google.android.goldroger.ui;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,8 +19,8 @@ public final class TrailerActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Flag 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while the trailer plays.
-        getWindow().addFlags(128);
+        // The screen stays on while the trailer plays.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String youtubeKey = getIntent().getStringExtra("video_key");
         // Without a video key there is nothing to load, so the activity closes before building any
         // views.

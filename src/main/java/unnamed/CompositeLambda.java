@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -169,7 +170,7 @@ public final class CompositeLambda implements Function1 {
                   description = "DeleteAllCommand()";
                } else {
                   // A null simple name, as for anonymous classes, falls back to a fixed label.
-                  String name = ClassReflection.kotlinClass(command.getClass()).getSimpleName();
+                  String name = JvmClassMappingKt.getKotlinClass(command.getClass()).getSimpleName();
                   description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                }
             } else {

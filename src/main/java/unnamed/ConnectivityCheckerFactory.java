@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -15,10 +16,10 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceImpl impl
     @Override
     public final Object invoke(final Object o) {
         final Context applicationContext = ((Context) o).getApplicationContext();
-        final ConnectivityManager connectivityManager = ContextHelper.getSystemService(applicationContext, ConnectivityManager.class);
+        final ConnectivityManager connectivityManager = ContextCompat.getSystemService(applicationContext, ConnectivityManager.class);
         Object checker = DefaultConnectivity.INSTANCE;
         if (connectivityManager != null
-                && ContextHelper.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                && ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             try {
                 checker = Build.VERSION.SDK_INT > 23 ? new NetworkConnectivity(connectivityManager, 1) : new NetworkConnectivity(connectivityManager, 0);
             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -133,7 +134,7 @@ public final class DispatchLambda implements Function1 {
                 // If less is consumed than requested, the job is cancelled. With the numbers
                 // above, 4 < 10 cancels, while a full 10 lets the job continue.
                 if (Math.abs(f3) < Math.abs(floatValue)) {
-                    ((CancellableJob) second).cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + floatValue + ")", null));
+                    ((CancellableJob) second).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + floatValue + ")", null));
                 }
                 return unit;
 

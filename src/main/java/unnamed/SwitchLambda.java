@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -354,7 +355,7 @@ public final class SwitchLambda implements Function0 {
                                             if (currentHolder != null) {
                                                 AnnotatedText value = currentHolder.input.annotated;
                                                 if (value != null) {
-                                                    int coerced = Clamping.coerceIn(
+                                                    int coerced = RangesKt.coerceIn(
                                                             fieldState.offsetMapping.originalToTransformed(offset), 0,
                                                             value.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult
@@ -364,7 +365,7 @@ public final class SwitchLambda implements Function0 {
                                                     int line = breaks.lineFor(coerced);
                                                     float lineLeft = layout.getLineLeft(line);
                                                     float lineRight = layout.getLineRight(line);
-                                                    float clampedX = Clamping.clamp(x, Math.min(lineLeft, lineRight),
+                                                    float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight),
                                                             Math.max(lineLeft, lineRight));
                                                     if (SizeValue.equalsPacked(size, 0L) || !(Math.abs(x - clampedX)
                                                             > (int) (size >> 32) / 2)) {

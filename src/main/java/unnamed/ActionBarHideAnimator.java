@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.view.View;
 
 import androidx.appcompat.view.ActionMode;
@@ -45,7 +46,7 @@ public final class ActionBarHideAnimator extends AnimationEndCallback {
                 ActionBarOverlayLayout actionBarOverlayLayout = bar.overlayLayout;
                 if (actionBarOverlayLayout != null) {
                     WeakHashMap weakHashMap = ViewCompatSupport.weakViewMap;
-                    InsetsSupport.requestApplyInsets(actionBarOverlayLayout);
+                    ViewCompat.requestApplyInsets(actionBarOverlayLayout);
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed
 
+/** Throws the IllegalArgumentException of foundation-layout's inlined argument checks (internal there). */
 object ArgumentChecks {
     @JvmStatic
-    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
 }

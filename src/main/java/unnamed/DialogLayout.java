@@ -36,7 +36,7 @@ public final class DialogLayout extends AbstractComposeView implements OnApplyWi
       // Content starts as a default composable lambda until contentState is replaced.
       this.contentState = AppUtils.mutableStateOf(ComposableSingletons3.lambda);
       WeakHashMap viewMap = null;
-      ViewTreeOwners.set(this, this);
+      ViewCompat.setOnApplyWindowInsetsListener(this, this);
       ViewCompat.setWindowInsetsAnimationCallback(this, new InsetsListenerAdapter(this, 1));
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -351,10 +352,10 @@ public abstract class FavoritesListKt {
          for (int col = 0; col < 4; ++col) {
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
-               Requirements.fail("invalid weight; must be greater than zero");
+               ArgumentChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
-            LayoutWeightElement columnWeight = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, UiDefaults.centerHorizontally, composer, 6);
             long columnKey = composer.getCompositeKeyHashCode();
             int columnKeyHash = (int)(columnKey ^ columnKey >>> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -192,7 +193,7 @@ public final class MultiActionTask implements Function0 {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The download runs on a worker scope that this call does not own, so dismissing
                 // the search repository right after does not cancel it.
-                ComposeCoroutines.launch(Scopes.scopeOf(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
+                ComposeCoroutines.launch(CoroutineScopeKt.CoroutineScope(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
                 ((SearchRepository) this.arg3).dismiss();
                 return Unit.INSTANCE;
             }

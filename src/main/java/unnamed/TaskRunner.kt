@@ -2,6 +2,8 @@
 
 package unnamed
 
+import okio.buffer
+import androidx.core.os.bundleOf
 import android.app.ActivityManager
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -128,7 +130,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 val decoder = target as BitmapDecoder
                 val source = decoder.imageSource.source()
                 val safeSource = ExceptionCatchingSource(source)
-                val buffered = IoHelpers.buffer(safeSource)
+                val buffered = safeSource.buffer()
 
                 // The bounds pass reads from a peek, so the buffered stream is not consumed before
                 // the real decode.
@@ -399,7 +401,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 builder.maxSizePercent(percent, context)
                 builder.build()
             }
-            10 -> CoroutineSupport.fromContext((target as CoroutineScope).coroutineContext)
+            10 -> CoroutineScope((target as CoroutineScope).coroutineContext)
             11 -> {
                 ((target as ViewRef).view as View).context.getSystemService(
                     Context.INPUT_METHOD_SERVICE
@@ -530,7 +532,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 val saver = (target as StateSaverHost).saver
                 var result: Bundle? = null
                 if (saver != null) {
-                    val bundle = IoHelpers.bundleOf(*arrayOf<ValuePair>())
+                    val bundle = bundleOf(*arrayOf<ValuePair>())
                     saver.saveState(bundle)
                     // Returns null when there is no saver or the saver wrote nothing, so an empty
                     // Bundle is never returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -236,7 +237,7 @@ public final class ComposeContent implements ComposableFunction {
                     String s;
                     // The first backdrop is preferred and the movie icon is the fallback. If both
                     // are blank, the image and its 16 spacer are left out.
-                    if ((s = (String)ListUtils.firstOrNull(vodMovieDetail.getBackdropPath())) == null) {
+                    if ((s = (String)CollectionsKt.firstOrNull(vodMovieDetail.getBackdropPath())) == null) {
                         s = vodMovieDetail.getIcon();
                     }
                     // Each optional block below has its own replaceable group, so showing or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
@@ -164,7 +165,7 @@ public final class SwitchLambda implements Function0 {
                         } finally {
                             traceReader.close();
                         }
-                        list = CollectionUtils.plus((Iterable) composer.currentStack(), trace);
+                        list = CollectionsKt.plus((Iterable) composer.currentStack(), trace);
                     } else {
                         list = EmptyItems.INSTANCE;
                     }

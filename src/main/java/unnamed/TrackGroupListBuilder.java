@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.media3.common.Player;
@@ -48,7 +49,7 @@ public final class TrackGroupListBuilder implements Function1 {
                     int next = i + 1;
                     // Guards the running index against int overflow on very large lists.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tracks.Group group = (Tracks.Group) element;
@@ -74,7 +75,7 @@ public final class TrackGroupListBuilder implements Function1 {
                 for (Object element2 : list2) {
                     int next2 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tracks.Group group2 = (Tracks.Group) element2;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.mac.MacConfig;
 import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
 import com.google.crypto.tink.proto.AesEaxKey;
 import com.google.crypto.tink.proto.AesGcmKey;
@@ -9,7 +11,6 @@ import com.google.crypto.tink.proto.AesGcmSivKey;
 import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
 import com.google.crypto.tink.proto.KmsAeadKey;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
-import com.google.crypto.tink.proto.RegistryConfig;
 import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 
 import j$.util.DesugarCollections;
@@ -46,7 +47,6 @@ public abstract class KeyManagerRegistrar {
             // check.
             DesugarCollections.unmodifiableMap(factoriesByPrimitive);
         }
-        int configNameField = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
         try {
             initRegistry();
         } catch (GeneralSecurityException e) {
@@ -55,31 +55,30 @@ public abstract class KeyManagerRegistrar {
     }
 
     /**
-     * Registration order matters: the first two managers and the R3 serializers are registered
+     * Registration order matters: the first two managers and the AES-GCM serializers are registered
      * even when the flag below ends the method early.
      */
     public static void initRegistry() throws GeneralSecurityException {
-        Im0.h(Z2.b);
-        e00.a();
-        Im0.f(new h3(AesCtrHmacAeadKey.class, new f3[]{new f3(Aead.class, 1)}, 2), true);
-        Im0.f(new h3(AesGcmKey.class, new f3[]{new f3(Aead.class, 4)}, 4), true);
-        ParametersSerializer firstSerializer = R3.a;
-        S60 serializationRegistry = S60.b;
+        Registry.registerPrimitiveWrapper(AeadWrapperInstance.WRAPPER);
+        MacConfig.register();
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(AesCtrHmacAeadKey.class, new f3[]{new f3(Aead.class, 1)}, 2), true);
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(AesGcmKey.class, new f3[]{new f3(Aead.class, 4)}, 4), true);
+        MutableSerializationRegistry serializationRegistry = MutableSerializationRegistry.globalInstance();
         // Each serializer family registers its four members through four separate registry
-        // methods, e, d, c and b, in that order.
-        serializationRegistry.e(R3.a);
-        serializationRegistry.d(R3.b);
-        serializationRegistry.c(R3.c);
-        serializationRegistry.b(R3.d);
+        // methods, in the same order.
+        serializationRegistry.registerParametersSerializer(AesGcmSerializers.PARAMETERS_SERIALIZER);
+        serializationRegistry.registerParametersParser(AesGcmSerializers.PARAMETERS_PARSER);
+        serializationRegistry.registerKeySerializer(AesGcmSerializers.KEY_SERIALIZER);
+        serializationRegistry.registerKeyParser(AesGcmSerializers.KEY_PARSER);
         // The remaining key managers are only registered while this flag is off
-        if (eF0.b.get()) {
+        if (TinkFipsFlag.RESTRICTED.get()) {
             return;
         }
-        Im0.f(new h3(AesEaxKey.class, new f3[]{new f3(Aead.class, 3)}, 3), true);
-        serializationRegistry.e(J3.a);
-        serializationRegistry.d(J3.b);
-        serializationRegistry.c(J3.c);
-        serializationRegistry.b(J3.d);
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(AesEaxKey.class, new f3[]{new f3(Aead.class, 3)}, 3), true);
+        serializationRegistry.registerParametersSerializer(AesEaxSerializers.PARAMETERS_SERIALIZER);
+        serializationRegistry.registerParametersParser(AesEaxSerializers.PARAMETERS_PARSER);
+        serializationRegistry.registerKeySerializer(AesEaxSerializers.KEY_SERIALIZER);
+        serializationRegistry.registerKeyParser(AesEaxSerializers.KEY_PARSER);
         // AES-GCM-SIV is only registered when a provider supports the cipher
         boolean gcmSivAvailable;
         try {
@@ -90,26 +89,25 @@ public abstract class KeyManagerRegistrar {
             gcmSivAvailable = false;
         }
         if (gcmSivAvailable) {
-            Im0.f(new h3(AesGcmSivKey.class, new f3[]{new f3(Aead.class, 5)}, 5), true);
-            serializationRegistry.e(Z3.a);
-            serializationRegistry.d(Z3.b);
-            serializationRegistry.c(Z3.c);
-            serializationRegistry.b(Z3.d);
+            TinkRegistry.registerKeyManager(new AeadKeyTypeManager(AesGcmSivKey.class, new f3[]{new f3(Aead.class, 5)}, 5), true);
+            serializationRegistry.registerParametersSerializer(AesGcmSivSerializers.PARAMETERS_SERIALIZER);
+            serializationRegistry.registerParametersParser(AesGcmSivSerializers.PARAMETERS_PARSER);
+            serializationRegistry.registerKeySerializer(AesGcmSivSerializers.KEY_SERIALIZER);
+            serializationRegistry.registerKeyParser(AesGcmSivSerializers.KEY_PARSER);
         }
-        Im0.f(new h3(ChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 7)}, 7), true);
-        ParametersSerializer anotherSerializer = pj.a;
-        serializationRegistry.e(pj.a);
-        serializationRegistry.d(pj.b);
-        serializationRegistry.c(pj.c);
-        serializationRegistry.b(pj.d);
-        // From here the third h3 argument no longer matches the f3 id: 9 goes with 8, 10 with 9
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(ChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 7)}, 7), true);
+        serializationRegistry.registerParametersSerializer(ChaCha20Poly1305Serializers.PARAMETERS_SERIALIZER);
+        serializationRegistry.registerParametersParser(ChaCha20Poly1305Serializers.PARAMETERS_PARSER);
+        serializationRegistry.registerKeySerializer(ChaCha20Poly1305Serializers.KEY_SERIALIZER);
+        serializationRegistry.registerKeyParser(ChaCha20Poly1305Serializers.KEY_PARSER);
+        // From here the kind no longer matches the factory's id: 9 goes with 8, 10 with 9
         // and 11 with 10.
-        Im0.f(new h3(KmsAeadKey.class, new f3[]{new f3(Aead.class, 9)}, 8), true);
-        Im0.f(new h3(KmsEnvelopeAeadKey.class, new f3[]{new f3(Aead.class, 10)}, 9), true);
-        Im0.f(new h3(XChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 11)}, 10), true);
-        serializationRegistry.e(UP0.a);
-        serializationRegistry.d(UP0.b);
-        serializationRegistry.c(UP0.c);
-        serializationRegistry.b(UP0.d);
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(KmsAeadKey.class, new f3[]{new f3(Aead.class, 9)}, 8), true);
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(KmsEnvelopeAeadKey.class, new f3[]{new f3(Aead.class, 10)}, 9), true);
+        TinkRegistry.registerKeyManager(new AeadKeyTypeManager(XChaCha20Poly1305Key.class, new f3[]{new f3(Aead.class, 11)}, 10), true);
+        serializationRegistry.registerParametersSerializer(XChaCha20Poly1305Serializers.PARAMETERS_SERIALIZER);
+        serializationRegistry.registerParametersParser(XChaCha20Poly1305Serializers.PARAMETERS_PARSER);
+        serializationRegistry.registerKeySerializer(XChaCha20Poly1305Serializers.KEY_SERIALIZER);
+        serializationRegistry.registerKeyParser(XChaCha20Poly1305Serializers.KEY_PARSER);
     }
 }

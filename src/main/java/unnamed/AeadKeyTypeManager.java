@@ -23,11 +23,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Tink's KeyTypeManager as R8 merged its AEAD subclasses: the key proto class picks the library's
- * own key manager for that key (whose constructor is package-private); factories and kind are kept
- * as the merged constructor took them.
+ * One of Tink's AEAD key type managers: the key proto class picks the library's own key manager for
+ * that key (whose constructor is package-private); factories and kind are kept as given.
  */
-public final class h3 {
+public final class AeadKeyTypeManager {
     private static final Map<Class, Class> MANAGERS = new HashMap<>();
 
     static {
@@ -41,21 +40,21 @@ public final class h3 {
         MANAGERS.put(XChaCha20Poly1305Key.class, XChaCha20Poly1305KeyManager.class);
     }
 
-    public final Class a;
-    public final f3[] b;
-    public final int c;
+    public final Class keyClass;
+    public final f3[] factories;
+    public final int kind;
 
-    public h3(Class keyClass, f3[] factories, int kind) {
-        this.a = keyClass;
-        this.b = factories;
-        this.c = kind;
+    public AeadKeyTypeManager(Class keyClass, f3[] factories, int kind) {
+        this.keyClass = keyClass;
+        this.factories = factories;
+        this.kind = kind;
     }
 
-    /** A new instance of the library's key manager for key class a. */
+    /** A new instance of the library's key manager for the key class. */
     public final KeyTypeManager manager() {
-        Class managerClass = MANAGERS.get(this.a);
+        Class managerClass = MANAGERS.get(this.keyClass);
         if (managerClass == null) {
-            throw new IllegalArgumentException("no key manager for " + this.a.getName());
+            throw new IllegalArgumentException("no key manager for " + this.keyClass.getName());
         }
         try {
             Constructor constructor = managerClass.getDeclaredConstructor();

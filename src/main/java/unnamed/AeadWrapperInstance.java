@@ -5,11 +5,11 @@ import com.google.crypto.tink.aead.AeadWrapper;
 
 import java.lang.reflect.Constructor;
 
-/** Tink's AeadWrapper: b is an instance of it (its constructor is package-private). */
-public final class Z2 {
-    public static final PrimitiveWrapper b = newWrapper();
+/** An instance of Tink's AeadWrapper, whose constructor is package-private. */
+public final class AeadWrapperInstance {
+    public static final PrimitiveWrapper WRAPPER = newWrapper();
 
-    private Z2() {
+    private AeadWrapperInstance() {
     }
 
     private static PrimitiveWrapper newWrapper() {

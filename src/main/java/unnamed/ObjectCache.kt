@@ -1,7 +1,7 @@
 package unnamed
 
-import coil3.Image as mM
-import coil3.memory.MemoryCache.Key as B20
+import coil3.Image
+import coil3.memory.MemoryCache
 import java.lang.ref.WeakReference
 import java.util.Collections
 
@@ -72,8 +72,8 @@ class ObjectCache {
                 // A list of zero or one entries is dropped whole once its only reference has
                 // cleared.
                 if (list.size <= 1) {
-                    val first = Gl.z0(list) as Al0?
-                    val target = first?.a?.get() as mM?
+                    val first = Gl.z0(list) as WeakCacheEntry?
+                    val target = first?.image?.get() as Image?
                     if (target == null) {
                         iterator.remove()
                     }
@@ -85,7 +85,7 @@ class ObjectCache {
                     // Each removal shifts later items left, so the index is reduced by the number
                     // already removed.
                     val index = i - removed
-                    if ((list[index] as Al0).a.get() == null) {
+                    if ((list[index] as WeakCacheEntry).image.get() == null) {
                         list.removeAt(index)
                         removed++
                     }
@@ -157,7 +157,7 @@ class ObjectCache {
     }
 
     // Keeps each key's list sorted by descending time.
-    fun put(key: B20, icon: mM, badgeSpecs: Map<Any?, Any?>, time: Long) {
+    fun put(key: MemoryCache.Key, icon: Image, badgeSpecs: Map<Any?, Any?>, time: Long) {
         val map = cache as LinkedHashMap<Any?, Any?>
         var entries = map[key]
         if (entries == null) {
@@ -165,15 +165,15 @@ class ObjectCache {
             map[key] = entries
         }
         val list = entries as ArrayList<Any?>
-        val value = Al0(WeakReference(icon), badgeSpecs, time)
+        val value = WeakCacheEntry(WeakReference(icon), badgeSpecs, time)
         // Inserts before the first entry with an equal or older time; if that entry holds the same
         // icon it is replaced. A time older than every entry is not added at all.
         if (!list.isEmpty()) {
             val count = list.size
             for (i in 0 until count) {
-                val existing = list[i] as Al0
-                if (time >= existing.c) {
-                    if (existing.a.get() === icon) {
+                val existing = list[i] as WeakCacheEntry
+                if (time >= existing.size) {
+                    if (existing.image.get() === icon) {
                         list[i] = value
                         break
                     }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import com.google.firebase.firestore.bundle.NamedQuery;
 
 public final class SQLiteBundleCache {
-    public static NamedQuery b(SQLiteBundleCache cache, String name, Cursor row) {
+    public static NamedQuery readNamedQuery(SQLiteBundleCache cache, String name, Cursor row) {
         return new NamedQuery(name, row.getBlob(1), row.getLong(0));
     }
 }

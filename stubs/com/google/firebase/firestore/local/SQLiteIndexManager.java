@@ -25,22 +25,22 @@ public final class SQLiteIndexManager {
     }
 
     /** Reads one index_entries row (array_value, directional_value) of the document into the set. */
-    public static void a(TreeSet set, FieldIndex fieldIndex, DocumentKey key, Cursor row) {
+    public static void readIndexEntryRow(TreeSet set, FieldIndex fieldIndex, DocumentKey key, Cursor row) {
         set.add(new IndexEntry(fieldIndex.getIndexId(), key, row.getBlob(0), row.getBlob(1)));
     }
 
     /** Reads one index_state row (index_id, sequence_number) into the map. */
-    public static void c(SQLiteIndexManager manager, HashMap states, Cursor row) {
+    public static void readIndexStateRow(SQLiteIndexManager manager, HashMap states, Cursor row) {
         states.put(row.getInt(0), row.getLong(1));
     }
 
     /** Adds an entry for the document. */
-    public static void g(SQLiteIndexManager manager, Document document, IndexEntry entry) {
+    public static void addEntry(SQLiteIndexManager manager, Document document, IndexEntry entry) {
         manager.getEntries(document.getKey()).add(entry);
     }
 
     /** Deletes an entry of the document. */
-    public static void h(SQLiteIndexManager manager, Document document, IndexEntry entry) {
+    public static void removeEntry(SQLiteIndexManager manager, Document document, IndexEntry entry) {
         manager.getEntries(document.getKey()).remove(entry);
     }
 }

@@ -19,7 +19,7 @@ public final class SQLiteMutationQueue {
     }
 
     /** Adds the row's batch unless a batch with its id was already taken. */
-    public static void i(SQLiteMutationQueue queue, HashSet seenBatchIds, ArrayList batches, Cursor row) {
+    public static void addBatchRow(SQLiteMutationQueue queue, HashSet seenBatchIds, ArrayList batches, Cursor row) {
         int batchId = row.getInt(0);
         if (seenBatchIds.add(batchId)) {
             batches.add(new Batch(batchId, row.getBlob(1)));

@@ -13,12 +13,12 @@ import java.util.Set;
 
 public final class SQLiteRemoteDocumentCache {
     /** A document belongs to a query's result if the query matches it or it has local changes. */
-    public static Boolean a(Query query, Set mutatedKeys, MutableDocument document) {
+    public static Boolean inQueryResult(Query query, Set mutatedKeys, MutableDocument document) {
         return query.matches(document) || mutatedKeys.contains(document.getKey());
     }
 
     /** Reads the row now and decodes it on the background queue into the result map. */
-    public static void d(SQLiteRemoteDocumentCache cache, BackgroundQueue queue, HashMap results, Cursor row) {
+    public static void readDocumentRow(SQLiteRemoteDocumentCache cache, BackgroundQueue queue, HashMap results, Cursor row) {
         String path = row.getString(0);
         byte[] contents = row.getBlob(1);
         queue.execute(() -> {

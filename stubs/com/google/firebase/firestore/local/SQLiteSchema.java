@@ -37,23 +37,13 @@ public final class SQLiteSchema {
         return names;
     }
 
-    public static void a(SQLiteSchema schema) { schema.runStep(0); }
-    public static void f(SQLiteSchema schema) { schema.runStep(1); }
-    public static void k(SQLiteSchema schema) { schema.runStep(2); }
-    public static void n(SQLiteSchema schema) { schema.runStep(3); }
-    public static void q(SQLiteSchema schema) { schema.runStep(4); }
-    public static void j(SQLiteSchema schema) { schema.runStep(5); }
-    public static void b(SQLiteSchema schema) { schema.runStep(6); }
-    public static void r(SQLiteSchema schema) { schema.runStep(7); }
-    public static void o(SQLiteSchema schema) { schema.runStep(8); }
-
     /** Reads one PRAGMA table_info row: keeps the column's name for the table. */
-    public static void d(SQLiteSchema schema, String table, Cursor row) {
+    public static void readTableInfoRow(SQLiteSchema schema, String table, Cursor row) {
         schema.columns(table).add(row.getString(row.getColumnIndexOrThrow("name")));
     }
 
     /** Copies a row's first column through the statement and flags that a row was copied. */
-    public static void m(boolean[] copied, SQLiteStatement statement, Cursor row) {
+    public static void copyRow(boolean[] copied, SQLiteStatement statement, Cursor row) {
         statement.clearBindings();
         statement.bindString(1, row.getString(0));
         statement.execute();
@@ -61,7 +51,7 @@ public final class SQLiteSchema {
     }
 
     /** Writes a collection's (collection id, parent path) once, the first time the index sees it. */
-    public static void h(MemoryIndexManager.MemoryCollectionParentIndex index, SQLiteStatement statement, ResourcePath collectionPath) {
+    public static void addCollectionParent(MemoryIndexManager.MemoryCollectionParentIndex index, SQLiteStatement statement, ResourcePath collectionPath) {
         if (index.add(collectionPath)) {
             statement.clearBindings();
             statement.bindString(1, collectionPath.getLastSegment());

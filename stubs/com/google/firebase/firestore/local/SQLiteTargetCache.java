@@ -30,7 +30,7 @@ public final class SQLiteTargetCache {
     }
 
     /** Keeps the row's target in the holder when it is the target looked for. */
-    public static void b(SQLiteTargetCache cache, Target target, TargetDataHolder holder, Cursor row) {
+    public static void findTargetRow(SQLiteTargetCache cache, Target target, TargetDataHolder holder, Cursor row) {
         TargetData data = cache.decodeTargetData(row);
         if (target.equals(data.getTarget())) {
             holder.targetData = data;
@@ -38,7 +38,7 @@ public final class SQLiteTargetCache {
     }
 
     /** Removes the row's target unless it is still active, counting each removal. */
-    public static void d(SQLiteTargetCache cache, SparseArray activeTargetIds, int[] count, Cursor row) {
+    public static void removeInactiveTargetRow(SQLiteTargetCache cache, SparseArray activeTargetIds, int[] count, Cursor row) {
         int targetId = row.getInt(0);
         if (activeTargetIds.get(targetId) == null) {
             cache.targets.remove(targetId);
@@ -46,7 +46,7 @@ public final class SQLiteTargetCache {
         }
     }
 
-    public static void e(SQLiteTargetCache cache, Consumer consumer, Cursor row) {
+    public static void acceptTargetRow(SQLiteTargetCache cache, Consumer consumer, Cursor row) {
         consumer.accept(cache.decodeTargetData(row));
     }
 }

@@ -29,7 +29,7 @@ public final class BackgroundTask implements Runnable {
         // calling thread.
         switch(taskId) {
             case 0:
-                FirebaseFunctions.Companion.a(context);
+                FirebaseFunctions.Companion.installSecurityProvider(context);
                 return;
             case 1:
                 // With a core size of zero the pool keeps no idle thread, so its single worker

@@ -22,13 +22,13 @@ public final class DeferredTask implements Runnable {
     public final Object data;
     public final Object format;
 
-    public DeferredTask(LocalStore localStore, NamedQuery namedQuery, TargetData targetData, int i, ImmutableSortedSet immutableSortedSet) {
+    public DeferredTask(LocalStore localStore, NamedQuery namedQuery, TargetData targetData, int index, ImmutableSortedSet immutableSortedSet) {
         // Kind 0 carries local store arguments; the fields must match the casts in case 0 of run.
         this.kind = 0;
         this.owner = localStore;
         this.payload = namedQuery;
         this.data = targetData;
-        this.index = i;
+        this.index = index;
         this.format = immutableSortedSet;
     }
 
@@ -36,7 +36,7 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                LocalStore.i((LocalStore) owner, (NamedQuery) payload, (TargetData) data, index, (ImmutableSortedSet) format);
+                LocalStore.saveNamedQuery((LocalStore) owner, (NamedQuery) payload, (TargetData) data, index, (ImmutableSortedSet) format);
                 return;
             // Every kind other than 0 is treated as the license helper call.
             default:
@@ -45,12 +45,12 @@ public final class DeferredTask implements Runnable {
         }
     }
 
-    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int i, byte[] bArr, SettableFuture result, Format format) {
+    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int index, byte[] bArr, SettableFuture result, Format format) {
         // Kind 1 stores the byte array in payload and the result holder in data, which the default
         // branch casts back.
         this.kind = 1;
         this.owner = offlineLicenseHelper;
-        this.index = i;
+        this.index = index;
         this.payload = bArr;
         this.data = result;
         this.format = format;

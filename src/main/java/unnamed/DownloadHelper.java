@@ -11,7 +11,7 @@ public final class DownloadHelper {
     private DownloadHelper() {
     }
 
-    public static DrmSessionManager d(DrmSessionManager drmSessionManager, MediaItem item) {
+    public static DrmSessionManager managerFor(DrmSessionManager drmSessionManager, MediaItem item) {
         return drmSessionManager;
     }
 }

@@ -18,7 +18,7 @@ public final class DrmSessionProviderWrapper implements DrmSessionManagerProvide
         switch (this.mode) {
             case 0: return (DrmSessionManager) ((StateHolder) this.source).value;
             case 1: return (DrmSessionManager) ((StateHolder) this.source).value;
-            default: return DownloadHelper.d((DrmSessionManager) this.source, item);
+            default: return DownloadHelper.managerFor((DrmSessionManager) this.source, item);
         }
     }
 }

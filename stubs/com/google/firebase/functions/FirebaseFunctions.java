@@ -23,7 +23,7 @@ public final class FirebaseFunctions {
          * Brings the security provider up to date once per process, before functions' calls open
          * connections; without Play services the platform's own provider stays.
          */
-        public static synchronized void a(Context context) {
+        public static synchronized void installSecurityProvider(Context context) {
             if (providerInstalled) {
                 return;
             }

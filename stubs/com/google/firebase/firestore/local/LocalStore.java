@@ -25,7 +25,7 @@ public final class LocalStore {
     }
 
     /** Saves a bundle's named query with its target and the documents the bundle gave that target. */
-    public static void i(LocalStore store, NamedQuery query, TargetData targetData, int targetId, ImmutableSortedSet documentKeys) {
+    public static void saveNamedQuery(LocalStore store, NamedQuery query, TargetData targetData, int targetId, ImmutableSortedSet documentKeys) {
         store.targets.put(targetId, targetData);
         store.targetDocuments.put(targetId, documentKeys);
         store.namedQueries.put(query.getName(), query);

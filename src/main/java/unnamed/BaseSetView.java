@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
  * entryIterator().
  */
 public abstract class BaseSetView extends AbstractSet<Map.Entry> {
-    public abstract SetIterator entryIterator();
+    public abstract UnmodifiableIterator entryIterator();
 
     @Override
     public final Iterator<Map.Entry> iterator() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Map;
 
 /* Generated protocol buffer */
-public final class ChannelConfigBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+public final class ChannelConfigBuilder extends LiteMessageBuilder implements MessageLiteOrBuilder {
 
   /**
    * Every setter calls copyOnWrite first so a message already built and shared with others is not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Map;
 
 /**
@@ -26,7 +28,7 @@ public final class EntrySetView extends BaseSetView {
     }
 
     @Override
-    public final SetIterator entryIterator() {
+    public final UnmodifiableIterator entryIterator() {
         EntryMap map = this.backingMap;
         return new MapEntryIterator(map);
     }

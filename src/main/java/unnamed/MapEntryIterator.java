@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /** Guava ImmutableMultimap's entryIterator(): the multimap's entries, key by key, read-only. */
-public final class MapEntryIterator extends SetIterator<Map.Entry> {
+public final class MapEntryIterator extends UnmodifiableIterator<Map.Entry> {
     private final Iterator<Map.Entry> entries;
 
     public MapEntryIterator(EntryMap map) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.nio.ByteBuffer;
 
 public abstract class Utf8 {
@@ -62,7 +64,7 @@ public abstract class Utf8 {
       return incompleteThreeByteState;
    }
 
-    public static String decodeUtf8Buffer(ByteBuffer byteBuffer, int i, int i2) throws DecodeException {
+    public static String decodeUtf8Buffer(ByteBuffer byteBuffer, int i, int i2) throws InvalidProtocolBufferException {
         Utf8Processor utf8Processor = processor;
         utf8Processor.getClass();
         if (byteBuffer.hasArray()) {

@@ -29,22 +29,22 @@ public final class Utf8Processor {
         return protobufUtf8;
     }
 
-    public String decodeUtf8(byte[] bytes, int index, int size) throws DecodeException {
+    public String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         return decode(bytes, index, size);
     }
 
-    public static String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws DecodeException {
+    public static String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws InvalidProtocolBufferException {
         return decode(buffer, index, size);
     }
 
-    private static String decode(Object source, int index, int size) throws DecodeException {
+    private static String decode(Object source, int index, int size) throws InvalidProtocolBufferException {
         try {
             return (String) HiddenCalls.call(utf8(), "decodeUtf8", null, source, index, size);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
             if (e instanceof InvalidProtocolBufferException) {
-                throw new DecodeException(e.getMessage());
+                throw new InvalidProtocolBufferException(e.getMessage());
             }
             throw new IllegalStateException(e);
         }

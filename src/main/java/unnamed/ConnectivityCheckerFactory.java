@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import coil3.network.ConnectivityChecker;
 import coil3.network.ConnectivityCheckerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +17,7 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceImpl impl
     public final Object invoke(final Object o) {
         final Context applicationContext = ((Context) o).getApplicationContext();
         final ConnectivityManager connectivityManager = ContextHelper.getSystemService(applicationContext, ConnectivityManager.class);
-        Object checker = DefaultConnectivity.INSTANCE;
+        Object checker = ConnectivityChecker.ONLINE;
         if (connectivityManager != null
                 && ContextHelper.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             try {

@@ -33,11 +33,20 @@ import javax.crypto.KeyGenerator
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect as PlaybackSession
 import androidx.core.content.ContextCompat as ContextServices
 import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import coil3.Extras
+import coil3.asImage
 import coil3.decode.DecodeResult
+import coil3.getExtra
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.colorSpace
+import coil3.request.maxBitmapSize
+import coil3.request.premultipliedAlpha
 import coil3.size.Precision as DecodePrecision
 import coil3.size.Size as PlaybackHost
 import com.google.crypto.tink.Aead as AeadCipher
 import com.google.crypto.tink.DeterministicAead as DeterministicCipher
+import com.google.crypto.tink.KeyTemplates
 import com.google.crypto.tink.aead.AeadConfig as AeadSetup
 import java.io.Closeable as ReleasableHandle
 import kotlinx.coroutines.CoroutineScope
@@ -197,13 +206,13 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 val sdkInt = Build.VERSION.SDK_INT
                 val decodeOptions = decoder.options
                 if (sdkInt >= 26) {
-                    val colorSpaceKey = DecodeExtras.colorSpace
-                    if (ExtrasLookup.getExtra(decodeOptions, colorSpaceKey) as ColorSpace? != null) {
-                        ColorSpaceCompat.setPreferredColorSpace(options, ExtrasLookup.getExtra(decodeOptions, colorSpaceKey) as ColorSpace?)
+                    val colorSpaceKey = Extras.Key.colorSpace
+                    if (decodeOptions.getExtra(colorSpaceKey) != null) {
+                        ColorSpaceCompat.setPreferredColorSpace(options, decodeOptions.getExtra(colorSpaceKey))
                     }
                 }
-                options.inPremultiplied = ExtrasLookup.getExtra(decodeOptions, DecodeExtras.premultipliedAlpha) as Boolean
-                var config: Bitmap.Config? = ExtrasLookup.getExtra(decodeOptions, DecodeExtras.bitmapConfig) as Bitmap.Config?
+                options.inPremultiplied = decodeOptions.getExtra(Extras.Key.premultipliedAlpha)
+                var config: Bitmap.Config? = decodeOptions.getExtra(Extras.Key.bitmapConfig)
                 val rotationDegrees = exifData.rotationDegrees
                 val isFlipped = exifData.isFlipped
                 // A flipped or rotated bitmap is later drawn onto a software Canvas, which cannot
@@ -213,7 +222,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 }
                 // RGB_565 has no alpha channel, so it is used only for JPEG and only when
                 // ARGB_8888 was the choice.
-                if (ExtrasLookup.getExtra(decodeOptions, DecodeExtras.allowRgb565) as Boolean && config == Bitmap.Config.ARGB_8888
+                if (decodeOptions.getExtra(Extras.Key.allowRgb565) && config == Bitmap.Config.ARGB_8888
                     && options.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
@@ -228,7 +237,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                     // dimensions as they will be displayed.
                     val srcWidth = if (rotationDegrees != 90 && rotationDegrees != 270) width else height
                     val srcHeight = if (rotationDegrees != 90 && rotationDegrees != 270) height else width
-                    val maxSize = ExtrasLookup.getExtra(decodeOptions, SizeExtras.maxBitmapSize) as PlaybackHost?
+                    val maxSize = decodeOptions.getExtra(Extras.Key.maxBitmapSize)
                     val size = decodeOptions.size
                     val scale = decodeOptions.scale
                     val dstSize = DecodeSizing.computeDstSize(
@@ -342,7 +351,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                     bitmap = rotated
                 }
                 val resources: Resources = context.resources
-                val image = Converters.toImage(BitmapDrawable(resources, bitmap))
+                val image = BitmapDrawable(resources, bitmap).asImage()
                 // Reports whether the result is smaller or larger than the source, through
                 // sampling or density scaling.
                 val isSampled = options.inSampleSize > 1 || options.inScaled
@@ -355,7 +364,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 action?.invoke()
                 true
             }
-            4 -> Converters.fromPair(target as ValuePair)
+            4 -> (target as ValuePair).toList()
             5 -> {
                 val initial = ScaledLayer.INITIAL
                 ScaledLayer(target as LayerSource, 0.0f)
@@ -484,7 +493,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 val keyBuilder = KeysetManagerBuilder()
                 // Preference names use deterministic AES256_SIV, so the same name always encrypts
                 // to the same stored key and can be looked up. Values use AES256_GCM.
-                keyBuilder.keyTemplate = TemplateLookup.forName("AES256_SIV")
+                keyBuilder.keyTemplate = KeyTemplates.get("AES256_SIV")
                 if (applicationContext == null) {
                     throw IllegalArgumentException("need an Android context")
                 }
@@ -500,7 +509,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 keyBuilder.masterKeyUri = keyUri
                 val keyHandle = keyBuilder.build().keysetHandle()
                 val valueBuilder = KeysetManagerBuilder()
-                valueBuilder.keyTemplate = TemplateLookup.forName("AES256_GCM")
+                valueBuilder.keyTemplate = KeyTemplates.get("AES256_GCM")
                 valueBuilder.context = applicationContext
                 valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__"
                 valueBuilder.prefFileName = "tryplay_secure_prefs"

@@ -3,7 +3,7 @@ package unnamed;
 import io.grpc.internal.Stream;
 
 /**
- * Stand-in of an unidentified gRPC call handle: it holds the call's stream (a client or server
+ * A gRPC call handle: it holds the call's stream (a client or server
  * stream of grpc-core), on which StreamTask sets message compression.
  */
 public final class CallHandle {

@@ -9,8 +9,8 @@ import com.google.protobuf.WireFormat;
 import java.util.Map;
 
 /**
- * An unidentified protobuf-lite message (proto3): a string-to-string map of entries (field 1) and a
- * value that is one of a ConfigValue message (2), a string (3) or an int32 (4).
+ * A protobuf-lite message (proto3): a string-to-string map of entries (field 1) and a value that
+ * is one of a ConfigValue message (2), a string (3) or an int32 (4).
  */
 public final class ChannelConfig extends LiteMessage {
     public static final int ENTRIES_FIELD_NUMBER = 1;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** An unidentified protobuf-lite message that ChannelConfig holds as one choice of its value; no field of it is used. */
+/** A protobuf-lite message that ChannelConfig holds as one choice of its value; no field of it is used. */
 public final class ConfigValue extends GeneratedMessageLite<ConfigValue, ConfigValue.Builder> {
     private static final ConfigValue DEFAULT_INSTANCE;
     private static volatile Parser<ConfigValue> PARSER;

@@ -6,7 +6,7 @@ import okio.Path.Companion.toOkioPath
 
 /**
  * Builds the image loader's disk cache of sizeMb megabytes under the app's cache folder; kind is
- * the merged-lambda index its caller passes.
+ * not read.
  */
 class StorageProvider(private val context: Context, private val sizeMb: Long, private val kind: Int) : () -> DiskCache {
     override fun invoke(): DiskCache =

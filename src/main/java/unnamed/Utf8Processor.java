@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 public final class Utf8Processor {
     private static Class<?> protobufUtf8;
 
-    /** The kind R8 gave the merged processor class; one kind is used. */
+    /** Which processor this is; one kind is used. */
     public final int kind;
 
     public Utf8Processor(int kind) {

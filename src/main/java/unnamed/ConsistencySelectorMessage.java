@@ -28,9 +28,9 @@ public final class ConsistencySelectorMessage extends GeneratedMessageLite imple
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"consistencySelector_", "consistencySelectorCase_", Timestamp.class};
+                Object[] objects = new Object[]{"consistencySelector_", "consistencySelectorCase_", Timestamp.class};
                 String info = "\u0000\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002<\u0000";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new ConsistencySelectorMessage();
             case 4:

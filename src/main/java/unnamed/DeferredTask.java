@@ -45,13 +45,13 @@ public final class DeferredTask implements Runnable {
         }
     }
 
-    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int index, byte[] bArr, SettableFuture result, Format format) {
+    public DeferredTask(OfflineLicenseHelper offlineLicenseHelper, int index, byte[] offlineLicenseKeySetId, SettableFuture result, Format format) {
         // Kind 1 stores the byte array in payload and the result holder in data, which the default
         // branch casts back.
         this.kind = 1;
         this.owner = offlineLicenseHelper;
         this.index = index;
-        this.payload = bArr;
+        this.payload = offlineLicenseKeySetId;
         this.data = result;
         this.format = format;
     }

@@ -42,8 +42,8 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FileDownloadCoroutine fileDownloadCoroutine = (FileDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object completion) {
+        FileDownloadCoroutine fileDownloadCoroutine = (FileDownloadCoroutine) create((CoroutineScope) obj, (Continuation) completion);
         return fileDownloadCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 

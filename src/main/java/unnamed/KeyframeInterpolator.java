@@ -93,12 +93,12 @@ public final class KeyframeInterpolator extends KeyframeAnimation {
                     i++;
                 }
                 // Pad the remaining slots with the last stop
-                for (int i2 = startColors.length; i2 < resultPositions.length; i2++) {
+                for (int slot = startColors.length; slot < resultPositions.length; slot++) {
                     // The result is sized for the longest gradient, so shorter ones repeat their
                     // final stop. For example, 3 stops in a 5-slot result copy stop 2 into slots 3
                     // and 4.
-                    resultPositions[i2] = resultPositions[startColors.length - 1];
-                    resultColors[i2] = resultColors[startColors.length - 1];
+                    resultPositions[slot] = resultPositions[startColors.length - 1];
+                    resultColors[slot] = resultColors[startColors.length - 1];
                 }
                 return result;
             case 1:

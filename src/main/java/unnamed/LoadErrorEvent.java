@@ -26,12 +26,12 @@ public final class LoadErrorEvent implements ListenerSet.Event, Consumer {
 
     public final boolean isCancelled;
 
-    public LoadErrorEvent(Object obj, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
+    public LoadErrorEvent(Object obj, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean isCancelled) {
         this.dispatcher = obj;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
-        this.error = iOException;
-        this.isCancelled = z;
+        this.error = error;
+        this.isCancelled = isCancelled;
     }
 
     @Override

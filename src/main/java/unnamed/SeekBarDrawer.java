@@ -20,7 +20,7 @@ import com.tryplay.app.R;
  */
 public final class SeekBarDrawer extends ProgressBarHelper {
     public final AppCompatSeekBar seekBar;
-    public Drawable thumbDrawable;
+    public Drawable tickMark;
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTint;
@@ -52,11 +52,11 @@ public final class SeekBarDrawer extends ProgressBarHelper {
         Drawable tickMark = attributes.getDrawable(1);
         // The callback is cleared on the old drawable so that a replaced drawable no longer
         // invalidates the bar.
-        Drawable drawable = this.thumbDrawable;
+        Drawable drawable = this.tickMark;
         if (drawable != null) {
             drawable.setCallback(null);
         }
-        this.thumbDrawable = tickMark;
+        this.tickMark = tickMark;
         if (tickMark != null) {
             tickMark.setCallback(bar);
             tickMark.setLayoutDirection(bar.getLayoutDirection());
@@ -88,44 +88,44 @@ public final class SeekBarDrawer extends ProgressBarHelper {
      * off shared drawable state.
      */
     public final void applyTint() {
-        Drawable drawable = this.thumbDrawable;
+        Drawable drawable = this.tickMark;
         if (drawable == null || (!this.hasTint && !this.hasTintMode)) {
             return;
         }
         Drawable mutated = drawable.mutate();
-        this.thumbDrawable = mutated;
+        this.tickMark = mutated;
         if (this.hasTint) {
             mutated.setTintList(this.tintList);
         }
         if (this.hasTintMode) {
-            this.thumbDrawable.setTintMode(this.tintMode);
+            this.tickMark.setTintMode(this.tintMode);
         }
-        if (this.thumbDrawable.isStateful()) {
-            this.thumbDrawable.setState(this.seekBar.getDrawableState());
+        if (this.tickMark.isStateful()) {
+            this.tickMark.setState(this.seekBar.getDrawableState());
         }
     }
 
     public final void drawTicks(Canvas canvas) {
-        if (this.thumbDrawable != null) {
+        if (this.tickMark != null) {
             AppCompatSeekBar bar = this.seekBar;
             int max = bar.getMax();
             // A max of 0 or 1 draws no ticks.
             if (max > 1) {
-                int intrinsicWidth = this.thumbDrawable.getIntrinsicWidth();
-                int intrinsicHeight = this.thumbDrawable.getIntrinsicHeight();
+                int intrinsicWidth = this.tickMark.getIntrinsicWidth();
+                int intrinsicHeight = this.tickMark.getIntrinsicHeight();
                 // A negative intrinsic size, meaning no intrinsic size, falls back to a
                 // half-extent of 1 pixel.
-                int i = intrinsicWidth >= 0 ? intrinsicWidth / 2 : 1;
-                int i2 = intrinsicHeight >= 0 ? intrinsicHeight / 2 : 1;
-                this.thumbDrawable.setBounds(-i, -i2, i, i2);
+                int halfWidth = intrinsicWidth >= 0 ? intrinsicWidth / 2 : 1;
+                int halfHeight = intrinsicHeight >= 0 ? intrinsicHeight / 2 : 1;
+                this.tickMark.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
                 // Spacing between ticks: a content width of 300 with max 10 puts them 30 pixels
                 // apart.
                 float width = (float) ((bar.getWidth() - bar.getPaddingLeft()) - bar.getPaddingRight()) / max;
                 int saveCount = canvas.save();
                 canvas.translate(bar.getPaddingLeft(), bar.getHeight() / 2);
                 // The loop draws max + 1 ticks so that both ends are marked.
-                for (int i3 = 0; i3 <= max; i3++) {
-                    this.thumbDrawable.draw(canvas);
+                for (int tick = 0; tick <= max; tick++) {
+                    this.tickMark.draw(canvas);
                     canvas.translate(width, 0.0f);
                 }
                 // Restoring the canvas undoes all of the translations made by the loop.

@@ -15,8 +15,8 @@ public final class TrackGroupBiMapBuilder extends MapBuilder {
     }
 
     @Override
-    public final MapBuilder put(Object obj, Object obj2) {
-        super.put(obj, obj2);
+    public final MapBuilder put(Object key, Object value) {
+        super.put(key, value);
         return this;
     }
 
@@ -26,8 +26,8 @@ public final class TrackGroupBiMapBuilder extends MapBuilder {
         return this;
     }
 
-    public TrackGroupBiMapBuilder(int i) {
-        super(i);
+    public TrackGroupBiMapBuilder(int expectedSize) {
+        super(expectedSize);
     }
 
     @Override

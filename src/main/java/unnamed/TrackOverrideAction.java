@@ -20,10 +20,10 @@ public final class TrackOverrideAction implements Function0 {
     public final int trackIndex;
     public final Tracks.Group group;
 
-    public TrackOverrideAction(ExoPlayer exoPlayer, Tracks.Group group, int i, int i2) {
-        this.variant = i2;
+    public TrackOverrideAction(ExoPlayer exoPlayer, Tracks.Group group, int trackIndex, int variant) {
+        this.variant = variant;
         this.player = exoPlayer;
-        this.trackIndex = i;
+        this.trackIndex = trackIndex;
         this.group = group;
     }
 

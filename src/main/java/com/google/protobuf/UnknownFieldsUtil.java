@@ -33,50 +33,50 @@ public final class UnknownFieldsUtil {
 
     public static boolean parseUnknownField(Object obj, CodedInputStreamReader codedInput) {
         try {
-            int i = codedInput.getTag();
+            int tag = codedInput.getTag();
             // A tag packs the field number in the upper bits and the wire type in the low 3 bits.
             // For example tag 26 is field 3, type 2.
-            int i2 = i >>> 3;
-            int i3 = i & 7;
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
             CodedInputStream codedInputReader = (CodedInputStream) HiddenCalls.read(CodedInputStreamReader.class, "input", codedInput);
-            if (i3 == 0) {
+            if (wireType == 0) {
                 HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 0);
-                ((UnknownFieldSetLite) obj).storeField(i2 << 3, codedInputReader.readRawVarint64());
+                ((UnknownFieldSetLite) obj).storeField(fieldNumber << 3, codedInputReader.readRawVarint64());
                 return true;
             }
-            if (i3 == 1) {
+            if (wireType == 1) {
                 HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 1);
-                ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 1, codedInputReader.readRawLittleEndian64());
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 1, codedInputReader.readRawLittleEndian64());
                 return true;
             }
-            if (i3 == 2) {
+            if (wireType == 2) {
                 ByteString bytes = codedInput.readBytes();
-                ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 2, bytes);
                 return true;
             }
-            if (i3 != 3) {
-                if (i3 != 4) {
-                    if (i3 != 5) {
+            if (wireType != 3) {
+                if (wireType != 4) {
+                    if (wireType != 5) {
                         throw InvalidProtocolBufferException.invalidWireType();
                     }
                     HiddenCalls.call(CodedInputStreamReader.class, "requireWireType", codedInput, 5);
-                    ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 5, codedInputReader.readRawLittleEndian32());
+                    ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 5, codedInputReader.readRawLittleEndian32());
                     return true;
                 }
                 // Wire type 4 ends a group, so it returns false to stop the caller's loop.
                 return false;
             }
             UnknownFieldSetLite groupFields = UnknownFieldSetLite.newInstance();
-            int i4 = (i2 << 3) | 4;
+            int endGroupTag = (fieldNumber << 3) | 4;
             // Reads nested fields until the end of input or an end-group tag.
             while (codedInput.getFieldNumber() != Integer.MAX_VALUE && parseUnknownField(groupFields, codedInput)) {
             }
             // The end tag has to carry this group's field number.
-            if (i4 != codedInput.getTag()) {
+            if (endGroupTag != codedInput.getTag()) {
                 throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
             }
             groupFields.makeImmutable();
-            ((UnknownFieldSetLite) obj).storeField((i2 << 3) | 3, groupFields);
+            ((UnknownFieldSetLite) obj).storeField((fieldNumber << 3) | 3, groupFields);
             return true;
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, checked or not.

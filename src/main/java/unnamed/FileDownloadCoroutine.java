@@ -7,10 +7,10 @@ import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Writes the response body of request to destination and returns copyStream's result as a Long.
+ * Writes the response body of request to destination and returns copyTo's result as a Long.
  * The blocking execute call has no suspension point.
  */
 public final class FileDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,11 +50,10 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in from a previous step is rethrown before any request is made.
             ResultKt.throwOnFailure(obj);
             Response responseExecute = this.client.newCall(this.request).execute();
-            // When c() is false this throws before destination is opened.
+            // When isSuccessful() is false this throws before destination is opened.
             if (!responseExecute.isSuccessful()) {
                 responseExecute.close();
                 throw new Exception("HTTP " + responseExecute.code());
@@ -73,7 +72,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         Throwable outputFailure = null;
                         try {
-                            return new Long(ByteStreamsKt.copyTo(byteStream, fileOutputStream, 8192));
+                            return new Long(ByteStreamsKt.copyTo(byteStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE));
                         } catch (Throwable th) {
                             outputFailure = th;
                             throw th;

@@ -22,7 +22,7 @@ public final class TrackGroupBiMapBuilder extends MapBuilder {
 
     @Override
     public final MapBuilder putAll(Set set) {
-        super.putAll((Set) set);
+        super.putAll(set);
         return this;
     }
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 class ChannelOverlayContent(
     private val onBack: () -> Unit,
-    private val viewModel: SyncWorker,
+    private val viewModel: PlayerViewModel,
     private val context: Context,
     private val uiState: State<PlayerUiState>,
     private val channelState: MutableIntState,

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChannelSettingsAction implements Function1 {
     public final int mode;
-    public final SearchRepository viewModel;
+    public final HomeViewModel viewModel;
 
-    public ChannelSettingsAction(SearchRepository homeViewModel, int i) {
+    public ChannelSettingsAction(HomeViewModel homeViewModel, int i) {
         this.mode = i;
         this.viewModel = homeViewModel;
     }
@@ -25,7 +25,7 @@ public final class ChannelSettingsAction implements Function1 {
             case 0: {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.savePin(pin);
                 // The pin is saved before onPinSaved runs.
                 repository.onPinSaved();
@@ -33,7 +33,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 // putInt takes the value first and the key second.
                 repository.preferences.putInt(intValue, "grid_size");
                 // In copy a set mask bit keeps the current field. -16385 is ~(1<<14), so
@@ -43,7 +43,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.preferences.putBoolean("background_audio", booleanValue);
                 // -32769 is ~(1<<15), so only parameter 15 changes.
                 repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, booleanValue, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -32769, 3));
@@ -60,7 +60,7 @@ public final class ChannelSettingsAction implements Function1 {
             case 5: {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 boolean verified = repository.verifyPin(pin);
                 if (verified) {
                     repository.onPinVerified();
@@ -81,7 +81,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 8: {
                 int intValue = ((Integer) obj).intValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.preferences.putInt(intValue, "recents_per_row");
                 // -8193 is ~(1<<13), so only parameter 13 changes.
                 repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, intValue, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, 0, -8193, 3));
@@ -97,7 +97,7 @@ public final class ChannelSettingsAction implements Function1 {
                 ChannelItem item = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 int id = item.getId();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.preferences.putInt(id, "pinned_channel_id");
                 repository.refreshPinnedChannel();
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 15: {
                 int intValue = ((Integer) obj).intValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.preferences.putInt(intValue, "tv_theme");
                 // Integer.MAX_VALUE clears only bit 31, so parameter 31 takes intValue.
                 repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, intValue, 0.0f, 0, Integer.MAX_VALUE, 3));
@@ -133,7 +133,7 @@ public final class ChannelSettingsAction implements Function1 {
             }
             case 16: {
                 float floatValue = ((Float) obj).floatValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 // Stored as hundredths truncated toward zero: 0.5f gives 50 and 0.999f gives 99.
                 repository.preferences.putInt((int) (floatValue * 100), "tv_card_tint");
                 // The first mask -1 keeps parameters 0 to 31 and the second mask 2 keeps 33, so
@@ -146,7 +146,7 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             case 18: {
                 int intValue = ((Integer) obj).intValue();
-                SearchRepository repository = this.viewModel;
+                HomeViewModel repository = this.viewModel;
                 repository.preferences.putInt(intValue, "ticker_mode");
                 // The second mask 1 keeps parameter 32, so only 33 takes intValue.
                 repository.state.setValue(HomeState.copy(repository.state.getValue(), false, null, null, 0L, 0L, null, null, null, null, null, null, null, 0, 0, 0, false, false, 0.0f, null, 0, false, null, null, null, false, false, false, false, false, null, null, 0, 0.0f, intValue, -1, 1));

@@ -20,11 +20,11 @@ public final class ChannelStepAction implements Function0 {
     public final int mode;
     public final int index;
     public final ArrayList channels;
-    public final SearchRepository viewModel;
-    public final NotificationManager navigator;
+    public final HomeViewModel viewModel;
+    public final MiniPlayerViewModel navigator;
     public final MutableState scope;
 
-    public ChannelStepAction(int index, ArrayList channels, SearchRepository viewModel, NotificationManager navigator, MutableState scope, int mode) {
+    public ChannelStepAction(int index, ArrayList channels, HomeViewModel viewModel, MiniPlayerViewModel navigator, MutableState scope, int mode) {
         this.mode = mode;
         this.index = index;
         this.channels = channels;
@@ -44,7 +44,7 @@ public final class ChannelStepAction implements Function0 {
                     if (position > 0) {
                         position--;
                         ChannelItem item = (ChannelItem) this.channels.get(position);
-                        SearchRepository repository = this.viewModel;
+                        HomeViewModel repository = this.viewModel;
                         ChannelCategory category = null;
                         Iterator iterator = repository.getCategories().iterator();
                         // Finds the first category whose list holds a channel with the same id.
@@ -84,7 +84,7 @@ public final class ChannelStepAction implements Function0 {
                         if (position < list.size() - 1) {
                             position++;
                             ChannelItem item = (ChannelItem) list.get(position);
-                            SearchRepository repository = this.viewModel;
+                            HomeViewModel repository = this.viewModel;
                             ChannelCategory category = null;
                             Iterator iterator = repository.getCategories().iterator();
                             loop1:

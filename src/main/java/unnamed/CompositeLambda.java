@@ -202,7 +202,7 @@ public final class CompositeLambda implements Function1 {
          }
          case 11: {
             String pin = (String)o;
-            SearchRepository repository = (SearchRepository)this.target;
+            HomeViewModel repository = (HomeViewModel)this.target;
             // On success the stored pin is cleared and the state set to false. On failure nothing
             // changes.
             boolean verified = repository.verifyPin(pin);
@@ -430,12 +430,12 @@ public final class CompositeLambda implements Function1 {
                }
             }
 
-            return new OrientationRestore((SyncWorker)this.arg, activity, orientation, 3);
+            return new OrientationRestore((PlayerViewModel)this.arg, activity, orientation, 3);
          }
          case 26: {
             // The observer is added to the owner's lifecycle, and the handle holds both for
             // removal.
-            SyncObserver observer = new SyncObserver((SyncWorker)this.arg, 2);
+            SyncObserver observer = new SyncObserver((PlayerViewModel)this.arg, 2);
             LifecycleOwner owner = (LifecycleOwner)this.target;
             owner.getLifecycle().addObserver(observer);
             return new DisposeHandle(owner, observer, 10);

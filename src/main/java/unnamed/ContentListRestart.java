@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 /** Recomposes SettingsScreenKt.ContentList with its arguments (the restart lambda of its scope). */
 public final class ContentListRestart implements Function2<Composer, Integer, Unit> {
     private final HomeState state;
-    private final SearchRepository repository;
-    private final NotificationManager notifications;
+    private final HomeViewModel repository;
+    private final MiniPlayerViewModel notifications;
     private final MiniPlayerState playerState;
     private final ExoPlayer player;
     private final boolean playerVisible;
@@ -23,7 +23,7 @@ public final class ContentListRestart implements Function2<Composer, Integer, Un
     private final Modifier modifier;
     private final int changed;
 
-    public ContentListRestart(HomeState state, SearchRepository repository, NotificationManager notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, int changed) {
+    public ContentListRestart(HomeState state, HomeViewModel repository, MiniPlayerViewModel notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, int changed) {
         this.state = state;
         this.repository = repository;
         this.notifications = notifications;

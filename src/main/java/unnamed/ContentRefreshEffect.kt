@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 class ContentRefreshEffect(
     val playerState: MiniPlayerState,
     val state: HomeState,
-    val repository: SearchRepository,
-    val notifications: NotificationManager,
+    val repository: HomeViewModel,
+    val notifications: MiniPlayerViewModel,
     val refreshed: MutableState<Boolean>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -119,18 +119,18 @@ public final class DependencyFactory implements Provider {
             int id = this.id;
             switch (id) {
                case 0:
-                  instance = new SearchRepository((CatalogService)component.catalogServiceProvider.get(), (PreferencesManager)component.preferencesManagerProvider.get(), (TryPlayApi)component.tryPlayApiProvider.get());
+                  instance = new HomeViewModel((CatalogService)component.catalogServiceProvider.get(), (PreferencesManager)component.preferencesManagerProvider.get(), (TryPlayApi)component.tryPlayApiProvider.get());
                   break;
                case 1:
                   instance = new FavouritesRepository((AuthRepository)component.authRepositoryProvider.get());
                   break;
                case 2:
-                  instance = new NotificationManager(
+                  instance = new MiniPlayerViewModel(
                      ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (PreferencesManager)component.preferencesManagerProvider.get(), (CatalogService)component.catalogServiceProvider.get()
                   );
                   break;
                case 3:
-                  instance = new SyncWorker(
+                  instance = new PlayerViewModel(
                      ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                      (CryptoManager)component.cryptoManagerProvider.get(),
                      (PreferencesManager)component.preferencesManagerProvider.get(),

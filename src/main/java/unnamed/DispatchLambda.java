@@ -336,7 +336,7 @@ public final class DispatchLambda implements Function1 {
                 int index = ((PagerState) third).getCurrentPage();
                 // Pages other than 0, 1 and 2 ignore the query.
                 if (index == 0) {
-                    ((SearchRepository) first).search(str);
+                    ((HomeViewModel) first).search(str);
                 } else if (index == 1) {
                     ((FeedAdapterSource) second).searchPrimary(str);
                 } else if (index == 2) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class DisposableLifecycleEffect implements Function1 {
     public final int kind;
     public final LifecycleOwner owner;
-    public final NotificationManager observerSource;
+    public final MiniPlayerViewModel observerSource;
     
-    public DisposableLifecycleEffect(LifecycleOwner owner, NotificationManager observerSource, int kind) {
+    public DisposableLifecycleEffect(LifecycleOwner owner, MiniPlayerViewModel observerSource, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observerSource = observerSource;

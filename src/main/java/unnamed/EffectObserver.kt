@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
  * player pauses when the app goes to the background, unless background audio is on, and plays
  * again when it comes back. What kind 1 observes is not in the sources, so it does nothing.
  */
-class EffectObserver(private val notifications: NotificationManager, private val kind: Int) : LifecycleEventObserver {
+class EffectObserver(private val notifications: MiniPlayerViewModel, private val kind: Int) : LifecycleEventObserver {
     private var pausedHere = false
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

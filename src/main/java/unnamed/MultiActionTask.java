@@ -192,7 +192,7 @@ public final class MultiActionTask implements Function0 {
                 // The download runs on a worker scope that this call does not own, so dismissing
                 // the search repository right after does not cancel it.
                 ComposeCoroutines.launch(Scopes.scopeOf(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
-                ((SearchRepository) this.arg3).dismiss();
+                ((HomeViewModel) this.arg3).dismiss();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -211,7 +211,7 @@ public final class MultiActionTask implements Function0 {
                     adapterSource.selectThird();
                     return Unit.INSTANCE;
                 }
-                ((SearchRepository) this.arg1).selectFirst();
+                ((HomeViewModel) this.arg1).selectFirst();
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
  * there was one, and the system bars show again.
  */
 class OrientationRestore(
-    private val viewModel: SyncWorker,
+    private val viewModel: PlayerViewModel,
     private val activity: Activity?,
     private val orientation: Int?,
     private val kind: Int,

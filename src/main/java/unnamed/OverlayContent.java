@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
  * closing it clears overlayVisible.
  */
 public final class OverlayContent implements Function3<Object, Composer, Integer, Unit> {
-    private final SearchRepository repository;
+    private final HomeViewModel repository;
     private final State playerState;
-    private final NotificationManager notifications;
+    private final MiniPlayerViewModel notifications;
     private final State playerFlowState;
     private final State homeState;
     private final MutableState overlayVisible;
 
-    public OverlayContent(SearchRepository repository, State playerState, NotificationManager notifications, State playerFlowState, State homeState, MutableState overlayVisible) {
+    public OverlayContent(HomeViewModel repository, State playerState, MiniPlayerViewModel notifications, State playerFlowState, State homeState, MutableState overlayVisible) {
         this.repository = repository;
         this.playerState = playerState;
         this.notifications = notifications;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs on each change of the home tab ([pager]): the mini player belongs to the live tab (0), so
  * it pauses on any other tab.
  */
-class PageSyncEffect(val notifications: NotificationManager, val pager: MutableIntState, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class PageSyncEffect(val notifications: MiniPlayerViewModel, val pager: MutableIntState, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PinActions implements Function1 {
     public final int action;
-    public final SearchRepository pinRepo;
+    public final HomeViewModel pinRepo;
     public final CoroutineScope scope;
     public final MutableState pinState;
     public final FocusRequester toastFlow;
     
-    public PinActions(SearchRepository pinRepo, CoroutineScope scope, MutableState pinState, FocusRequester toastFlow, int action) {
+    public PinActions(HomeViewModel pinRepo, CoroutineScope scope, MutableState pinState, FocusRequester toastFlow, int action) {
         this.action = action;
         this.pinRepo = pinRepo;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class PinActions implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                SearchRepository pinRepo = this.pinRepo;
+                HomeViewModel pinRepo = this.pinRepo;
                 boolean cpv = pinRepo.verifyPin(pin);
                 // The lock only changes and the toast only launches when the pin matches. The
                 // match result is returned either way.

@@ -1,6 +1,6 @@
 package unnamed
 
-class PlayChannelItemAction(private val viewModel: SyncWorker, private val index: Int) {
+class PlayChannelItemAction(private val viewModel: PlayerViewModel, private val index: Int) {
     suspend operator fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         val vm = viewModel
         vm.channelMutex.lock(null)

@@ -17,9 +17,9 @@ import kotlin.ranges.RangesKt;
 public final class PlayerKeyListener implements View.OnKeyListener {
     public final Function0 backAction;
     public final MutableIntState controller;
-    public final SyncWorker playerHolder;
+    public final PlayerViewModel playerHolder;
 
-    public PlayerKeyListener(SyncWorker syncWorker, Function0 backAction, MutableIntState listScrollState) {
+    public PlayerKeyListener(PlayerViewModel syncWorker, Function0 backAction, MutableIntState listScrollState) {
         this.playerHolder = syncWorker;
         this.backAction = backAction;
         this.controller = listScrollState;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerScreenRestart implements Function2 {
     public final Function0 onBack;
     public final boolean enabled;
-    public final SyncWorker viewModel;
+    public final PlayerViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public PlayerScreenRestart(Function0 onBack, boolean enabled, SyncWorker viewModel, int changed, int kind) {
+    public PlayerScreenRestart(Function0 onBack, boolean enabled, PlayerViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.enabled = enabled;
         this.viewModel = viewModel;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerScreens {
 
-    public static final void playerScreen(Function0 onBack, boolean enabled, SyncWorker viewModel, Composer composer, int changed) {
+    public static final void playerScreen(Function0 onBack, boolean enabled, PlayerViewModel viewModel, Composer composer, int changed) {
         CommonUtils.checkParameter(onBack, "onBack");
         composer.startRestartGroup(-1409452790);
         int dirty;
@@ -67,7 +67,7 @@ public abstract class PlayerScreens {
             // counts as changed, and the model is resolved again in the defaults block below.
             dirty |= 0x80;
         }
-        SyncWorker currentViewModel;
+        PlayerViewModel currentViewModel;
         // Bits 0x93 hold the "unchanged" marker for onBack (bit 2) and enabled (bit 16) plus the
         // always-set viewModel flag 0x80; 146 is 0x92, so the body is skipped only when onBack and
         // enabled are both unchanged and the composer allows skipping.
@@ -77,7 +77,7 @@ public abstract class PlayerScreens {
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            SyncWorker resolvedViewModel;
+            PlayerViewModel resolvedViewModel;
             // Bit 1 of changed means the caller already supplied defaults; unless they were
             // invalidated the passed viewModel is reused instead of being looked up again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -101,10 +101,10 @@ public abstract class PlayerScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(SyncWorker.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = ViewModelKt.viewModel(PlayerViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                resolvedViewModel = (SyncWorker) created;
+                resolvedViewModel = (PlayerViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -13,7 +13,7 @@ class PlayerViewUpdater(
     private val player: ExoPlayer,
     private val enabled: Boolean,
     private val channelState: MutableIntState,
-    private val viewModel: SyncWorker,
+    private val viewModel: PlayerViewModel,
     private val onBack: () -> Unit,
     private val inputTrigger: MutableIntState,
     private val kind: Int,

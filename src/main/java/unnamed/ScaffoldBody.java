@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function4;
  * scaffold's padding.
  */
 public final class ScaffoldBody implements Function3<PaddingValues, Composer, Integer, Unit> {
-    private final SearchRepository repository;
-    private final NotificationManager notifications;
+    private final HomeViewModel repository;
+    private final MiniPlayerViewModel notifications;
     private final Function4 itemRenderer;
     private final FeedAdapterSource feed;
     private final Function0 onLogout;
@@ -27,7 +27,7 @@ public final class ScaffoldBody implements Function3<PaddingValues, Composer, In
     private final State playerFlowState;
     private final MutableState overlayVisible;
 
-    public ScaffoldBody(SearchRepository repository, NotificationManager notifications, Function4 itemRenderer, FeedAdapterSource feed, Function0 onLogout, MutableIntState pager, State homeState, State playerState, State playerFlowState, MutableState overlayVisible) {
+    public ScaffoldBody(HomeViewModel repository, MiniPlayerViewModel notifications, Function4 itemRenderer, FeedAdapterSource feed, Function0 onLogout, MutableIntState pager, State homeState, State playerState, State playerFlowState, MutableState overlayVisible) {
         this.repository = repository;
         this.notifications = notifications;
         this.itemRenderer = itemRenderer;

@@ -16,9 +16,9 @@ public final class ScreenRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final Function0 onLogout;
     private final Function4 itemRenderer;
-    private final SearchRepository repository;
+    private final HomeViewModel repository;
 
-    public ScreenRestart(int changed, int unused, Function0 onLogout, Function4 itemRenderer, SearchRepository repository) {
+    public ScreenRestart(int changed, int unused, Function0 onLogout, Function4 itemRenderer, HomeViewModel repository) {
         this.changed = changed;
         this.onLogout = onLogout;
         this.itemRenderer = itemRenderer;

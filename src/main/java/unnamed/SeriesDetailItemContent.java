@@ -59,7 +59,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     ItemCallback onSelect = (ItemCallback) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(1397531624);
-                    SearchRepository repository = (SearchRepository) this.actions;
+                    HomeViewModel repository = (HomeViewModel) this.actions;
                     boolean changed2 = composer.changed(repository);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptySentinel) {
@@ -118,7 +118,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     ItemCallback onSelect = (ItemCallback) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(1397568906);
-                    SearchRepository repository = (SearchRepository) this.actions;
+                    HomeViewModel repository = (HomeViewModel) this.actions;
                     boolean changed2 = composer.changed(repository);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptySentinel) {

@@ -84,7 +84,7 @@ object SettingsComposables {
      */
     @JvmStatic
     @Composable
-    fun fullScreenPlayer(player: ExoPlayer?, state: MiniPlayerState, home: HomeState, repository: SearchRepository, notifications: NotificationManager, onClose: () -> Unit) {
+    fun fullScreenPlayer(player: ExoPlayer?, state: MiniPlayerState, home: HomeState, repository: HomeViewModel, notifications: MiniPlayerViewModel, onClose: () -> Unit) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             if (player != null) {
                 AndroidView(factory = { context -> PlayerView(context).apply { useController = false } }, update = { view -> view.player = player }, modifier = Modifier.fillMaxSize())

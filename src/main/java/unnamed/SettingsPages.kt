@@ -47,7 +47,7 @@ object SettingsPages {
      */
     @JvmStatic
     @Composable
-    fun topBar(background: Long, pager: MutableIntState, homeState: State<*>, repository: SearchRepository, feed: FeedAdapterSource, pinDialogVisible: MutableState<Boolean>) {
+    fun topBar(background: Long, pager: MutableIntState, homeState: State<*>, repository: HomeViewModel, feed: FeedAdapterSource, pinDialogVisible: MutableState<Boolean>) {
         val state = homeState.value as HomeState
         val page = pager.intValue
         Column(Modifier.fillMaxWidth().background(Color(background.toULong())).statusBarsPadding()) {
@@ -98,8 +98,8 @@ object SettingsPages {
     @Composable
     fun body(
         padding: PaddingValues,
-        repository: SearchRepository,
-        notifications: NotificationManager,
+        repository: HomeViewModel,
+        notifications: MiniPlayerViewModel,
         itemRenderer: Function4<Any?, Any?, Any?, Any?, Any?>?,
         feed: FeedAdapterSource,
         onLogout: () -> Unit,
@@ -158,7 +158,7 @@ object SettingsPages {
      * The change-PIN steps: the current PIN must verify; a non-empty [next] is then saved as the
      * new PIN (the first step passes "" and only verifies).
      */
-    private fun changePin(repository: SearchRepository, current: String, next: String): Boolean {
+    private fun changePin(repository: HomeViewModel, current: String, next: String): Boolean {
         if (!repository.verifyPin(current)) return false
         if (next.isNotEmpty()) repository.savePin(next)
         return true

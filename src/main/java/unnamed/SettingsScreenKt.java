@@ -407,12 +407,12 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Top-level settings screen. It resolves SearchRepository, NotificationManager and
+     * Top-level settings screen. It resolves HomeViewModel, MiniPlayerViewModel and
      * FeedAdapterSource from the current ViewModelStoreOwner and collects their flows as state.
      * It then shows the update dialog, the parental PIN prompt, the scaffold and a fading overlay.
      * Each lookup throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void SettingsScreen(Function0 onLogout, Function4 itemRenderer, SearchRepository viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Function0 onLogout, Function4 itemRenderer, HomeViewModel viewModel, Composer composer, int changed) {
         CoreChecks.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(740770522);
         int dirty;
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(itemRenderer) ? 32 : 16;
         }
-        SearchRepository repository;
+        HomeViewModel repository;
         // The viewModel slot counts as unchanged (0x80) unless the caller reported otherwise, so
         // only onLogout and itemRenderer normally prevent skipping.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             // Only a restart with valid defaults keeps the passed viewModel. On every other
-            // non-skipped path the SearchRepository is fetched from the store owner instead.
+            // non-skipped path the HomeViewModel is fetched from the store owner instead.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 repository = viewModel;
@@ -450,10 +450,10 @@ public abstract class SettingsScreenKt {
                 ViewModelProvider.Factory factory = UiHelpers.defaultModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ComposeOps.viewModel(SearchRepository.class, owner, factory, extras, composer);
+                ViewModel model = ComposeOps.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                repository = (SearchRepository) model;
+                repository = (HomeViewModel) model;
             }
             composer.endDefaults();
             State homeState = StateKt.collectAsState(repository.getStateFlow(), composer);
@@ -490,10 +490,10 @@ public abstract class SettingsScreenKt {
             ViewModelProvider.Factory notificationsFactory = UiHelpers.defaultModelFactory(notificationsOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras notificationsExtras = notificationsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) notificationsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel notificationsModel = ComposeOps.viewModel(NotificationManager.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
+            ViewModel notificationsModel = ComposeOps.viewModel(MiniPlayerViewModel.class, notificationsOwner, notificationsFactory, notificationsExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            NotificationManager notifications = (NotificationManager) notificationsModel;
+            MiniPlayerViewModel notifications = (MiniPlayerViewModel) notificationsModel;
             State primaryState = StateKt.collectAsState(notifications.primaryFlow, composer);
             State secondaryState = StateKt.collectAsState(notifications.secondaryFlow, composer);
             composer.startReplaceGroup(1667544736);
@@ -652,7 +652,7 @@ public abstract class SettingsScreenKt {
      * header and the grid. Loading is checked first, so it wins over an error. An error with items
      * still present keeps the normal list.
      */
-    public static final void ContentList(HomeState state, SearchRepository repository, NotificationManager notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, Composer composer,
+    public static final void ContentList(HomeState state, HomeViewModel repository, MiniPlayerViewModel notifications, MiniPlayerState playerState, ExoPlayer player, boolean playerVisible, Function0 onPlayerExpand, Function4 itemRenderer, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2142858595);
         int dirty;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * a fifth of the width zaps (right to the previous channel, left to the next).
  */
 class SwipeGestureHandler(
-    private val viewModel: SyncWorker,
+    private val viewModel: PlayerViewModel,
     private val onBack: () -> Unit,
     private val overlayVisible: MutableState<Boolean>,
 ) : PointerInputEventHandler {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * The player's lifecycle observer (CompositeLambda kind 26): on stop the player pauses unless
  * background audio is on; on start it plays again.
  */
-class SyncObserver(private val viewModel: SyncWorker, private val kind: Int) : LifecycleEventObserver {
+class SyncObserver(private val viewModel: PlayerViewModel, private val kind: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         val player = viewModel.player ?: return
         when (event) {

@@ -375,7 +375,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 Unit
             }
             8 -> {
-                val controller = target as NotificationManager
+                val controller = target as MiniPlayerViewModel
                 // Mute state flips before the UI state and the player are updated. A missing
                 // player or a player error leaves only the UI toggled.
                 controller.muted = !controller.muted

@@ -18,11 +18,11 @@ public final class TopBarContent implements Function2<Composer, Integer, Unit> {
     private final State homeState;
     private final State moviesState;
     private final State seriesState;
-    private final SearchRepository repository;
+    private final HomeViewModel repository;
     private final FeedAdapterSource feed;
     private final MutableState pinDialogVisible;
 
-    public TopBarContent(long background, MutableIntState pager, State homeState, State moviesState, State seriesState, SearchRepository repository, FeedAdapterSource feed, MutableState pinDialogVisible) {
+    public TopBarContent(long background, MutableIntState pager, State homeState, State moviesState, State seriesState, HomeViewModel repository, FeedAdapterSource feed, MutableState pinDialogVisible) {
         this.background = background;
         this.pager = pager;
         this.homeState = homeState;

@@ -26,10 +26,10 @@ class ViewModelComponentImpl(@JvmField val appComponent: AppComponent) : ViewMod
         /** Each view model class with its DependencyFactory id. */
         @JvmField
         val VIEW_MODELS: Map<Class<*>, Int> = mapOf(
-            SearchRepository::class.java to 0,
+            HomeViewModel::class.java to 0,
             FavouritesRepository::class.java to 1,
-            NotificationManager::class.java to 2,
-            SyncWorker::class.java to 3,
+            MiniPlayerViewModel::class.java to 2,
+            PlayerViewModel::class.java to 3,
             AnalyticsTracker::class.java to 4,
             FeedAdapterSource::class.java to 5,
         )

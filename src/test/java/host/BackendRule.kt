@@ -19,8 +19,8 @@ import org.junit.rules.ExternalResource
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.DependencyFactory
-import unnamed.SearchRepository
-import unnamed.SyncWorker
+import unnamed.HomeViewModel
+import unnamed.PlayerViewModel
 
 /**
  * Starts the backend stand-in for a test, points the app at it and registers the AndroidKeyStore
@@ -52,7 +52,7 @@ class BackendRule : ExternalResource() {
     }
 
     /** The player view model, built as the app builds it, with a clip from the stand-in prepared. */
-    fun playerWithClip(): SyncWorker = (DependencyFactory(component, 3, 1).get() as SyncWorker).also { worker ->
+    fun playerWithClip(): PlayerViewModel = (DependencyFactory(component, 3, 1).get() as PlayerViewModel).also { worker ->
         val player = worker.player!!
         player.setMediaItem(MediaItem.fromUri(backend.baseUrl() + "media/clip.wav"))
         player.prepare()
@@ -60,7 +60,7 @@ class BackendRule : ExternalResource() {
     }
 
     /** The home view model, built as the app builds it, once its catalog has loaded. */
-    fun home(): SearchRepository = (DependencyFactory(component, 0, 1).get() as SearchRepository).also { home ->
+    fun home(): HomeViewModel = (DependencyFactory(component, 0, 1).get() as HomeViewModel).also { home ->
         idleUntil { !home.state.value.isLoading }
     }
 }

@@ -31,7 +31,7 @@ class MiniPlayerTest {
         val category = home.getCategories()[1]
         val channel = category.lista[0]
 
-        val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
+        val mini = DependencyFactory(server.component, 2, 1).get() as MiniPlayerViewModel
         val player = mini.player()!!
         mini.openChannel(channel, category.jwt)
         assertEquals(channel, mini.primaryFlow.value.currentChannel)
@@ -54,7 +54,7 @@ class MiniPlayerTest {
         server.signIn()
         val home = server.home()
         val channels = ArrayList(home.getCategories()[1].lista)
-        val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
+        val mini = DependencyFactory(server.component, 2, 1).get() as MiniPlayerViewModel
         val overlayOpen = mutableStateOf(true)
 
         ChannelStepAction(1, channels, home, mini, overlayOpen, 1).invoke()
@@ -73,7 +73,7 @@ class MiniPlayerTest {
     fun theMiniPlayerPausesInTheBackgroundAndPlaysOnReturn() {
         server.signIn()
         val category = server.home().getCategories()[1]
-        val mini = DependencyFactory(server.component, 2, 1).get() as NotificationManager
+        val mini = DependencyFactory(server.component, 2, 1).get() as MiniPlayerViewModel
         val player = mini.player()!!
         mini.openChannel(category.lista[0], category.jwt)
         idleUntil { mini.uiState.value.isPlaying }

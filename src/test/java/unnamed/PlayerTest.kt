@@ -30,7 +30,7 @@ class PlayerTest {
         val catalog = runBlocking { (server.component.catalogServiceProvider.get() as CatalogService).loadCatalog() } as CatalogResult.Success
         val sports = catalog.categories.first { it.name == "Deportes" }.lista
         PlaybackSession.currentChannel = sports[2]
-        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val worker = DependencyFactory(server.component, 3, 1).get() as PlayerViewModel
         fun zap(step: Int) = runBlocking { PlayChannelItemAction(worker, step)(this) }
         fun playing() = worker.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         idleUntil { worker.uiState.value.channelName == "Motor HD" && !worker.uiState.value.isLoading }
@@ -61,7 +61,7 @@ class PlayerTest {
         idleUntil { !vod._state.value.isLoading }
         val movie = vod._state.value.items.first()
         PlaybackSession.currentChannel = ChannelItem(movie.id, movie.name, movie.icon, movie.uri)
-        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val worker = DependencyFactory(server.component, 3, 1).get() as PlayerViewModel
         val exo = worker.player!!
         val paused = mutableStateOf(false)
         val position = mutableStateOf(-1L)
@@ -91,7 +91,7 @@ class PlayerTest {
     fun aStreamThatKeepsFailingIsReportedAfterItsRetries() {
         server.signIn()
         PlaybackSession.currentChannel = ChannelItem(99, "Caído", "", server.backend.baseUrl() + "news.json")
-        val worker = DependencyFactory(server.component, 3, 1).get() as SyncWorker
+        val worker = DependencyFactory(server.component, 3, 1).get() as PlayerViewModel
         idleUntil { worker.uiState.value.error != null }
         assertEquals(3, worker.retryCount)
         assertFalse(worker.uiState.value.isLoading)

@@ -21,7 +21,7 @@ class SettingsActionsTest {
         server.signIn()
     }
 
-    private fun SearchRepository.act(kind: Int, value: Any) = ChannelSettingsAction(this, kind).invoke(value)
+    private fun HomeViewModel.act(kind: Int, value: Any) = ChannelSettingsAction(this, kind).invoke(value)
 
     @Test
     fun eachSettingChangesOnlyItsFieldAndIsReadBackAfterARestart() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The mini-player's view model: it owns the live tab's player and the state of the channel it plays.
  */
-class NotificationManager(val context: Context, val preferences: PreferencesManager, val catalogService: CatalogService) : ViewModel() {
+class MiniPlayerViewModel(val context: Context, val preferences: PreferencesManager, val catalogService: CatalogService) : ViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(MiniPlayerState(null, false, 3))

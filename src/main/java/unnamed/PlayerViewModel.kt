@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
  * channel the session opened, zaps within that channel's category, retries a failing stream and
  * keeps the stream alive on the server with a heartbeat.
  */
-class SyncWorker(val context: Context, val cryptoManager: CryptoManager, val preferences: PreferencesManager, val catalogService: CatalogService) : ViewModel() {
+class PlayerViewModel(val context: Context, val cryptoManager: CryptoManager, val preferences: PreferencesManager, val catalogService: CatalogService) : ViewModel() {
 
     @JvmField
     var player: ExoPlayer? = ExoPlayer.Builder(context).build()
@@ -114,7 +114,7 @@ class SyncWorker(val context: Context, val cryptoManager: CryptoManager, val pre
     }
 
     /** The favourite channels, as the home screen saves them. */
-    fun favoriteIds(): Set<Int> = preferences.getIds(SearchRepository.FAVORITES_KEY).toSet()
+    fun favoriteIds(): Set<Int> = preferences.getIds(HomeViewModel.FAVORITES_KEY).toSet()
 
     /** Plays the current channel, under its DRM licence when it names a known scheme. */
     fun startPlayback() {

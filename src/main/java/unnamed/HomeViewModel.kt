@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 /**
  * The home screen's view model: catalog, search, favourites, recents, PIN and settings.
  */
-class SearchRepository(val catalogService: CatalogService, @JvmField val preferences: PreferencesManager, val api: TryPlayApi) : ViewModel() {
+class HomeViewModel(val catalogService: CatalogService, @JvmField val preferences: PreferencesManager, val api: TryPlayApi) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(

@@ -37,6 +37,7 @@ import coil3.Extras
 import coil3.asImage
 import coil3.decode.DecodeResult
 import coil3.getExtra
+import coil3.memory.MemoryCache
 import coil3.request.allowRgb565
 import coil3.request.bitmapConfig
 import coil3.request.colorSpace
@@ -393,7 +394,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 Unit
             }
             9 -> {
-                val builder = MemoryCacheBuilder(15, false)
+                val builder = MemoryCache.Builder()
                 val context = (target as ContextHolder).context as Context
                 // The cache uses 20% of memory, or 15% on low-RAM devices. If the service lookup
                 // fails, 20% is kept.
@@ -405,7 +406,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                         percent = 0.15
                     }
                 } catch (e: Exception) {}
-                builder.maxSizePercent(percent, context)
+                builder.maxSizePercent(context, percent)
                 builder.build()
             }
             10 -> CoroutineSupport.fromContext((target as CoroutineScope).coroutineContext)

@@ -103,7 +103,7 @@ public abstract class VideoQualityMenuKt {
                             arrayList2.add(next);
                         }
                     }
-                    Iterator it3 = ListUtils.filter(new TrackHeightFilter(group, 1), arrayList2).iterator();
+                    Iterator it3 = ListUtils.filter(new TrackComparator(group, 1), arrayList2).iterator();
                     while (it3.hasNext()) {
                         int iIntValue = ((Number) it3.next()).intValue();
                         Format trackFormat = group.getTrackFormat(iIntValue);

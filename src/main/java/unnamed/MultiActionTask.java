@@ -194,7 +194,7 @@ public final class MultiActionTask implements Function0 {
                 // The download runs on a worker scope that this call does not own, so dismissing
                 // the search repository right after does not cancel it.
                 ComposeCoroutines.launch(CoroutineScopeKt.CoroutineScope(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
-                ((SearchRepository) this.arg3).dismiss();
+                ((HomeViewModel) this.arg3).dismiss();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -213,7 +213,7 @@ public final class MultiActionTask implements Function0 {
                     adapterSource.selectThird();
                     return Unit.INSTANCE;
                 }
-                ((SearchRepository) this.arg1).selectFirst();
+                ((HomeViewModel) this.arg1).selectFirst();
                 return Unit.INSTANCE;
             }
             case 6: {

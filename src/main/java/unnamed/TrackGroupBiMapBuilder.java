@@ -15,19 +15,19 @@ public final class TrackGroupBiMapBuilder extends MapBuilder {
     }
 
     @Override
-    public final MapBuilder put(Object obj, Object obj2) {
-        super.put(obj, obj2);
+    public final MapBuilder put(Object key, Object value) {
+        super.put(key, value);
         return this;
     }
 
     @Override
     public final MapBuilder putAll(Set set) {
-        super.putAll((Set) set);
+        super.putAll(set);
         return this;
     }
 
-    public TrackGroupBiMapBuilder(int i) {
-        super(i);
+    public TrackGroupBiMapBuilder(int expectedSize) {
+        super(expectedSize);
     }
 
     @Override

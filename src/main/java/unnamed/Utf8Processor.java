@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 public final class Utf8Processor {
     private static Class<?> protobufUtf8;
 
-    /** The kind R8 gave the merged processor class; one kind is used. */
+    /** Which processor this is; one kind is used. */
     public final int kind;
 
     public Utf8Processor(int kind) {
@@ -29,22 +29,22 @@ public final class Utf8Processor {
         return protobufUtf8;
     }
 
-    public String decodeUtf8(byte[] bytes, int index, int size) throws DecodeException {
+    public String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         return decode(bytes, index, size);
     }
 
-    public static String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws DecodeException {
+    public static String decodeUtf8Direct(ByteBuffer buffer, int index, int size) throws InvalidProtocolBufferException {
         return decode(buffer, index, size);
     }
 
-    private static String decode(Object source, int index, int size) throws DecodeException {
+    private static String decode(Object source, int index, int size) throws InvalidProtocolBufferException {
         try {
             return (String) HiddenCalls.call(utf8(), "decodeUtf8", null, source, index, size);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
             if (e instanceof InvalidProtocolBufferException) {
-                throw new DecodeException(e.getMessage());
+                throw new InvalidProtocolBufferException(e.getMessage());
             }
             throw new IllegalStateException(e);
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.TraversableNode;
@@ -78,7 +80,7 @@ public final class ActionHandler implements Function1 {
             int height = (int)Float.intBitsToFloat((int)(SizeUtils.drawSize(drawScope) & 0xFFFFFFFFL));
             Drawable drawable = (Drawable)this.payload;
             drawable.setBounds(0, 0, width, height);
-            drawable.draw(r5.a(canvas));
+            drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
             return gK0.a;
          case 4:
             ((Function1)event).invoke((nC0)this.payload);
@@ -95,18 +97,18 @@ public final class ActionHandler implements Function1 {
          case 6:
             float delta = ((Float)event).floatValue();
             ScrollParams params = (ScrollParams)this.payload;
-            ze0 offset = params.a;
+            MutableFloatState offset = params.a;
             // Clamps the delta so the offset stays between 0 and max; for example, at offset 90
             // with max 100, a delta of 20 becomes 10. The delta actually applied is returned.
-            float newOffset = offset.e() + delta;
-            ze0 max = params.b;
-            if (newOffset > max.e()) {
-               delta = max.e() - offset.e();
+            float newOffset = offset.getFloatValue() + delta;
+            MutableFloatState max = params.b;
+            if (newOffset > max.getFloatValue()) {
+               delta = max.getFloatValue() - offset.getFloatValue();
             } else if (newOffset < 0.0F) {
-               delta = -offset.e();
+               delta = -offset.getFloatValue();
             }
 
-            offset.h(offset.e() + delta);
+            offset.setFloatValue(offset.getFloatValue() + delta);
             return delta;
          case 7:
             Kv input = (Kv)event;

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The callback AnalyticsTracker's binding hands to vp.d.
+ * The callback AnalyticsTracker's binding hands to AnalyticsRegistration.register.
  */
 class AnalyticsCallback

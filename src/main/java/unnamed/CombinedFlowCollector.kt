@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.foundation.gestures.DraggableState as ze0
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
 import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
@@ -83,7 +83,7 @@ internal class CombinedFlowCollector(
                 val value = value as FloatEvent
                 if ((state as MutableState<List<*>>).value.size > 1) {
                     (source as MutableState<Boolean>).value = true
-                    (action as ze0).h(value.amount)
+                    (action as DraggableState).dispatchRawDelta(value.amount)
                 }
                 return
             }
@@ -112,8 +112,6 @@ private var BooleanHolder.value: Boolean
     }
 
 private fun State<Any?>.read(): Any? = value
-
-private fun ze0.h(delta: Float) = dispatchRawDelta(delta)
 
 /** The two states kind 1 compares with the comparison its action holds. */
 class PairedStates(@JvmField val first: State<Any?>, @JvmField val second: State<Any?>)

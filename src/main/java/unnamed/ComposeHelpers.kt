@@ -6,13 +6,13 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Arrangement as dc
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement as MT
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -47,7 +47,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Alignment.Companion as lB0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as l50
 import androidx.compose.ui.Modifier.Node as k50
@@ -89,12 +88,15 @@ import androidx.compose.ui.text.input.TextFieldValue as MD0
 import androidx.compose.ui.text.input.TextInputSession as VD0
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.LocalDensity
 import unnamed.ColorAlpha as Ol
 import androidx.compose.ui.unit.Density as Kv
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.google.common.base.Strings
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally as Um
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.DisposableHandle
@@ -107,6 +109,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.invokeOnCompletion
+import kotlinx.coroutines.unboxState
 import android.view.inputmethod.ExtractedText
 import com.google.android.goldroger.data.remote.VodFeaturedItem
 import kotlinx.coroutines.CoroutineScope
@@ -227,7 +230,7 @@ abstract class ComposeHelpers {
                     composer.t()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
                     return
                 }
-                val listState = AV.a(composer)
+                val listState = ListStates.listState(composer)
                 composer.a0(-1588500719)
                 var indexState = composer.P()
                 // Do.a is the composer's empty-slot marker; the derived selected-index state is
@@ -251,15 +254,15 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val scrollEffect = effect as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                UD.i(composer, scrollEffect, itemCount)
+                ComposeSupport.launchedEffect(composer, scrollEffect, itemCount)
 
-                val columnPolicy = hm.a(dc.c, lB0.q, composer, 0)
+                val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.T
                 // Folds the 64-bit group key into an Int by XOR-ing its high and low halves.
                 val compoundKey = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composer.l()
-                val materialized = jQ.E(composer, modifier)
-                val constructor = zo.b
+                val materialized = composer.materialize(modifier)
+                val constructor = LayoutNodeSetters.constructor
                 composer.e0()
                 // Inserting creates a new layout node; otherwise the existing node is reused.
                 if (composer.S) {
@@ -267,19 +270,19 @@ abstract class ComposeHelpers {
                 } else {
                     composer.o0()
                 }
-                val setMeasurePolicy = zo.f
-                ui0.k(composer, setMeasurePolicy, columnPolicy)
-                val setLocalMap = zo.e
-                ui0.k(composer, setLocalMap, localMap)
-                val setCompositeKey = zo.g
-                ui0.i(composer, compoundKey, setCompositeKey)
-                val applyModifier = zo.h
-                ui0.j(composer, applyModifier)
-                val setModifier = zo.d
-                ui0.k(composer, setModifier, materialized)
+                val setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy
+                NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeSetters.setLocalMap
+                NodeUpdates.set(composer, localMap, setLocalMap)
+                val setCompositeKey = LayoutNodeSetters.setCompositeKey
+                NodeUpdates.setHash(composer, compoundKey, setCompositeKey)
+                val applyModifier = LayoutNodeSetters.init
+                NodeUpdates.reconcile(composer, applyModifier)
+                val setModifier = LayoutNodeSetters.setModifier
+                NodeUpdates.set(composer, materialized, setModifier)
 
-                val contentPadding = jQ.d(16f, 0f, 2)
-                val spacing = dc.h(8f)
+                val contentPadding = PaddingValues(horizontal = 16.dp)
+                val spacing = Arrangement.spacedBy(8.dp)
                 val rowModifier = sv0.e(baseModifier, 1f)
                 // The weight is the constant 1, so this check never fails; a weight of 0 or less
                 // would be rejected.
@@ -298,7 +301,7 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val rowContent = content as Function1<Any?, Any?>
                 composer.p(false)
-                Ck0.j(
+                CollectionKt.LazyRow(
                     weightedModifier, listState, contentPadding, false, spacing, null, null, false, null,
                     rowContent, composer, 24960, 488
                 )
@@ -306,25 +309,25 @@ abstract class ComposeHelpers {
                 composer.a0(479138358)
                 // Page indicator, shown only for more than four items.
                 if (items.size > 4) {
-                    val indicatorModifier = jQ.M(sv0.e(baseModifier, 1f), 0f, 4f, 0f, 0f, 13)
-                    val rowPolicy = xp0.a(dc.e, lB0.n, composer, 6)
+                    val indicatorModifier = sv0.e(baseModifier, 1f).padding(top = 4.dp)
+                    val rowPolicy = MeasurePolicies.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 6)
                     val indicatorKeyHash = composer.T
                     val indicatorKey = (indicatorKeyHash xor (indicatorKeyHash ushr 32)).toInt()
                     val indicatorLocalMap = composer.l()
-                    val indicatorMaterialized = jQ.E(composer, indicatorModifier)
+                    val indicatorMaterialized = composer.materialize(indicatorModifier)
                     composer.e0()
                     if (composer.S) {
                         composer.k(constructor)
                     } else {
                         composer.o0()
                     }
-                    ui0.k(composer, setMeasurePolicy, rowPolicy)
-                    ui0.k(composer, setLocalMap, indicatorLocalMap)
-                    kr.u(indicatorKey, composer, setCompositeKey, composer, applyModifier)
-                    ui0.k(composer, setModifier, indicatorMaterialized)
+                    NodeUpdates.set(composer, rowPolicy, setMeasurePolicy)
+                    NodeUpdates.set(composer, indicatorLocalMap, setLocalMap)
+                    NodeUpdates.setHashAndInit(indicatorKey, composer, setCompositeKey, composer, applyModifier)
+                    NodeUpdates.set(composer, indicatorMaterialized, setModifier)
                     composer.a0(-1186299134)
                     items.forEachIndexed { index, _ ->
-                        val dotModifier = UD.v(jQ.K(sv0.k(baseModifier, 6f), 1f, 0f, 2), rp0.a)
+                        val dotModifier = sv0.k(baseModifier, 6f).padding(horizontal = 1.dp).clip(rp0.a)
                         composer.a0(-1186289561)
                         // The dot at the selected index is drawn in full color; the others use the
                         // theme color at 30% alpha.
@@ -334,11 +337,11 @@ abstract class ComposeHelpers {
                             Ol.c(0.3f, (composer.j(oJ0.a) as mJ0).g)
                         }
                         composer.p(false)
-                        Kg.a(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
+                        Boxes.box(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
                         composer.a0(-1186283032)
                         // A 3-unit spacer sits between dots but not after the last one.
                         if (index < items.lastIndex) {
-                            Rt0.a(composer, sv0.o(baseModifier, 3f))
+                            Spacers.spacer(composer, sv0.o(baseModifier, 3f))
                         }
                         composer.p(false)
                     }
@@ -398,7 +401,7 @@ abstract class ComposeHelpers {
                     composer.l0(init)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val pagerState = gh0.o(inputs, saver, init as Function0<Any?>, composer, 0) as zu
+                val pagerState = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 0) as zu
                 // Replaces the page-count provider on every recomposition, because the saved state
                 // may have been restored with an older lambda.
                 pagerState.I.value = pageCount
@@ -412,32 +415,32 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val pagerEffect = effect as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                UD.i(composer, pagerEffect, pagerState)
+                ComposeSupport.launchedEffect(composer, pagerEffect, pagerState)
 
-                val columnPolicy = hm.a(dc.c, lB0.q, composer, 0)
+                val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.T
                 val compoundKey = ((keyHash ushr 32) xor keyHash).toInt()
                 val localMap = composer.l()
-                val materialized = jQ.E(composer, modifier)
-                val constructor = zo.b
+                val materialized = composer.materialize(modifier)
+                val constructor = LayoutNodeSetters.constructor
                 composer.e0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.o0()
                 }
-                ui0.k(composer, zo.f, columnPolicy)
-                ui0.k(composer, zo.e, localMap)
-                ui0.i(composer, compoundKey, zo.g)
-                ui0.j(composer, zo.h)
-                ui0.k(composer, zo.d, materialized)
+                NodeUpdates.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy)
+                NodeUpdates.set(composer, localMap, LayoutNodeSetters.setLocalMap)
+                NodeUpdates.setHash(composer, compoundKey, LayoutNodeSetters.setCompositeKey)
+                NodeUpdates.reconcile(composer, LayoutNodeSetters.init)
+                NodeUpdates.set(composer, materialized, LayoutNodeSetters.setModifier)
                 val noPadding = 0f
-                val contentPadding = jQ.d(noPadding, 0f, 2)
+                val contentPadding = PaddingValues(horizontal = noPadding.dp)
                 // Pager fills the width with a fixed height of 340.
                 val pagerModifier = sv0.g(sv0.e(baseModifier, 1f), 340f)
-                s20.e(
+                Pagers.horizontalPager(
                     noPadding, 0, 197040, 24576, null, null,
-                    HI.K(-1713273887, PagerPageContent(items, pagerState, 0), composer), composer, pagerState, null,
+                    ComposableLambdas.composableLambda(-1713273887, PagerPageContent(items, pagerState, 0), composer), composer, pagerState, null,
                     pagerModifier, null, contentPadding, null, null, null, false, false
                 )
                 composer.p(true)
@@ -705,7 +708,7 @@ abstract class ComposeHelpers {
                 composer.l0(init)
             }
             @Suppress("UNCHECKED_CAST")
-            val state = gh0.o(inputs, saver, init as Function0<Any?>, composer, 384) as aq0
+            val state = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 384) as aq0
             state.c = composer.j(eq0.a) as cq0
             composer.p(false)
             return state
@@ -713,7 +716,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun rememberTextLayout(textAnnotatedString: HM, composer: Jo): ZL0 {
-            val density = composer.j(cp.h) as Kv
+            val density = composer.j(LocalDensity) as Kv
             val cacheKey = textAnnotatedString.j
             val densityValue = density.b()
             // The key packs density into the low 32 bits and the cache key into the high 32, so a
@@ -773,7 +776,7 @@ abstract class ComposeHelpers {
             // A suspended block leaves completion to the timeout coroutine.
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             val state = ye.H(result)
-            if (state === vp.d) return COROUTINE_SUSPENDED
+            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
             if (state is Um) {
                 val exception = state.a
                 // Only the timeout raised by this coroutine itself is swallowed here.
@@ -781,7 +784,7 @@ abstract class ComposeHelpers {
                 // After this coroutine's own timeout, the block's own failure takes precedence.
                 if (result is Um) throw result.a
             } else {
-                result = vp.C0(state)
+                result = state.unboxState()
             }
             return result
         }
@@ -890,12 +893,6 @@ private object Gf0 {
 
     fun a(offset: Long, size: Long): Ul0 = Ul0(Offset(offset), Size(size))
 }
-
-private val dc.c: Arrangement.Vertical get() = Top
-private val dc.e: Arrangement.HorizontalOrVertical get() = Center
-private fun dc.h(space: Float): Arrangement.HorizontalOrVertical = spacedBy(space.dp)
-private val lB0.q: Alignment.Horizontal get() = Start
-private val lB0.n: Alignment.Vertical get() = CenterVertically
 
 private object sv0 {
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -1158,7 +1155,7 @@ private val XE0.a: Job? get() = coroutine
 
 private object ye0 {
     fun B(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle =
-        job.invokeOnCompletion(invokeImmediately, handler)
+        job.invokeOnCompletion(invokeImmediately = invokeImmediately, handler = handler)
 }
 
 /** Re-runs a featured composable: tags 2 and 3 the row (content, modifier), 4 and 5 the pager (modifier, content). */

@@ -1,16 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Bit 1 and the low two bits of the flags decide whether to emit content or skip
                 // it.
                 if (composer.shouldExecute((3 & intValue) != 2, 1 & intValue)) {
-                    cp.a((Owner) obj5, (UriHandler) obj4, (Function2) obj3, composer, 0);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) obj5, (UriHandler) obj4, (Function2) obj3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,16 +74,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float f = Y20.d;
-                    Modifier paddedModifier = jQ.K((Modifier) obj5, 0.0f, f, 1);
+                    float f = MenuKt.getDropdownMenuVerticalPadding();
+                    Modifier paddedModifier = ModifierExt.paddingSymmetric((Modifier) obj5, 0.0f, f);
                     IntrinsicSize sizeMode = IntrinsicSize.Min;
-                    Modifier styledModifier = HI.T(Mj.V(paddedModifier), (ScrollState) obj4);
-                    MeasurePolicy columnPolicy = hm.a(dc.c, lB0.q, composer2, 0);
+                    Modifier styledModifier = ScrollKt.verticalScroll(IntrinsicKt.width(paddedModifier, IntrinsicSize.Max), (ScrollState) obj4, true, null, false);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = CompositionKeys.currentHash(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = jQ.E(composer2, styledModifier);
-                    Ao.h.getClass();
-                    bp factory = zo.b;
+                    Modifier materializedModifier = ModifierExt.materialize(composer2, styledModifier);
+                    ComposeUiNode.Companion.getClass();
+                    bp factory = LayoutNodeSetters.constructor;
                     // The node is created with factory while inserting; otherwise the existing node
                     // is reused before its properties are set.
                     composer2.startReusableNode();
@@ -80,15 +92,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ui0.k(composer2, zo.f, columnPolicy);
-                    ui0.k(composer2, zo.e, localMap);
-                    K8 keyHashSetter = zo.g;
+                    NodeUpdates.set(composer2, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    NodeUpdates.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+                    K8 keyHashSetter = LayoutNodeSetters.setCompositeKey;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
                     if (composer2.getInserting() || !kQ.i(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        kr.t(keyHash, composer2, keyHash, keyHashSetter);
+                        LayoutNodeSetters.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ui0.k(composer2, zo.d, materializedModifier);
+                    NodeUpdates.set(composer2, materializedModifier, LayoutNodeSetters.setModifier);
                     ((ComposableLambda) obj3).invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // Closes the node opened by startReusableNode; the begin and end calls must stay paired.
                     composer2.endNode();
@@ -100,26 +112,26 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Horizontal padding applies only on the sides whose slot lambda is non-null.
-                    Modifier paddedModifier2 = jQ.M(Ap0.a.a(baseModifier, 1.0f, true), (Function2) obj5 != null ? Y20.c : 0, 0.0f, (Function2) obj4 != null ? Y20.c : 0, 0.0f, 10);
-                    MeasurePolicy boxPolicy = Kg.d(lB0.b, false);
+                    Modifier paddedModifier2 = ModifierExt.padding(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), (Function2) obj5 != null ? MenuDimensions.DropdownMenuItemHorizontalPadding : 0, 0.0f, (Function2) obj4 != null ? MenuDimensions.DropdownMenuItemHorizontalPadding : 0, 0.0f, 10);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = CompositionKeys.currentHash(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = jQ.E(composer3, paddedModifier2);
-                    Ao.h.getClass();
-                    bp factory2 = zo.b;
+                    Modifier materializedModifier2 = ModifierExt.materialize(composer3, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    bp factory2 = LayoutNodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
                     }
-                    ui0.k(composer3, zo.f, boxPolicy);
-                    ui0.k(composer3, zo.e, localMap2);
-                    K8 keyHashSetter2 = zo.g;
+                    NodeUpdates.set(composer3, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    NodeUpdates.set(composer3, localMap2, LayoutNodeSetters.setLocalMap);
+                    K8 keyHashSetter2 = LayoutNodeSetters.setCompositeKey;
                     if (composer3.getInserting() || !kQ.i(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        kr.t(keyHash2, composer3, keyHash2, keyHashSetter2);
+                        LayoutNodeSetters.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
-                    ui0.k(composer3, zo.d, materializedModifier2);
+                    NodeUpdates.set(composer3, materializedModifier2, LayoutNodeSetters.setModifier);
                     ((ComposableLambda) obj3).invoke(composer3, 0);
                     composer3.endNode();
                 }
@@ -138,33 +150,33 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier container = HI.C(baseModifier, "Container");
+                    Modifier container = LayoutIdKt.layoutId(baseModifier, "Container");
                     MutableState valueHolder = (MutableState) obj5;
                     // The holder's value is read through a property reference each time, not
                     // captured once.
                     PropertyReference0Impl valueReference = new PropertyReference0Impl(valueHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     float f2 = hd0.a;
                     PaddingValues yd = (PaddingValues) obj4;
-                    Modifier nodeModifier = vp.c0(container, new H1(valueReference, yd, 19));
-                    MeasurePolicy boxPolicy2 = Kg.d(lB0.b, true);
+                    Modifier nodeModifier = DrawModifierKt.drawWithContent(container, new OutlineCutoutDrawBlock(valueReference, yd, 19));
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash3 = CompositionKeys.currentHash(composer4);
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = jQ.E(composer4, nodeModifier);
-                    Ao.h.getClass();
-                    bp factory3 = zo.b;
+                    Modifier materializedModifier3 = ModifierExt.materialize(composer4, nodeModifier);
+                    ComposeUiNode.Companion.getClass();
+                    bp factory3 = LayoutNodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory3);
                     } else {
                         composer4.useNode();
                     }
-                    ui0.k(composer4, zo.f, boxPolicy2);
-                    ui0.k(composer4, zo.e, localMap3);
-                    K8 keyHashSetter3 = zo.g;
+                    NodeUpdates.set(composer4, boxPolicy2, LayoutNodeSetters.setMeasurePolicy);
+                    NodeUpdates.set(composer4, localMap3, LayoutNodeSetters.setLocalMap);
+                    K8 keyHashSetter3 = LayoutNodeSetters.setCompositeKey;
                     if (composer4.getInserting() || !kQ.i(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        kr.t(keyHash3, composer4, keyHash3, keyHashSetter3);
+                        LayoutNodeSetters.applyKeyHash(keyHash3, composer4, keyHash3, keyHashSetter3);
                     }
-                    ui0.k(composer4, zo.d, materializedModifier3);
+                    NodeUpdates.set(composer4, materializedModifier3, LayoutNodeSetters.setModifier);
                     ((Function2) obj3).invoke(composer4, 0);
                     composer4.endNode();
                 }

@@ -142,8 +142,8 @@ public final class DependencyFactory implements Provider {
                   // tracker is built without it.
                   Intrinsics.checkNotNullParameter((PreferencesManager)component.preferencesManagerProvider.get(), "prefsManager");
                   instance = new AnalyticsTracker();
-                  // A new callback is passed to vp.d each time this binding is built.
-                  vp.d(new AnalyticsCallback());
+                  // A new callback is passed to AnalyticsRegistration.register each time this binding is built.
+                  AnalyticsRegistration.register(new AnalyticsCallback());
                   break;
                case 5:
                   instance = new FeedAdapterSource((FeedRepository)component.feedRepositoryProvider.get());

@@ -37,7 +37,7 @@ public abstract class KeyManagerRegistrar {
             for (f3 factory : factories) {
                 Class primitive = factory.a;
                 if (factoriesByPrimitive.containsKey(primitive)) {
-                    throw new IllegalArgumentException(kr.k(primitive,
+                    throw new IllegalArgumentException(ClassNames.appendCanonicalName(primitive,
                             new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
                 }
                 factoriesByPrimitive.put(primitive, factory);

@@ -44,19 +44,19 @@ public final class LazyGridContentBuilder implements Function1 {
 		    CarouselContent itemContent = new CarouselContent(ongoingRatesObserver, state1, 0);
 		    // The keys "carousel" and "empty" are fixed strings, so each of these items appears at
 		    // most once per grid.
-		    Rr.E(LazyVerticalGrid, "carousel", multiSpanSizeLookup, ComposableLambdaKt.composableLambdaInstance(-313110554, true, itemContent));
+		    LazyGridItems.item(LazyVerticalGrid, "carousel", multiSpanSizeLookup, ComposableLambdaKt.composableLambdaInstance(-313110554, true, itemContent));
 		}
 		if (items.isEmpty()) {
 		    GridItemLambda multiSpanSizeLookup2 = new GridItemLambda(23);
 		    ResultsButtonContent itemContent2 = new ResultsButtonContent(state1, 1);
-		    Rr.E(LazyVerticalGrid, "empty", multiSpanSizeLookup2, ComposableLambdaKt.composableLambdaInstance(-1496715377, true, itemContent2));
+		    LazyGridItems.item(LazyVerticalGrid, "empty", multiSpanSizeLookup2, ComposableLambdaKt.composableLambdaInstance(-1496715377, true, itemContent2));
 		} else {
 		    GridItemLambda multiSpanSizeLookup3 = new GridItemLambda(24);
 		    MappedListLambda contentType = new MappedListLambda(multiSpanSizeLookup3, items, 6);
 		    ListLambda multiSpanSizeLookup4 = new ListLambda(2, items);
 		    GridItemContent itemContent3 = new GridItemContent(items, ongoingRatesObserver, 0);
 		    Function4 contentOptions = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent3);
-		    LazyGridInterval emptyRateItem = new LazyGridInterval(contentType, Rr.g, multiSpanSizeLookup4, contentOptions);
+		    LazyGridInterval emptyRateItem = new LazyGridInterval(contentType, LazyGridItems.defaultSpan, multiSpanSizeLookup4, contentOptions);
 		    // One interval covers every item, so its count must equal items.size(). An empty list
 		    // adds only the "empty" item, never a zero-count interval.
 		    LazyVerticalGrid.getIntervals().addInterval(items.size(), emptyRateItem);
@@ -72,13 +72,13 @@ public final class LazyGridContentBuilder implements Function1 {
 		if (!currentValue.isEmpty() && ((SeriesUiState) local.getValue()).query.length() == 0) {
 		    UiFunction onRateClick = new UiFunction(2);
 		    CarouselContent onBuyOrRentClick = new CarouselContent(ongoingRatesObserver, local, 1);
-		    Rr.E(uiState, "carousel", onRateClick, ComposableLambdaKt.composableLambdaInstance(-487273370, true, onBuyOrRentClick));
+		    LazyGridItems.item(uiState, "carousel", onRateClick, ComposableLambdaKt.composableLambdaInstance(-487273370, true, onBuyOrRentClick));
 		}
 		List list2 = items;
 		if (list2.isEmpty()) {
 		    UiFunction onContinueMovieClick = new UiFunction(3);
 		    ResultsButtonContent onSettingsClick = new ResultsButtonContent(local, 2);
-		    Rr.E(uiState, "empty", onContinueMovieClick, ComposableLambdaKt.composableLambdaInstance(-1670878193, true, onSettingsClick));
+		    LazyGridItems.item(uiState, "empty", onContinueMovieClick, ComposableLambdaKt.composableLambdaInstance(-1670878193, true, onSettingsClick));
 		} else {
 		    UiFunction onMovieClick = new UiFunction(1);
 		    int onRemoveClick = list2.size();
@@ -89,7 +89,7 @@ public final class LazyGridContentBuilder implements Function1 {
 		    // Both modes reuse the same group key, -1117249557, for item content, while their
 		    // carousel and empty items use different keys.
 		    Function4 onRateClick = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, onBuyOrRentClick);
-		    LazyGridInterval gridInterval = new LazyGridInterval(onContinueMovieClick, Rr.g, onSettingsClick, onRateClick);
+		    LazyGridInterval gridInterval = new LazyGridInterval(onContinueMovieClick, LazyGridItems.defaultSpan, onSettingsClick, onRateClick);
 		    uiState.getIntervals().addInterval(onRemoveClick, gridInterval);
 		}
 		return gK0.a;

@@ -2,6 +2,7 @@ package unnamed
 
 import coil3.Image as mM
 import coil3.memory.MemoryCache.Key as B20
+import androidx.compose.animation.core.LinearEasing
 import java.lang.ref.WeakReference
 import java.util.Collections
 
@@ -54,9 +55,9 @@ class ObjectCache {
         }
     }
 
-    fun addEntry(value: Float?, time: Int): vS {
-        val entry = vS(value, sz.d)
-        entry.c = 0
+    fun addEntry(value: Float?, time: Int): KeyframeEntity {
+        val entry = KeyframeEntity(value, LinearEasing)
+        entry.arcMode = 0
         (cache as u60).i(time, entry)
         return entry
     }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Equality and hashing follow the Set contract through gh0, not identity.
+ * Equality and hashing follow the Set contract through SetEquality, not identity.
  */
 public final class ReadOnlySet extends I0 implements Set {
    public boolean equals(Object other) {
-      return gh0.d(this, other);
+      return SetEquality.setEquals(this, other);
    }
 
    public int hashCode() {
-      return gh0.k(this);
+      return SetEquality.unorderedHashCode(this);
    }
 
    public ReadOnlySet(C0 backing, int representation) {

@@ -17,4 +17,11 @@ public final class SaveableKt {
         Saver<Object, ? extends Object> saver = SaverKt.autoSaver();
         return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer, 0, 0);
     }
+
+    /** rememberSaveable(inputs, saver, init) without a key. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, typedInit, composer, changed);
+    }
 }

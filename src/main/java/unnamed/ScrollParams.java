@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /** Shape of foundation's TextFieldScrollerPosition as its scroll delta reads it: a is the offset, b the maximum. */
 public final class ScrollParams {
-    public final ze0 a;
-    public final ze0 b;
+    public final MutableFloatState a;
+    public final MutableFloatState b;
 
-    public ScrollParams(ze0 a, ze0 b) {
+    public ScrollParams(MutableFloatState a, MutableFloatState b) {
         this.a = a;
         this.b = b;
     }

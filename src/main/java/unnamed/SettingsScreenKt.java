@@ -934,7 +934,7 @@ public abstract class SettingsScreenKt {
                     SpacerKt.Spacer(composer, SizeUtils.height(companion, 12));
                     // The grid state and the task scope are remembered, so the scroll position and
                     // launched jobs survive recomposition.
-                    LazyListState gridState = GridStateKt.rememberGridState(composer);
+                    LazyListState gridState = ListStates.listState(composer);
                     Object cachedScope = composer.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = EffectsKt.rememberTaskScope(composer);

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 
-/** rememberLazyListState() with its defaults under its obfuscated name. */
-public final class AV {
-    private AV() {
+public final class ListStates {
+    private ListStates() {
     }
 
-    public static LazyListState a(Composer composer) {
+    /** rememberLazyListState() at the first item. */
+    public static LazyListState listState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
 }

@@ -9,15 +9,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 
-/** LazyGridScope.item without a content type (E) and the grid's default span (g), under their obfuscated names. */
-object Rr {
+/** LazyGridScope.item without a content type, and the grid's default span. */
+object LazyGridItems {
     /** The library keeps it private to its companion; read by its field. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val g = HiddenCalls.read(LazyGridIntervalContent::class.java, "DefaultSpan", null) as (LazyGridItemSpanScope, Int) -> GridItemSpan
+    val defaultSpan = HiddenCalls.read(LazyGridIntervalContent::class.java, "DefaultSpan", null) as (LazyGridItemSpanScope, Int) -> GridItemSpan
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun E(scope: LazyGridScope, key: Any?, span: Any?, content: Any) =
+    fun item(scope: LazyGridScope, key: Any?, span: Any?, content: Any) =
         scope.item(key, span as ((LazyGridItemSpanScope) -> GridItemSpan)?, null, ComposableLambdas.cast<@Composable LazyGridItemScope.() -> Unit>(content))
 }

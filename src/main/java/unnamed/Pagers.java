@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * HorizontalPager under its obfuscated name, in R8's argument order. The change flags describe
- * that order, not the pager's, so they are not handed on; the pager compares its arguments itself.
+ * HorizontalPager with its arguments in this order, composer in the middle. The change flags
+ * describe this order, not the pager's, so they are not handed on; the pager compares its arguments
+ * itself.
  */
-public final class s20 {
-    private s20() {
+public final class Pagers {
+    private Pagers() {
     }
 
-    public static void e(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             PageSize pageSize, Alignment.Vertical verticalAlignment, Function4 pageContent, Composer composer,
             PagerState state, TargetedFlingBehavior flingBehavior, Modifier modifier, Function1 key,
             PaddingValues contentPadding, Object pageNestedScrollConnection, Object snapPosition,

@@ -3,5 +3,5 @@ package unnamed
 /** The app's accent colour (packed Color long), used for selected rows. */
 object AccentColors {
     @JvmField
-    val ACCENT: Long = ColorPalette2.accentCyan
+    val ACCENT: Long = AppThemeColors.accentCyan
 }

@@ -46,12 +46,12 @@ data class AppColors(
         @JvmField
         val phoneColor: Long = ColorUtils.ofLong(0xFF00D4AAL)
 
-        /** Grey of the series sheet's year, rating and season count (ColorPalette2.secondaryGrey). */
+        /** Grey of the series sheet's year, rating and season count (AppThemeColors.secondaryGrey). */
         @JvmField
-        val secondaryGrey: Long = ColorPalette2.secondaryGrey
+        val secondaryGrey: Long = AppThemeColors.secondaryGrey
 
-        /** Accent of the series sheet's rating star, genre and tab indicator (ColorPalette2.errorRed). */
+        /** Accent of the series sheet's rating star, genre and tab indicator (AppThemeColors.errorRed). */
         @JvmField
-        val errorRed: Long = ColorPalette2.errorRed
+        val errorRed: Long = AppThemeColors.errorRed
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /**
- * A boxed packed [Color] (`new ColorValue(long)`, `.value`) as the decompiled code builds colour
+ * A boxed packed [Color] (`new ColorValue(long)`, `.value`) as the Java screens build colour
  * lists with it, plus the value-class members of [Color] that Java can't name (equals-impl0,
  * hashCode-impl, copy, box/unbox). Brush adapters turn lists of it into real Colors.
  */
@@ -45,7 +45,7 @@ class ColorValue(@JvmField val value: Long) {
         val primary: Long = Color.White.value.toLong()
 
         @JvmField
-        val SECONDARY_TEXT: Long = ColorPalette2.secondaryGrey
+        val SECONDARY_TEXT: Long = AppThemeColors.secondaryGrey
 
         @JvmField
         val BACKGROUND: Long = Color.Black.value.toLong()

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     /** The app accent, 0xFF00D4AA. */
     @JvmField
-    val progress: Long = ColorPalette2.errorRed
+    val progress: Long = AppThemeColors.errorRed
 
     /** "EN VIVO": red. */
     @JvmField
@@ -14,5 +14,5 @@ object Colors {
 
     /** The muted grey of secondary text, 0xFF8B949E. */
     @JvmField
-    val label: Long = ColorPalette2.secondaryGrey
+    val label: Long = AppThemeColors.secondaryGrey
 }

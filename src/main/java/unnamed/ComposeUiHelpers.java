@@ -768,9 +768,9 @@ public abstract class ComposeUiHelpers {
             FontWeight bold = FontWeight.Companion.getBold();
             Modifier titleModifier = PaintFactory.offset(Scope.alpha(modifier, ((Number) alpha.getValue()).floatValue()), noOffset, -40);
             TextStyle headline = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).getHeadlineLarge();
-            long gradientStart = ColorPalette2.gradientStart;
+            long gradientStart = AppThemeColors.gradientStart;
             ColorValue startColor = new ColorValue(gradientStart);
-            long gradientEnd = ColorPalette2.gradientEnd;
+            long gradientEnd = AppThemeColors.gradientEnd;
             List list = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
             TextViews.text("TRYPLAY", titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.withBrush(headline, GradientBrushes.linearGradient(list, 0L, 9187343241974906880L, 0)), composerImpl, 199686, 0,
@@ -783,7 +783,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda3(onFinished, changed, 0));
+            scope.updateScope(new ContentRestartLambda(onFinished, changed, 0));
         }
     }
 
@@ -1054,9 +1054,9 @@ public abstract class ComposeUiHelpers {
             long titleSize = TextUnits.sp(42);
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle headline = Theme.typography(composerImpl).headline;
-            long gradientStart = ColorPalette2.gradientStart;
+            long gradientStart = AppThemeColors.gradientStart;
             ColorValue startColor = new ColorValue(gradientStart);
-            long gradientEnd = ColorPalette2.gradientEnd;
+            long gradientEnd = AppThemeColors.gradientEnd;
             TextStyle titleStyle = TextStyles.withBrush(headline, ComposeShared.linearGradient(CollectionUtils.listOf(new ColorValue[]{
                     startColor, new ColorValue(gradientEnd)}), 0L, 0L, 14));
             State loginState = uiState;
@@ -1066,7 +1066,7 @@ public abstract class ComposeUiHelpers {
             float smallGap = 8;
             Spacers.spacer(composerImpl, Sizing.height(modifier, smallGap));
             TextStyle body = Theme.typography(composerImpl).body;
-            long subtitleColor = ColorPalette2.textSecondary;
+            long subtitleColor = AppThemeColors.textSecondary;
             TextViews.text("Tu entretenimiento, sin l\u00edmites", null, subtitleColor,  0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0,null, body, composerImpl, 6, 0,
@@ -1092,9 +1092,9 @@ public abstract class ComposeUiHelpers {
             composerImpl.endReplaceGroup();
             KeyboardActions userActions = KeyboardSettings.actions(null, onNext, 59);
             FieldDefaults fieldDefaults = FieldDefaults.instance;
-            long accent = ColorPalette2.accent;
+            long accent = AppThemeColors.accent;
             long fieldContainer = Theme.colors(composerImpl).fieldContainer;
-            long textPrimary = ColorPalette2.textPrimary;
+            long textPrimary = AppThemeColors.textPrimary;
             TextFieldColors userColors = FieldDefaults.colors(textPrimary, textPrimary,
                     accent, accent,
                     fieldContainer,

@@ -34,7 +34,7 @@ public final class DialogLayout extends AbstractComposeView implements OnApplyWi
       super(context);
       this.window = window;
       // Content starts as a default composable lambda until contentState is replaced.
-      this.contentState = AppUtils.mutableStateOf(ComposableSingletons3.lambda);
+      this.contentState = AppUtils.mutableStateOf(AndroidDialogComposableSingletons.lambda);
       WeakHashMap viewMap = null;
       ViewTreeOwners.set(this, this);
       ViewCompat.setWindowInsetsAnimationCallback(this, new InsetsListenerAdapter(this, 1));

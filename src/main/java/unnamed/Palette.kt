@@ -7,27 +7,27 @@ object Palette {
     @JvmField
     val white: Long = Color.White.value.toLong()
 
-    /** The app accent, 0xFF00D4AA (ColorPalette2.errorRed holds that value). */
+    /** The app accent, 0xFF00D4AA (AppThemeColors.errorRed holds that value). */
     @JvmStatic
-    fun accent(): Long = ColorPalette2.errorRed
+    fun accent(): Long = AppThemeColors.errorRed
 
     /** The muted grey of secondary text, 0xFF8B949E. */
     @JvmStatic
-    fun muted(): Long = ColorPalette2.secondaryGrey
+    fun muted(): Long = AppThemeColors.secondaryGrey
 
     /** The app accent, 0xFF00D4AA, as a field. */
     @JvmField
-    val accent: Long = ColorPalette2.errorRed
+    val accent: Long = AppThemeColors.errorRed
 
     /** The muted grey of secondary text, 0xFF8B949E, as a field. */
     @JvmField
-    val secondary: Long = ColorPalette2.secondaryGrey
+    val secondary: Long = AppThemeColors.secondaryGrey
 
     /** The app accent, 0xFF00D4AA, as the movie sheet reads it. */
     @JvmField
-    val primary: Long = ColorPalette2.errorRed
+    val primary: Long = AppThemeColors.errorRed
 
     /** The muted grey of secondary text, 0xFF8B949E, as the movie sheet reads it. */
     @JvmField
-    val gray: Long = ColorPalette2.secondaryGrey
+    val gray: Long = AppThemeColors.secondaryGrey
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Color
 /** The audio and subtitle chooser's accent: the app accent (0xFF00D4AA, as ChannelColors has it). */
 val AccentColor = Color(ChannelColors.recentAccent.toULong())
 
-/** The chooser's secondary text: the app's secondary grey (ColorPalette2). */
-val SecondaryTextColor = Color(ColorPalette2.secondaryGrey.toULong())
+/** The chooser's secondary text: the app's secondary grey (AppThemeColors). */
+val SecondaryTextColor = Color(AppThemeColors.secondaryGrey.toULong())

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public abstract class ColorPalette2 {
+public abstract class AppThemeColors {
     public static final long backgroundWhite;
     public static final long darkGreen;
     public static final long errorRed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements Function2 {
+public final class ContentRestartLambda implements Function2 {
    public final int variant;
    public final Function0 content;
    public final int changed;
@@ -13,7 +13,7 @@ public final class ContentLambda3 implements Function2 {
    /**
     * variant 0 restarts SplashScreen, and any other value restarts showCategoriesSection.
     */
-   public ContentLambda3(Function0 content, int changed, int variant) {
+   public ContentRestartLambda(Function0 content, int changed, int variant) {
       this.variant = variant;
       this.content = content;
       this.changed = changed;

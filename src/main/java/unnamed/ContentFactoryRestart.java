@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements Function2
+public final class ContentFactoryRestart extends Lambda implements Function2
 {
     public final int $index;
     public final ComposableFunction $state;
@@ -22,7 +22,7 @@ public final class ContentLambda2 extends Lambda implements Function2
     public final ScrollState $modifier;
     public final int $$changed;
 
-    public ContentLambda2(final int index, final ComposableFunction state, final Modifier style, final long startOffset, final long endOffset, final float scale, final Function2 content, final Function2 options, final ScrollState modifier, final int $$changed) {
+    public ContentFactoryRestart(final int index, final ComposableFunction state, final Modifier style, final long startOffset, final long endOffset, final float scale, final Function2 content, final Function2 options, final ScrollState modifier, final int $$changed) {
         super(2);
         this.$index = index;
         this.$state = state;

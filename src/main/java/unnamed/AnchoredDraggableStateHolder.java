@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
-public final class ValueHolder2 {
+public final class AnchoredDraggableStateHolder {
     public final AnchoredDraggableState value;
 
-    public ValueHolder2(final AnchoredDraggableState value) {
+    public AnchoredDraggableStateHolder(final AnchoredDraggableState value) {
         this.value = value;
     }
 }

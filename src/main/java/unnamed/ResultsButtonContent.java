@@ -62,7 +62,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     NodeUpdater.setHash(composer, hash, NodeSetters.setKeyHash);
                     NodeUpdater.apply(composer, NodeSetters.applyDeferred);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    XD0Text.text("Actualizar", null, ColorValue.white, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposables.text("Actualizar", null, ColorValue.white, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
@@ -98,7 +98,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // an empty query means there is nothing to show at all
                     String s = ((MovieDetailUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin películas" : noResults;
-                    XD0Text.text(s, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
+                    TextComposables.text(s, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
@@ -135,7 +135,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     // An empty query shows the series-specific empty text. Any other query shows
                     // the shared no-results text.
                     String s1 = ((SeriesUiState)this.uiState.getValue()).query.length() <= 0 ? "Sin series" : noResults;
-                    XD0Text.text(s1, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
+                    TextComposables.text(s1, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x180, 0, 0x1FFFA);
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
@@ -154,7 +154,7 @@ public final class ResultsButtonContent implements ComposableFunction {
                     // together.
                     long color0 = ((Boolean)this.uiState.getValue()).booleanValue() ? ColorValue.white : ThemeColors.mutedText;
                     FontWeight weight = ((Boolean)this.uiState.getValue()).booleanValue() ? FontWeights.semiBold : FontWeights.normal;
-                    XD0Text.text("Más tarde", null, color0, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 131026);
+                    TextComposables.text("Más tarde", null, color0, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 131026);
                 }
                 return UnitResult.INSTANCE;
             }

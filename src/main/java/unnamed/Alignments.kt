@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** The Alignment.Companion constants under the names the decompiled code reads. */
+/** The Alignment.Companion constants under the names the Java screens read. */
 object Alignments {
     @JvmField
     val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-/** The Arrangement constants under the names the decompiled code reads. */
+/** The Arrangement constants under the names the Java screens read. */
 object Arrangements {
     @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top

@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * A colour default of a merged provider (ProviderFactory case 0: a 30 % yellow).
+ * A colour default of a provider (ProviderFactory case 0: a 30 % yellow).
  */
 class ColorSetting(val color: Color)

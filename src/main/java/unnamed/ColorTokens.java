@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * material3's colour-scheme lookup by token (ColorSchemeKeyTokens.value), with the token given as
- * R8's when-case: its ordinal plus one (19 is OnSurfaceVariant).
+ * a when-case: its ordinal plus one (19 is OnSurfaceVariant).
  */
 public final class ColorTokens {
     private ColorTokens() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** R8 outline of rememberComposableLambda(key, tracked = true, block). */
+/** rememberComposableLambda(key, tracked = true, block) for Java callers. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode as LayoutNodeFactory
 
 /**
- * Runs a composable block on a [Composer] the Java callers hold, for the R8-outlined composable
+ * Runs a composable block on a [Composer] the Java callers hold, for the composable
  * calls that take the composer but no changed flags.
  */
 object Composables {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of DisposableEffect and LaunchedEffect, taking the composer without the changed flags. */
+/** DisposableEffect and LaunchedEffect, taking the composer without the changed flags. */
 public final class ComposeEffects {
     private ComposeEffects() {
     }

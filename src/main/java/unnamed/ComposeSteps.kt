@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** R8 outlines of recurring composer steps and string concatenations. */
+/** Recurring composer steps and string concatenations. */
 object ComposeSteps {
     /** Ends the current group ([isNode] picks a node end), starts replace group [key] and reads its remembered value. */
     @JvmStatic

@@ -39,7 +39,7 @@ object ComposeUtils {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
-    /** LaunchedEffect(key) { block() }, the composer first as R8 outlined it. */
+    /** LaunchedEffect(key) { block() }, the composer first. */
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) {
         @Suppress("UNCHECKED_CAST")

@@ -72,7 +72,7 @@ class W5(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) 
 
 /**
  * The delegate's scroll-event block for one scope, the library's own package-private lambda
- * (scheduleScrollEventIfNeeded's), built as it is; kind 4 of the merged Function0.
+ * (scheduleScrollEventIfNeeded's), built as it is; kind 4 of the shared Function0.
  */
 class I1(scope: ScrollObservationScope, delegate: W5, kind: Int) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")

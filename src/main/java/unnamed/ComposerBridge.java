@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer of a decompiled composable body, under the members that body reads: isSkipping(),
+ * The composer of a Java composable body, under the members that body reads: isSkipping(),
  * currentCompositionLocalMap(), endReplaceableGroup(node) (true ends a node) and the fields
  * contextKey (the composite key hash) and inserting, brought up to date after each group or node
  * step. It is a Composer itself and hands every call on to the composer it wraps, so it goes on

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** R8 outline: closes the open group, opens a replace group with the key and reads its remembered value. */
+/** Closes the open group, opens a replace group with the key and reads its remembered value. */
 object ComposerGroups {
     @JvmStatic
     fun switchReplaceGroup(key: Int, composer: Composer, node: Boolean): Any? {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8 outline between two remembered slots: closes the open replaceable group (or the node, when
+ * The step between two remembered slots: closes the open replaceable group (or the node, when
  * endNode is true), opens the next one under key and returns its remembered value.
  */
 public final class ComposerHelpers {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DialogLayout.Content: reruns it with the changed value it was first given. variant
- * is kept as the R8 build passes it (its merged-lambda kind); this class has the one kind.
+ * is kept as callers pass it (the lambda kind); this class has the one kind.
  */
 public final class ContentUpdate implements Function2<Composer, Integer, Unit> {
     public final DialogLayout layout;

@@ -4,7 +4,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 /**
- * Shared helpers under one merged name.
+ * Shared helpers.
  */
 public final class CoreSupport {
     private CoreSupport() {

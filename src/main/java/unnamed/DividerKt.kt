@@ -21,7 +21,7 @@ fun dividerKtShow(
     interactionSource: MutableInteractionSource?,
 ) = Switch(checked, onCheckedChange, modifier ?: Modifier, thumbContent, enabled, colors, interactionSource)
 
-/** R8 outline of a divider line: a Box of [modifier]. */
+/** A divider line: a Box of [modifier]. */
 @JvmName("Divider")
 @Composable
 fun dividerKtDivider(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)

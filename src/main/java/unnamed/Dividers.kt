@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** R8 outline of material3 HorizontalDivider(modifier), the composer first. */
+/** material3 HorizontalDivider(modifier), the composer first. */
 object Dividers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Shared helpers under one merged name.
+ * Shared helpers.
  */
 public final class DrawUtils {
     private DrawUtils() {
@@ -85,7 +85,7 @@ public final class DrawUtils {
     }
 
     /**
-     * R8 outline of remember { mutableIntStateOf(initial) } in the player controls: makes the
+     * remember { mutableIntStateOf(initial) } in the player controls: makes the
      * holder and stores it in the current slot.
      */
     public static ListScrollState rememberListScrollState(int initial, androidx.compose.runtime.Composer composer) {
@@ -101,7 +101,7 @@ public final class DrawUtils {
         return state;
     }
 
-    /** R8's outlined tail of a Layout node update: the key hash, then the reconcile step. */
+    /** The tail of a Layout node update: the key hash, then the reconcile step. */
     public static void reconcileKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer reconcileComposer, kotlin.jvm.functions.Function1 block) {
         NodeHelpers.applyKeyHash(hash, composer, setter, reconcileComposer, block);
     }

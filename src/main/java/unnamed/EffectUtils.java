@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8 outline of LaunchedEffect (composer first, no changed flags), and Modifier.clip. */
+/** LaunchedEffect (composer first, no changed flags), and Modifier.clip. */
 public final class EffectUtils {
     private EffectUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** A [FontWeight] as the decompiled code types its text weights; the Text adapters unwrap it. */
+/** A [FontWeight] as the Java screens type their text weights; the Text adapters unwrap it. */
 open class FontWeightValue(@JvmField val weight: FontWeight) {
     companion object {
         @JvmField

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** FontWeight constants under the names the decompiled code reads. */
+/** FontWeight constants under the names the Java screens read. */
 object FontWeights {
     /** The weight of the player's "HD" badge text. */
     @JvmField

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import com.google.android.goldroger.data.remote.VodMovieItem
 
 /**
- * Merged lambdas of the movies grid (LazyGridContentBuilder mode 0): 22 and 23 span the carousel
+ * Lambdas of the movies grid (LazyGridContentBuilder mode 0): 22 and 23 span the carousel
  * and the empty state over the whole line, 24 is a movie's key.
  */
 class GridItemLambda(@JvmField val variant: Int) : (Any?) -> Any? {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
 /**
- * R8's outline of coil AsyncImage(model, contentDescription, modifier, contentScale): the `$default`
+ * coil AsyncImage(model, contentDescription, modifier, contentScale): the `$default`
  * mask of the compiled call leaves the other arguments, alpha among them, at their defaults.
  */
 object ImageLoader {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** R8 outlines of the settings screen. */
+/** Helpers of the settings screen. */
 object MiscKt {
     /** Ends the current replace group, opens the next one under [key] and returns its remembered value. */
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** R8's outlined tail of a Layout node update: the key hash, then the reconcile step. */
+/** The tail of a Layout node update: the key hash, then the reconcile step. */
 object NodeHelpers {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) {

@@ -19,7 +19,7 @@ object NodeUpdates {
         ComposeSupport.applyNode(applyComposer, hook)
     }
 
-    /** Sets the compound key hash, then reconciles [init]: the R8 outline of two Layout updater steps. */
+    /** Sets the compound key hash, then reconciles [init]: two Layout updater steps. */
     @JvmStatic
     fun setHashAndInit(hash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, initComposer: Composer, init: Function1<*, *>) {
         setHash(composer, hash, setKeyHash)

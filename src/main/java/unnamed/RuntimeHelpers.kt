@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** R8 outlines of the compiled screens: string concat, the key hash fold and the last Layout updater steps. */
+/** Steps of the compiled screens: string concat, the key hash fold and the last Layout updater steps. */
 object RuntimeHelpers {
     @JvmStatic
     fun concat(first: String, second: String): String = first + second

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8 outline of foundation Spacer(modifier) with the composer first. */
+/** foundation Spacer(modifier) with the composer first. */
 public final class SpacerKt {
     private SpacerKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** R8 outlines of mutableStateOf and rememberUpdatedState. */
+/** mutableStateOf and rememberUpdatedState for Java callers. */
 public final class StateUtils {
     private StateUtils() {
     }

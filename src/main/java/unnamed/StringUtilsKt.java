@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** R8 outlines of string building and of a remembered slot's next group. */
+/** String building and a remembered slot's next group. */
 public final class StringUtilsKt {
     private StringUtilsKt() {
     }

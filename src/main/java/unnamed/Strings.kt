@@ -7,12 +7,12 @@ object Strings {
     @JvmStatic
     fun repeat(count: Int, text: String): String = text.repeat(count)
 
-    /** R8-outlined concatenation: [prefix] followed by [value]. */
+    /** Concatenation: [prefix] followed by [value]. */
     @JvmStatic
     fun withPrefix(value: Int, prefix: String): String = prefix + value
 
     /**
-     * R8 outline between two remembered slots: closes the open replace group, opens the next one
+     * The step between two remembered slots: closes the open replace group, opens the next one
      * under [key] and reads its remembered value.
      */
     @JvmStatic

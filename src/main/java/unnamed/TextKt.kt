@@ -52,7 +52,7 @@ fun Text(
     },
 )
 
-/** The same Text under the lower-case name other decompiled callers use; [fontWeight] is a FontWeight or a [FontWeightValue]. */
+/** The same Text under the lower-case name other Java callers use; [fontWeight] is a FontWeight or a [FontWeightValue]. */
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("text")
 @Composable

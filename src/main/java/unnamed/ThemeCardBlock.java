@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ThemeBackdrops.ThemeCard: reruns it with the same arguments. Java, as
- * updateChangedFlags is published-internal to Kotlin code. defaults is kept as the R8 build
+ * updateChangedFlags is published-internal to Kotlin code. defaults is kept as the caller
  * passes it; ThemeCard takes no default mask.
  */
 public final class ThemeCardBlock implements Function2 {

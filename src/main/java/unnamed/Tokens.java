@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
-/** Shared helpers under one merged name. */
+/** Shared helpers. */
 public final class Tokens {
     /** The semantics properties' delegate table; read, its entries not identified (26 of them). */
     public static final Property[] a = new Property[26];

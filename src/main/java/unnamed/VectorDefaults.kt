@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.DefaultFillType
 
-/** Vector defaults under the names the decompiled code reads. */
+/** Vector defaults under the names the Java screens read. */
 object VectorDefaults {
     /** DefaultFillType as its int value (PathFillType.NonZero 0, EvenOdd 1). */
     @JvmField

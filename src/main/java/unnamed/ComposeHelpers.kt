@@ -8,7 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.LayoutWeightElement as MT
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,14 +22,14 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.TextDelegate as KC0
+import androidx.compose.foundation.text.TextDelegate
 import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.foundation.text.EmptyTextReplacement
-import androidx.compose.material3.ColorScheme as mJ0
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer as Jo
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
@@ -48,10 +48,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as l50
-import androidx.compose.ui.Modifier.Node as k50
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect as Ul0
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -61,50 +60,49 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.GroupComponent as BJ
-import androidx.compose.ui.graphics.vector.ImageVector as HM
-import androidx.compose.ui.graphics.vector.PathComponent as Ue0
+import androidx.compose.ui.graphics.vector.GroupComponent
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathComponent
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorComponent
-import androidx.compose.ui.graphics.vector.VectorGroup as WL0
+import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorNode
-import androidx.compose.ui.graphics.vector.VectorPainter as ZL0
-import androidx.compose.ui.graphics.vector.VectorPath as aM0
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.LayoutCoordinates as dT
-import androidx.compose.ui.node.DelegatingNode as yv
-import androidx.compose.ui.node.LayoutNode as vT
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeChain
-import androidx.compose.ui.node.SemanticsModifierNode as Rs0
-import androidx.compose.ui.semantics.SemanticsConfiguration as Os0
-import androidx.compose.ui.semantics.SemanticsNode as Ts0
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.TextLayoutResult as cE0
-import androidx.compose.ui.text.TextRange as kE0
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.OffsetMapping as Sa0
-import androidx.compose.ui.text.input.TextFieldValue as MD0
-import androidx.compose.ui.text.input.TextInputSession as VD0
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalDensity
-import unnamed.ColorAlpha as Ol
-import androidx.compose.ui.unit.Density as Kv
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.google.common.base.Strings
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally as Um
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobNode
 import kotlinx.coroutines.JobSupport
-import kotlinx.coroutines.TimeoutCancellationException as XE0
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
@@ -125,31 +123,31 @@ abstract class ComposeHelpers {
 
     companion object {
         @JvmField
-        var textParams: HM? = null
+        var textParams: ImageVector? = null
 
         // Finds the first node of kind 8 in the modifier chain, delegated nodes included.
         @JvmStatic
-        fun findNodeCoordinator(layoutNode: vT, isPointerEvent: Boolean): Ts0 {
+        fun findNodeCoordinator(layoutNode: LayoutNode, isPointerEvent: Boolean): SemanticsNode {
             // Starts at the head of the modifier chain; the chain must be non-empty, or the node!!
             // below throws.
-            var node: k50? = layoutNode.K.f
-            var match: k50? = null
+            var node: Node? = layoutNode.K.f
+            var match: Node? = null
             // Field d holds the kinds present in this node and all nodes after it, so a clear bit
             // 8 means no match can exist anywhere in the chain.
             if ((node!!.d and 8) != 0) {
                 outer@ while (node != null) {
                     if ((node.c and 8) != 0) {
-                        var current: k50? = node
+                        var current: Node? = node
                         // Stack of pending delegates, allocated only when a node has two or more
                         // matching delegates.
                         var stack: a70? = null
                         while (current != null) {
-                            if (current is Rs0) {
+                            if (current is SemanticsModifierNode) {
                                 match = current
                                 break@outer
                             }
-                            if ((current.c and 8) != 0 && current is yv) {
-                                var delegate: k50? = current.s
+                            if ((current.c and 8) != 0 && current is DelegatingNode) {
+                                var delegate: Node? = current.s
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.c and 8) != 0) {
@@ -160,7 +158,7 @@ abstract class ComposeHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = a70(arrayOfNulls<k50>(16))
+                                                stack = a70(arrayOfNulls<Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.c(current)
@@ -192,18 +190,18 @@ abstract class ComposeHelpers {
 
             // Throws if no node of kind 8 was found, so callers must pass a layout node that has
             // one.
-            val nc = (match!! as Rs0 as k50).a
+            val nc = (match!! as SemanticsModifierNode as Node).a
             val config = layoutNode.x()
-            // Falls back to a fresh Os0 when the layout node reports no configuration.
-            return Ts0(nc, isPointerEvent, layoutNode, config ?: Os0())
+            // Falls back to a fresh SemanticsConfiguration when the layout node reports no configuration.
+            return SemanticsNode(nc, isPointerEvent, layoutNode, config ?: SemanticsConfiguration())
         }
 
         @JvmStatic
         fun featuredItemsCarouselInternal(
             changed: Int,
-            composer: Jo,
+            composer: Composer,
             itemContent: Function1<Any?, Any?>,
-            modifier: l50,
+            modifier: Modifier,
             items: List<VodFeaturedItem>
         ) {
             composer.c0(-1033650308)
@@ -289,7 +287,7 @@ abstract class ComposeHelpers {
                 if (!(1f > 0.0)) {
                     kO.a("invalid weight; must be greater than zero")
                 }
-                val weightedModifier = rowModifier.b(MT(ve0.d(1f, Float.MAX_VALUE), true))
+                val weightedModifier = rowModifier.b(LayoutWeightElement(ve0.d(1f, Float.MAX_VALUE), true))
                 composer.a0(479043573)
                 // 32 in bits 4-6 means itemContent was reported changed by the caller.
                 val contentChanged = ((dirty and 0x70) == 32) or composer.h(items)
@@ -334,7 +332,7 @@ abstract class ComposeHelpers {
                         val dotColor = if (index == (selectedIndex.value as Number).toInt()) {
                             Rl.d
                         } else {
-                            Ol.c(0.3f, (composer.j(oJ0.a) as mJ0).g)
+                            ColorAlpha.c(0.3f, (composer.j(oJ0.a) as ColorScheme).g)
                         }
                         composer.p(false)
                         Boxes.box(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
@@ -359,9 +357,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun featuredItemsPanel(
             changed: Int,
-            composer: Jo,
+            composer: Composer,
             itemContent: Function1<Any?, Any?>,
-            modifier: l50,
+            modifier: Modifier,
             items: List<VodFeaturedItem>
         ) {
             composer.c0(874466346)
@@ -449,14 +447,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toExtractedText(value: MD0): ExtractedText = ExtractedText().apply {
+        fun toExtractedText(value: TextFieldValue): ExtractedText = ExtractedText().apply {
             text = value.a.b
             startOffset = 0
             partialEndOffset = value.a.b.length
             // -1 for partialStartOffset means the full text, not a partial range, is reported.
             partialStartOffset = -1
-            selectionStart = kE0.f(value.b)
-            selectionEnd = kE0.e(value.b)
+            selectionStart = TextRange.f(value.b)
+            selectionEnd = TextRange.e(value.b)
             // Flag 1 is set only when the text has no newline, marking it as single-line.
             flags = if (!value.a.b.contains('\n')) 1 else 0
         }
@@ -561,13 +559,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun copyLayoutNodes(targetBuilder: BJ, source: WL0) {
+        fun copyLayoutNodes(targetBuilder: GroupComponent, source: VectorGroup) {
             for (i in 0 until source.m.size) {
                 val node = source.m[i]
-                if (node is aM0) {
+                if (node is VectorPath) {
                     targetBuilder.e(
                         i,
-                        Ue0().apply {
+                        PathComponent().apply {
                             d = node.b
                             n = true
                             // Each setter is followed by c() so the builder marks itself changed
@@ -607,8 +605,8 @@ abstract class ComposeHelpers {
                             c()
                         }
                     )
-                } else if (node is WL0) {
-                    val groupBuilder = BJ().apply {
+                } else if (node is VectorGroup) {
+                    val groupBuilder = GroupComponent().apply {
                         k = node.a
                         c()
                         l = node.b
@@ -647,30 +645,30 @@ abstract class ComposeHelpers {
         // Reports the cursor rectangle, in root coordinates, to the session while it is still the active one.
         @JvmStatic
         fun createTemporaryUpdateSelectionIfEligible(
-            value: MD0,
-            textDelegate: KC0,
-            layoutResult: cE0,
-            coordinates: dT,
-            textFieldValue: VD0,
+            value: TextFieldValue,
+            textDelegate: TextDelegate,
+            layoutResult: TextLayoutResult,
+            coordinates: LayoutCoordinates,
+            textFieldValue: TextInputSession,
             newTextFieldValue: Boolean,
-            offsetMapping: Sa0
+            offsetMapping: OffsetMapping
         ) {
             if (!newTextFieldValue) return
 
             // Maps the selection end from original to transformed text.
-            var offset = offsetMapping.k(kE0.e(value.b))
+            var offset = offsetMapping.k(TextRange.e(value.b))
             val defaultText = SC0.a
 
             // At the end of the text the previous character's box is used; empty text falls back
             // to a 1-wide box as tall as one default line.
-            val cursorRect: Ul0 = if (offset < layoutResult.a.a.b.length) {
+            val cursorRect: Rect = if (offset < layoutResult.a.a.b.length) {
                 layoutResult.b(offset)
             } else if (offset != 0) {
                 offset--
                 layoutResult.b(offset)
             } else {
                 val defaultSize = SC0.b(textDelegate.b, textDelegate.g, textDelegate.h)
-                Ul0(0f, 0f, 1f, (defaultSize and 0xffffffffL).toInt().toFloat())
+                Rect(0f, 0f, 1f, (defaultSize and 0xffffffffL).toInt().toFloat())
             }
 
             val left = cursorRect.a
@@ -697,7 +695,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberLayoutState(composer: Jo): aq0 {
+        fun rememberLayoutState(composer: Composer): aq0 {
             composer.a0(1967007413)
             val inputs = arrayOfNulls<Any>(0)
             val saver = aq0.e
@@ -715,8 +713,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberTextLayout(textAnnotatedString: HM, composer: Jo): ZL0 {
-            val density = composer.j(LocalDensity) as Kv
+        fun rememberTextLayout(textAnnotatedString: ImageVector, composer: Composer): VectorPainter {
+            val density = composer.j(LocalDensity) as Density
             val cacheKey = textAnnotatedString.j
             val densityValue = density.b()
             // The key packs density into the low 32 bits and the cache key into the high 32, so a
@@ -726,7 +724,7 @@ abstract class ComposeHelpers {
             )
             var layout = composer.P()
             if (changed || layout === Do.a) {
-                val root = BJ()
+                val root = GroupComponent()
                 copyLayoutNodes(root, textAnnotatedString.f)
                 val width = density.Q(textAnnotatedString.b)
                 val height = density.Q(textAnnotatedString.c)
@@ -746,7 +744,7 @@ abstract class ComposeHelpers {
                 }
                 val viewportSize =
                     (viewportWidth.toRawBits().toLong() shl 32) or (0xffffffffL and viewportHeight.toRawBits().toLong())
-                val painter = ZL0(root)
+                val painter = VectorPainter(root)
                 val tint = textAnnotatedString.g
                 // 16 marks an unspecified tint color.
                 val colorFilter = if (tint != 16L) lg(tint, textAnnotatedString.h) else null
@@ -759,7 +757,7 @@ abstract class ComposeHelpers {
                 composer.l0(painter)
                 layout = painter
             }
-            return layout as ZL0
+            return layout as VectorPainter
         }
 
         @JvmStatic
@@ -771,18 +769,18 @@ abstract class ComposeHelpers {
             var result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(ye, ye)
             } catch (e: Throwable) {
-                Um(e, false)
+                CompletedExceptionally(e, false)
             }
             // A suspended block leaves completion to the timeout coroutine.
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             val state = ye.H(result)
             if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
-            if (state is Um) {
+            if (state is CompletedExceptionally) {
                 val exception = state.a
                 // Only the timeout raised by this coroutine itself is swallowed here.
-                if (exception !is XE0 || exception.a !== ye) throw exception
+                if (exception !is TimeoutCancellationException || exception.a !== ye) throw exception
                 // After this coroutine's own timeout, the block's own failure takes precedence.
-                if (result is Um) throw result.a
+                if (result is CompletedExceptionally) throw result.a
             } else {
                 result = state.unboxState()
             }
@@ -792,7 +790,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
             // A zero or negative limit fails at once without running the block.
-            if (timeMillis <= 0L) throw XE0("Timed out immediately", null)
+            if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
             return suspendCoroutineUninterceptedOrReturn { continuation ->
                 runWithTimeout(YE0(timeMillis, continuation), block)
             }
@@ -809,7 +807,7 @@ abstract class ComposeHelpers {
                     coroutine = timeoutCoroutine
                     runWithTimeout(timeoutCoroutine, block)
                 }
-            } catch (e: XE0) {
+            } catch (e: TimeoutCancellationException) {
                 // Only this call's own timeout becomes null; nested timeouts propagate.
                 if (e.a !== coroutine) throw e
                 return null
@@ -820,60 +818,60 @@ abstract class ComposeHelpers {
     abstract fun onCleanup()
 }
 
-// File-private homes of the names above: compose-ui's SemanticsNode factory (vT, k50, yv, a70, bs),
-// the composer calls (Jo), the layout values of the featured composables, the vector painter's
-// group copy (BJ, WL0, Ue0, aM0), the focused-rect notice (VD0, KC0, SC0), Guava's lenientFormat (uf0)
+// File-private homes of the names above: compose-ui's SemanticsNode factory (LayoutNode, Node, DelegatingNode, a70, bs),
+// the composer calls (Composer), the layout values of the featured composables, the vector painter's
+// group copy (GroupComponent, VectorGroup, PathComponent, VectorPath), the focused-rect notice (TextInputSession, TextDelegate, SC0), Guava's lenientFormat (uf0)
 // and kotlinx-coroutines' timeout frame (YE0, ye0, cQ0). Where the library's class is package-private
 // (TimeoutCoroutine, DisposeOnCompletion, DefaultPagerState, SaveableStateHolderImpl) a small class
 // stands under the used name. The featured row and pager parts (the restart, effect and content lambdas,
 // the card) are the app's own.
 
-private typealias a70 = MutableVector<k50>
+private typealias a70 = MutableVector<Node>
 private typealias Kx0 = State<Any?>
 
 // The parent registry is absent outside a saveable host, so the cast to it allows null.
 private typealias cq0 = SaveableStateRegistry?
 
-private val vT.K: NodeChain get() = nodes
-private val NodeChain.f: k50 get() = head
-private fun vT.x(): Os0? = semanticsConfiguration
-private val k50.a: k50 get() = node
-private val k50.c: Int get() = kindSet
-private val k50.d: Int get() = aggregateChildKindSet
-private val k50.f: k50? get() = child
-private val yv.s: k50? get() = delegate
-private fun a70(content: Array<k50?>): a70 = MutableVector(content, 0)
-private fun a70.c(node: k50) { add(node) }
+private val LayoutNode.K: NodeChain get() = nodes
+private val NodeChain.f: Node get() = head
+private fun LayoutNode.x(): SemanticsConfiguration? = semanticsConfiguration
+private val Node.a: Node get() = node
+private val Node.c: Int get() = kindSet
+private val Node.d: Int get() = aggregateChildKindSet
+private val Node.f: Node? get() = child
+private val DelegatingNode.s: Node? get() = delegate
+private fun a70(content: Array<Node?>): a70 = MutableVector(content, 0)
+private fun a70.c(node: Node) { add(node) }
 
 private object bs {
     // The last pending node, removed; null for a missing or empty stack.
-    fun p(stack: a70?): k50? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+    fun p(stack: a70?): Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }
 
-private fun Jo.c0(key: Int) { startRestartGroup(key) }
-private fun Jo.h(value: Any?): Boolean = changedInstance(value)
-private fun Jo.f(value: Any?): Boolean = changed(value)
-private fun Jo.d(value: Int): Boolean = changed(value)
-private fun Jo.c(value: Float): Boolean = changed(value)
-private fun Jo.e(value: Long): Boolean = changed(value)
-private fun Jo.E(): Boolean = skipping
-private fun Jo.V() { skipToGroupEnd() }
-private fun Jo.t(): RestartScope? = endRestartGroup()?.let(::RestartScope)
-private fun Jo.a0(key: Int) { startReplaceGroup(key) }
-private fun Jo.P(): Any? = rememberedValue()
-private fun Jo.l0(value: Any?) { updateRememberedValue(value) }
-private fun Jo.p(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
-private val Jo.T: Long get() = compositeKeyHashCode
-private val Jo.S: Boolean get() = inserting
-private fun Jo.l() = currentCompositionLocalMap
-private fun Jo.e0() { startReusableNode() }
-private fun Jo.k(factory: () -> Any?) { createNode(factory) }
-private fun Jo.o0() { useNode() }
-private fun Jo.j(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
+private fun Composer.c0(key: Int) { startRestartGroup(key) }
+private fun Composer.h(value: Any?): Boolean = changedInstance(value)
+private fun Composer.f(value: Any?): Boolean = changed(value)
+private fun Composer.d(value: Int): Boolean = changed(value)
+private fun Composer.c(value: Float): Boolean = changed(value)
+private fun Composer.e(value: Long): Boolean = changed(value)
+private fun Composer.E(): Boolean = skipping
+private fun Composer.V() { skipToGroupEnd() }
+private fun Composer.t(): RestartScope? = endRestartGroup()?.let(::RestartScope)
+private fun Composer.a0(key: Int) { startReplaceGroup(key) }
+private fun Composer.P(): Any? = rememberedValue()
+private fun Composer.l0(value: Any?) { updateRememberedValue(value) }
+private fun Composer.p(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
+private val Composer.T: Long get() = compositeKeyHashCode
+private val Composer.S: Boolean get() = inserting
+private fun Composer.l() = currentCompositionLocalMap
+private fun Composer.e0() { startReusableNode() }
+private fun Composer.k(factory: () -> Any?) { createNode(factory) }
+private fun Composer.o0() { useNode() }
+private fun Composer.j(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
 
 /** The scope endRestartGroup returns; setting d hands the restart block to it. */
 private class RestartScope(private val scope: ScopeUpdateScope) {
-    var d: ((Jo, Int) -> Unit)? = null
+    var d: ((Composer, Int) -> Unit)? = null
         set(value) {
             field = value
             if (value != null) scope.updateScope(value)
@@ -881,7 +879,7 @@ private class RestartScope(private val scope: ScopeUpdateScope) {
 }
 
 private object Do {
-    val a: Any = Jo.Empty
+    val a: Any = Composer.Empty
 }
 
 private object i50 {
@@ -891,7 +889,7 @@ private object i50 {
 private object Gf0 {
     fun j(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
 
-    fun a(offset: Long, size: Long): Ul0 = Ul0(Offset(offset), Size(size))
+    fun a(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
 }
 
 private object sv0 {
@@ -931,10 +929,10 @@ private object ColorAlpha {
 }
 
 private object oJ0 {
-    val a: CompositionLocal<mJ0> = androidx.compose.material3.LocalColorScheme
+    val a: CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
 }
 
-private val mJ0.g: Color get() = onSurface
+private val ColorScheme.g: Color get() = onSurface
 
 private object cQ0 {
     fun U(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
@@ -964,11 +962,11 @@ private class zu(currentPage: Int, currentPageOffsetFraction: Float, pageCount: 
     }
 }
 
-private val MD0.a: AnnotatedString get() = annotatedString
-private val MD0.b: kE0 get() = selection
+private val TextFieldValue.a: AnnotatedString get() = annotatedString
+private val TextFieldValue.b: TextRange get() = selection
 private val AnnotatedString.b: String get() = text
-private fun kE0.Companion.f(range: kE0): Int = range.min
-private fun kE0.Companion.e(range: kE0): Int = range.max
+private fun TextRange.Companion.f(range: TextRange): Int = range.min
+private fun TextRange.Companion.e(range: TextRange): Int = range.max
 
 private object uf0 {
     fun h(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
@@ -976,96 +974,96 @@ private object uf0 {
 
 // The vector group copy: the setters of PathComponent and GroupComponent mark their own dirty flags
 // and invalidate, so a flag home marks it again by setting the property to itself.
-private val WL0.a: String get() = name
-private val WL0.b: Float get() = rotation
-private val WL0.c: Float get() = pivotX
-private val WL0.d: Float get() = pivotY
-private val WL0.e: Float get() = scaleX
-private val WL0.f: Float get() = scaleY
-private val WL0.j: Float get() = translationX
-private val WL0.k: Float get() = translationY
-private val WL0.l: List<PathNode> get() = clipPathData
-private val WL0.m: List<VectorNode> get() = toList()
-private val aM0.b: List<PathNode> get() = pathData
-private val aM0.c: PathFillType get() = pathFillType
-private val aM0.d: Brush? get() = fill
-private val aM0.e: Float get() = fillAlpha
-private val aM0.f: Brush? get() = stroke
-private val aM0.j: Float get() = strokeAlpha
-private val aM0.k: Float get() = strokeLineWidth
-private val aM0.l: StrokeCap get() = strokeLineCap
-private val aM0.m: StrokeJoin get() = strokeLineJoin
-private val aM0.n: Float get() = strokeLineMiter
-private val aM0.o: Float get() = trimPathStart
-private val aM0.p: Float get() = trimPathEnd
-private val aM0.q: Float get() = trimPathOffset
+private val VectorGroup.a: String get() = name
+private val VectorGroup.b: Float get() = rotation
+private val VectorGroup.c: Float get() = pivotX
+private val VectorGroup.d: Float get() = pivotY
+private val VectorGroup.e: Float get() = scaleX
+private val VectorGroup.f: Float get() = scaleY
+private val VectorGroup.j: Float get() = translationX
+private val VectorGroup.k: Float get() = translationY
+private val VectorGroup.l: List<PathNode> get() = clipPathData
+private val VectorGroup.m: List<VectorNode> get() = toList()
+private val VectorPath.b: List<PathNode> get() = pathData
+private val VectorPath.c: PathFillType get() = pathFillType
+private val VectorPath.d: Brush? get() = fill
+private val VectorPath.e: Float get() = fillAlpha
+private val VectorPath.f: Brush? get() = stroke
+private val VectorPath.j: Float get() = strokeAlpha
+private val VectorPath.k: Float get() = strokeLineWidth
+private val VectorPath.l: StrokeCap get() = strokeLineCap
+private val VectorPath.m: StrokeJoin get() = strokeLineJoin
+private val VectorPath.n: Float get() = strokeLineMiter
+private val VectorPath.o: Float get() = trimPathStart
+private val VectorPath.p: Float get() = trimPathEnd
+private val VectorPath.q: Float get() = trimPathOffset
 
-private fun Ue0.c() { invalidate() }
-private val Ue0.s: Ue0 get() = this
-private fun Ue0.d(fillType: PathFillType) { pathFillType = fillType }
-private var Ue0.d: List<PathNode> get() = pathData; set(value) { pathData = value }
-private var Ue0.b: Brush? get() = fill; set(value) { fill = value }
-private var Ue0.c: Float get() = fillAlpha; set(value) { fillAlpha = value }
-private var Ue0.g: Brush? get() = stroke; set(value) { stroke = value }
-private var Ue0.e: Float get() = strokeAlpha; set(value) { strokeAlpha = value }
-private var Ue0.f: Float get() = strokeLineWidth; set(value) { strokeLineWidth = value }
-private var Ue0.h: StrokeCap get() = strokeLineCap; set(value) { strokeLineCap = value }
-private var Ue0.i: StrokeJoin get() = strokeLineJoin; set(value) { strokeLineJoin = value }
-private var Ue0.j: Float get() = strokeLineMiter; set(value) { strokeLineMiter = value }
-private var Ue0.k: Float get() = trimPathStart; set(value) { trimPathStart = value }
-private var Ue0.l: Float get() = trimPathEnd; set(value) { trimPathEnd = value }
-private var Ue0.m: Float get() = trimPathOffset; set(value) { trimPathOffset = value }
+private fun PathComponent.c() { invalidate() }
+private val PathComponent.s: PathComponent get() = this
+private fun PathComponent.d(fillType: PathFillType) { pathFillType = fillType }
+private var PathComponent.d: List<PathNode> get() = pathData; set(value) { pathData = value }
+private var PathComponent.b: Brush? get() = fill; set(value) { fill = value }
+private var PathComponent.c: Float get() = fillAlpha; set(value) { fillAlpha = value }
+private var PathComponent.g: Brush? get() = stroke; set(value) { stroke = value }
+private var PathComponent.e: Float get() = strokeAlpha; set(value) { strokeAlpha = value }
+private var PathComponent.f: Float get() = strokeLineWidth; set(value) { strokeLineWidth = value }
+private var PathComponent.h: StrokeCap get() = strokeLineCap; set(value) { strokeLineCap = value }
+private var PathComponent.i: StrokeJoin get() = strokeLineJoin; set(value) { strokeLineJoin = value }
+private var PathComponent.j: Float get() = strokeLineMiter; set(value) { strokeLineMiter = value }
+private var PathComponent.k: Float get() = trimPathStart; set(value) { trimPathStart = value }
+private var PathComponent.l: Float get() = trimPathEnd; set(value) { trimPathEnd = value }
+private var PathComponent.m: Float get() = trimPathOffset; set(value) { trimPathOffset = value }
 // Path, stroke and trim flags: only ever set to true, which the setters below repeat.
-private var Ue0.n: Boolean get() = true; set(value) { if (value) pathData = pathData }
-private var Ue0.o: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
-private var Ue0.p: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
+private var PathComponent.n: Boolean get() = true; set(value) { if (value) pathData = pathData }
+private var PathComponent.o: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
+private var PathComponent.p: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
 
-private fun BJ.c() { invalidate() }
-private fun BJ.e(index: Int, node: androidx.compose.ui.graphics.vector.VNode) { insertAt(index, node) }
-private var BJ.k: String get() = name; set(value) { name = value }
-private var BJ.l: Float get() = rotation; set(value) { rotation = value }
-private var BJ.m: Float get() = pivotX; set(value) { pivotX = value }
-private var BJ.n: Float get() = pivotY; set(value) { pivotY = value }
-private var BJ.o: Float get() = scaleX; set(value) { scaleX = value }
-private var BJ.p: Float get() = scaleY; set(value) { scaleY = value }
-private var BJ.q: Float get() = translationX; set(value) { translationX = value }
-private var BJ.r: Float get() = translationY; set(value) { translationY = value }
-private var BJ.f: List<PathNode> get() = clipPathData; set(value) { clipPathData = value }
+private fun GroupComponent.c() { invalidate() }
+private fun GroupComponent.e(index: Int, node: androidx.compose.ui.graphics.vector.VNode) { insertAt(index, node) }
+private var GroupComponent.k: String get() = name; set(value) { name = value }
+private var GroupComponent.l: Float get() = rotation; set(value) { rotation = value }
+private var GroupComponent.m: Float get() = pivotX; set(value) { pivotX = value }
+private var GroupComponent.n: Float get() = pivotY; set(value) { pivotY = value }
+private var GroupComponent.o: Float get() = scaleX; set(value) { scaleX = value }
+private var GroupComponent.p: Float get() = scaleY; set(value) { scaleY = value }
+private var GroupComponent.q: Float get() = translationX; set(value) { translationX = value }
+private var GroupComponent.r: Float get() = translationY; set(value) { translationY = value }
+private var GroupComponent.f: List<PathNode> get() = clipPathData; set(value) { clipPathData = value }
 // Matrix and clip-path flags: only ever set to true, which the setters below repeat.
-private var BJ.s: Boolean get() = true; set(value) { if (value) rotation = rotation }
-private var BJ.g: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
+private var GroupComponent.s: Boolean get() = true; set(value) { if (value) rotation = rotation }
+private var GroupComponent.g: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
 
-private fun Sa0.k(offset: Int): Int = originalToTransformed(offset)
-private val KC0.b get() = style
-private val KC0.g get() = density
-private val KC0.h get() = fontFamilyResolver
-private val cE0.a: TextLayoutInput get() = layoutInput
+private fun OffsetMapping.k(offset: Int): Int = originalToTransformed(offset)
+private val TextDelegate.b get() = style
+private val TextDelegate.g get() = density
+private val TextDelegate.h get() = fontFamilyResolver
+private val TextLayoutResult.a: TextLayoutInput get() = layoutInput
 private val TextLayoutInput.a: AnnotatedString get() = text
-private fun cE0.b(offset: Int): Ul0 = getBoundingBox(offset)
-private val Ul0.a: Float get() = left
-private val Ul0.b: Float get() = top
-private val Ul0.c: Float get() = right
-private val Ul0.d: Float get() = bottom
-private fun dT.G(offset: Long): Long = localToRoot(Offset(offset)).packedValue
+private fun TextLayoutResult.b(offset: Int): Rect = getBoundingBox(offset)
+private val Rect.a: Float get() = left
+private val Rect.b: Float get() = top
+private val Rect.c: Float get() = right
+private val Rect.d: Float get() = bottom
+private fun LayoutCoordinates.G(offset: Long): Long = localToRoot(Offset(offset)).packedValue
 
 private object SC0 {
     val a: String = EmptyTextReplacement
 
-    fun b(style: androidx.compose.ui.text.TextStyle, density: Kv, resolver: androidx.compose.ui.text.font.FontFamily.Resolver): Long =
+    fun b(style: androidx.compose.ui.text.TextStyle, density: Density, resolver: androidx.compose.ui.text.font.FontFamily.Resolver): Long =
         computeSizeForDefaultText(style, density, resolver).packedValue
 }
 
 /** The session as its owner sees it: b.get() is the session while it is the service's current one. */
-private class InputSessionRef(private val session: VD0) {
+private class InputSessionRef(private val session: TextInputSession) {
     val b: InputSessionRef get() = this
 
-    fun get(): VD0? = session.takeIf { it.isOpen }
+    fun get(): TextInputSession? = session.takeIf { it.isOpen }
 
-    fun h(rect: Ul0) { session.notifyFocusedRect(rect) }
+    fun h(rect: Rect) { session.notifyFocusedRect(rect) }
 }
 
-private val VD0.a: InputSessionRef get() = InputSessionRef(this)
-private val VD0.b: InputSessionRef get() = InputSessionRef(this)
+private val TextInputSession.a: InputSessionRef get() = InputSessionRef(this)
+private val TextInputSession.b: InputSessionRef get() = InputSessionRef(this)
 
 /**
  * compose-saveable's SaveableStateHolderImpl, package-private there, reached by reflection: a fresh
@@ -1089,7 +1087,7 @@ private class aq0 private constructor(val holder: SaveableStateHolder) : Saveabl
     }
 }
 
-/** The factory of a fresh saveable state holder (tag 25 of R8's merged lambda). */
+/** The factory of a fresh saveable state holder (tag 25 of the shared lambda). */
 private class se(private val tag: Int) : () -> Any {
     override fun invoke(): Any = aq0()
 }
@@ -1098,18 +1096,18 @@ private object eq0 {
     val a: CompositionLocal<cq0> = LocalSaveableStateRegistry
 }
 
-private fun Kv.b(): Float = density
-private fun Kv.Q(dp: Float): Float = Dp(dp).toPx()
-private val HM.a: String get() = name
-private val HM.b: Float get() = defaultWidth.value
-private val HM.c: Float get() = defaultHeight.value
-private val HM.d: Float get() = viewportWidth
-private val HM.e: Float get() = viewportHeight
-private val HM.f: WL0 get() = root
-private val HM.g: Long get() = tintColor.value.toLong()
-private val HM.h: Int get() = tintBlendMode.value
-private val HM.i: Boolean get() = autoMirror
-private val HM.j: Float get() = genId.toFloat()
+private fun Density.b(): Float = density
+private fun Density.Q(dp: Float): Float = Dp(dp).toPx()
+private val ImageVector.a: String get() = name
+private val ImageVector.b: Float get() = defaultWidth.value
+private val ImageVector.c: Float get() = defaultHeight.value
+private val ImageVector.d: Float get() = viewportWidth
+private val ImageVector.e: Float get() = viewportHeight
+private val ImageVector.f: VectorGroup get() = root
+private val ImageVector.g: Long get() = tintColor.value.toLong()
+private val ImageVector.h: Int get() = tintBlendMode.value
+private val ImageVector.i: Boolean get() = autoMirror
+private val ImageVector.j: Float get() = genId.toFloat()
 
 private fun lg(color: Long, blendMode: Int): ColorFilter = ComposeBuilders.tint(color, blendMode)
 private fun qv0(packed: Long): Size = Size(packed)
@@ -1121,9 +1119,9 @@ private class PropertySlot<T>(private val read: () -> T, private val write: (T) 
         set(value) = write(value)
 }
 
-private val ZL0.f get() = PropertySlot({ size }, { size = it })
-private val ZL0.j get() = PropertySlot({ autoMirror }, { autoMirror = it })
-private val ZL0.k: VectorComponent get() = vector
+private val VectorPainter.f get() = PropertySlot({ size }, { size = it })
+private val VectorPainter.j get() = PropertySlot({ autoMirror }, { autoMirror = it })
+private val VectorPainter.k: VectorComponent get() = vector
 private val VectorComponent.g get() = PropertySlot({ intrinsicColorFilter }, { intrinsicColorFilter = it })
 private val VectorComponent.i get() = PropertySlot({ viewportSize }, { viewportSize = it })
 private var VectorComponent.c: String get() = name; set(value) { name = value }
@@ -1139,7 +1137,7 @@ private class YE0(@JvmField val e: Long, uCont: Continuation<Any?>) : ScopeCorou
     fun H(proposedUpdate: Any?): Any? = (this as JobSupport).makeCompletingOnce(proposedUpdate)
 
     override fun run() {
-        cancelCoroutine(XE0("Timed out waiting for $e ms", this))
+        cancelCoroutine(TimeoutCancellationException("Timed out waiting for $e ms", this))
     }
 }
 private fun Delay.a(timeMillis: Long, block: Runnable, context: kotlin.coroutines.CoroutineContext): DisposableHandle =
@@ -1150,8 +1148,8 @@ private class Sw(private val handle: DisposableHandle, private val tag: Int) : J
 
     override fun invoke(cause: Throwable?) = handle.dispose()
 }
-private val Um.a: Throwable get() = cause
-private val XE0.a: Job? get() = coroutine
+private val CompletedExceptionally.a: Throwable get() = cause
+private val TimeoutCancellationException.a: Job? get() = coroutine
 
 private object ye0 {
     fun B(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle =
@@ -1165,8 +1163,8 @@ private class FeaturedItemsRestartLambda(
     private val second: Any?,
     private val changed: Int,
     private val tag: Int,
-) : (Jo, Int) -> Unit {
-    override fun invoke(composer: Jo, ignored: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
         val flags = updateChangedFlags(changed or 1)
         if (tag <= 3) {
             ComposeHelpers.featuredItemsCarouselInternal(flags, composer, first as Function1<Any?, Any?>, second as Modifier, items)
@@ -1222,8 +1220,8 @@ private class PagerPageContent(
     private val items: List<VodFeaturedItem>,
     private val state: PagerState,
     private val tag: Int,
-) : (PagerScope, Int, Jo, Int) -> Unit {
-    override fun invoke(scope: PagerScope, page: Int, composer: Jo, changed: Int) {
+) : (PagerScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         (featuredPageCard as ComposableLambda).invoke(items[page], composer, 0)
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority as RunPriority
-import androidx.compose.foundation.gestures.ScrollableState as TaskTarget
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
 
-suspend fun BackgroundWorker(task: TaskTarget) {
+suspend fun BackgroundWorker(task: ScrollableState) {
     // Runs an empty scroll block on the task at default priority, which stops a scroll in progress.
-    task.scroll(RunPriority.Default) {}
+    task.scroll(MutatePriority.Default) {}
 }

@@ -2,30 +2,30 @@
 
 package unnamed
 
-import androidx.compose.animation.core.Animatable as ChangeSource
-import androidx.compose.animation.core.AnimationSpec as TransitionSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function1 as ValueCallback
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
-class ChangeHandler(val targetValue: Any?, val source: ChangeSource<Any?, *>, val specState: MutableState<Any?>, val callbackState: MutableState<Any?>, completion: Continuation2<Any?>?) : SuspendLambda(2, completion),
-    SuspendFunction2<Any?, Any?, Any?> {
+class ChangeHandler(val targetValue: Any?, val source: Animatable<Any?, *>, val specState: MutableState<Any?>, val callbackState: MutableState<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(obj: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val specState = this.specState
         val callbackState = this.callbackState
-        return ChangeHandler(targetValue, source, specState, callbackState, completion as Continuation2<Any?>)
+        return ChangeHandler(targetValue, source, specState, callbackState, completion as Continuation<Any?>)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create((obj as CoroutineScope), obj2 as Continuation2<*>) as ChangeHandler).invokeSuspend(Result.success(Unit))
+        return (create((obj as CoroutineScope), obj2 as Continuation<*>) as ChangeHandler).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -42,7 +42,7 @@ class ChangeHandler(val targetValue: Any?, val source: ChangeSource<Any?, *>, va
                     return Unit
                 }
                 val defaultSpec = ChangeDefaults.DEFAULT_SPEC
-                val value = specState.value as TransitionSpec<Any?>?
+                val value = specState.value as AnimationSpec<Any?>?
                 label = 1
                 if (suspend { source.animateTo(targetValue, value ?: source.defaultSpringSpec) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                     return coroutineSingletons
@@ -53,7 +53,7 @@ class ChangeHandler(val targetValue: Any?, val source: ChangeSource<Any?, *>, va
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val defaultSpec = ChangeDefaults.DEFAULT_SPEC
-        val value2 = callbackState.value as ValueCallback<Any?, Unit>?
+        val value2 = callbackState.value as Function1<Any?, Unit>?
         value2?.invoke(source.currentValue())
         return Unit
     }
@@ -66,4 +66,4 @@ private object ChangeDefaults {
     val DEFAULT_SPEC = spring<Float>()
 }
 
-private fun ChangeSource<Any?, *>.currentValue(): Any? = value
+private fun Animatable<Any?, *>.currentValue(): Any? = value

@@ -2,17 +2,17 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState as ChannelTarget
-import androidx.compose.runtime.ProduceStateScopeImpl as ChannelScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs collector with a ChannelScope over source and completes when collector returns.
+ * Runs collector with a ProduceStateScopeImpl over source and completes when collector returns.
  */
-class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: ChannelTarget<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: MutableState<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
@@ -32,8 +32,8 @@ class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: C
             0 -> {
                 ResultKt.throwOnFailure(result)
                 val coroutineScope = this.scope as CoroutineScope
-                // The ChannelScope takes the context of the scope this coroutine was created with.
-                val channelScope = ChannelScope(source, coroutineScope.coroutineContext)
+                // The ProduceStateScopeImpl takes the context of the scope this coroutine was created with.
+                val channelScope = ProduceStateScopeImpl(source, coroutineScope.coroutineContext)
                 label = 1
                 // label is set first so that, if collector suspends, resumption lands in state 1
                 // and finishes.
@@ -46,6 +46,6 @@ class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: C
     }
 }
 
-// File-private homes of the names above, as the decompiled frame calls them.
+// File-private homes of the names above, as the collecting frame calls them.
 
 private val Unit.INSTANCE: Unit get() = this

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.State
-import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
-import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
-import kotlinx.coroutines.flow.internal.ChildCancelledException as FlowCancellation
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 
@@ -27,7 +27,7 @@ internal class CombinedFlowCollector(
     @JvmField
     val _type: Int
 ) : FlowCollector<Any?> {
-    constructor(source: DistinctFlow<*>, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
+    constructor(source: DistinctFlowImpl<*>, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
     constructor(state: StateHolder, scope: CoroutineScope, action: suspend (Any?) -> Unit) : this(state, scope, action, 0)
     constructor(action: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
@@ -43,7 +43,7 @@ internal class CombinedFlowCollector(
                 val state = this.state as StateHolder
                 val previous = state.value as Job?
                 if (previous != null) {
-                    previous.cancel(FlowCancellation())
+                    previous.cancel(ChildCancelledException())
                     previous.join()
                 }
                 state.value = (source as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
@@ -70,7 +70,7 @@ internal class CombinedFlowCollector(
                 return
             }
             3 -> {
-                val state = this.state as BooleanHolder
+                val state = this.state as BooleanRef
                 if (state.value) {
                     (source as FlowCollector<Any?>).emit(value)
                 } else if (!(action as suspend (Any?) -> Boolean).invoke(value)) {
@@ -105,7 +105,7 @@ private object ContextElements {
 private suspend fun runInContext(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit) =
     withContextUndispatched(context, value, countOrElement, block)
 
-private var BooleanHolder.value: Boolean
+private var BooleanRef.value: Boolean
     get() = element
     set(value) {
         element = value

@@ -10,11 +10,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.foundation.Indication as VisualIndication
-import androidx.compose.foundation.contextmenu.ContextMenuColors as RenderTarget
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuScope as BuilderScope
-import androidx.compose.foundation.interaction.InteractionSource as InteractionEvents
-import androidx.compose.foundation.interaction.MutableInteractionSource as MutableInteractionEvents
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
 import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 import androidx.compose.runtime.Composer
@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.geometry.Offset as BoxedOffset
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.SpanStyle as FontSpanStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.android.style.TypefaceSpan
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.TypefaceResult.Immutable as FixedTypefaceRe
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics as TextLayoutIntrinsics
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Waiter as MutexWaiter
+import kotlinx.coroutines.Waiter
 import kotlinx.coroutines.sync.MutexImpl as LockImpl
 import unnamed.ComposeFunctionEffects as Effects
 
@@ -68,7 +68,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
                 val builderScope = remembered as BuilderScope
                 builderScope.entries.clear()
                 (firstArg as Function1<BuilderScope, Any?>).invoke(builderScope)
-                builderScope.render(secondArg as RenderTarget, composer, 0)
+                builderScope.render(secondArg as ContextMenuColors, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -78,7 +78,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
         if (caseIndex == 2) {
             val composer = composer as Composer
             composer.startReplaceGroup(-353972293)
-            val instance = (firstArg as VisualIndication).rememberInstance(secondArg as InteractionEvents, composer)
+            val instance = (firstArg as Indication).rememberInstance(secondArg as InteractionSource, composer)
             val instanceChanged = composer.changed(instance)
             var remembered = composer.rememberedValue()
             if (instanceChanged || remembered === EmptySlot.marker) {
@@ -91,7 +91,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
         }
 
         if (caseIndex == 3) {
-            val waiter = secondArg as MutexWaiter
+            val waiter = secondArg as Waiter
             val mutex = firstArg as LockImpl
             MutexOwners.ownerUpdater.set(mutex, waiter.owner)
             mutex.unlock(waiter.owner)
@@ -135,7 +135,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
         }
 
         if (caseIndex == 5) {
-            val style = composable as FontSpanStyle
+            val style = composable as SpanStyle
             val start = composer as Int
             val end = i as Int
             val weight = style.fontWeight ?: FontWeightValue.defaultWeight
@@ -170,7 +170,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
         }
         val pressState = rememberedState as MutableValueState
         val onEvent = SnapshotStates.rememberUpdated(firstArg as Function1<Any?, Any?>, composer)
-        val interactions = secondArg as MutableInteractionEvents
+        val interactions = secondArg as MutableInteractionSource
         val sourceChanged = composer.changed(interactions)
         var rememberedCleanup = composer.rememberedValue()
         if (sourceChanged || rememberedCleanup === EmptySlot.marker) {
@@ -231,10 +231,10 @@ private fun SnapshotStates.rememberUpdated(value: Any?, composer: Composer): Sta
 private val BuilderScope.entries: BuilderScope
     get() = this
 
-private fun BuilderScope.render(colors: RenderTarget, composer: Composer, changed: Int) =
+private fun BuilderScope.render(colors: ContextMenuColors, composer: Composer, changed: Int) =
     ComposeFunctionCalls.contextMenuContent(this, colors, composer, changed)
 
-private fun VisualIndication.rememberInstance(source: InteractionEvents, composer: Composer): Any =
+private fun Indication.rememberInstance(source: InteractionSource, composer: Composer): Any =
     ComposeFunctionCalls.rememberUpdatedInstance(this, source, composer)
 
 /** Constructs a library class that is private to its file, e.g. a lambda, by its JVM name. */
@@ -254,7 +254,7 @@ private object MutexOwners {
 }
 
 /** The lock owner of MutexImpl's waiter (its CancellableContinuationWithOwner). */
-private val MutexWaiter.owner: Any?
+private val Waiter.owner: Any?
     get() = HiddenCalls.read(javaClass, "owner", this)
 
 private object MagnifierDefaults {
@@ -322,7 +322,7 @@ private fun CustomTypefaceSpan(typeface: Typeface, mask: Int) = TypefaceSpan(typ
 private typealias MutableValueState = MutableState<*>
 
 /** The DisposableEffect of foundation's tapPressTextFieldModifier: a press still held is cancelled on dispose. */
-private class InteractionCleanup(val pressState: MutableValueState, val interactions: MutableInteractionEvents, val mode: Int) :
+private class InteractionCleanup(val pressState: MutableValueState, val interactions: MutableInteractionSource, val mode: Int) :
     Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope) = HiddenCalls.call(
         Class.forName("androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$1"),
@@ -331,7 +331,7 @@ private class InteractionCleanup(val pressState: MutableValueState, val interact
 }
 
 /** The pointerInput block of foundation's tapPressTextFieldModifier. */
-private fun PressGestureHandler(scope: CoroutineScope, pressState: MutableValueState, interactions: MutableInteractionEvents, onTap: ObservedState) =
+private fun PressGestureHandler(scope: CoroutineScope, pressState: MutableValueState, interactions: MutableInteractionSource, onTap: ObservedState) =
     libraryObject(
         "androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$1\$2\$1", scope, pressState, interactions, onTap
     ) as PointerInputEventHandler

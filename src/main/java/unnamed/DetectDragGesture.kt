@@ -4,19 +4,19 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as ScopedSuspendLambda
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Waits up to timeoutMs for a drag to start, then classifies the gesture as Drag, Up or Cancel.
  */
-class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, completion: Continuation<Any?>?) : ScopedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, completion: Continuation<Any?>?) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
@@ -27,18 +27,18 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as PointerScope, completion as Continuation<*>) as DetectDragGesture).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(input as AwaitPointerEventScope, completion as Continuation<*>) as DetectDragGesture).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val pointerEvent = this.initialPointerEvent
-        val pointerScope: PointerScope
+        val pointerScope: AwaitPointerEventScope
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                pointerScope = this.scope as PointerScope
+                pointerScope = this.scope as AwaitPointerEventScope
                 val callback = DragCallback(pointerEvent, 12)
                 // Kept in a field so state 1 can restore the pointer scope after awaitDragStart
                 // suspends.
@@ -49,20 +49,20 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
                 outcome = started
             }
             1 -> {
-                pointerScope = this.scope as PointerScope
+                pointerScope = this.scope as AwaitPointerEventScope
                 ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // a change arrived and the initial position is specified
-        if ((outcome as PointerChange?) != null && (pointerEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if ((outcome as PointerInputChange?) != null && (pointerEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             // A drag counts only when a change arrived and the initial position passes the masked
             // sentinel test.
             return DragOutcome.Drag
         }
         // No drag: the first change of the current event decides. A released pointer is consumed
         // and gives Up; anything else gives Cancel.
-        val change = ListUtils.firstElement(pointerScope.inputState.currentEvent.changes as List<*>) as PointerChange
+        val change = ListUtils.firstElement(pointerScope.inputState.currentEvent.changes as List<*>) as PointerInputChange
         val dragOutcome: DragOutcome
         if (PointerChanges.isReleased(change)) {
             change.consume()
@@ -80,30 +80,30 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
 private enum class DragOutcome { Drag, Up, Cancel }
 
 /** Consumes the change that passed the touch slop and keeps its overshoot, packed, in position. */
-private class DragCallback(private val position: LongRef, private val kind: Int) : (PointerChange, Offset) -> Unit {
-    override fun invoke(change: PointerChange, overSlop: Offset) {
+private class DragCallback(private val position: LongRef, private val kind: Int) : (PointerInputChange, Offset) -> Unit {
+    override fun invoke(change: PointerInputChange, overSlop: Offset) {
         change.consume()
         position.element = overSlop.packedValue
     }
 }
 
 private object DragDetection {
-    fun awaitDragStart(scope: PointerScope, timeoutMs: Long, callback: DragCallback, completion: Continuation<*>): Any? {
-        val block: suspend PointerScope.() -> PointerChange? = {
+    fun awaitDragStart(scope: AwaitPointerEventScope, timeoutMs: Long, callback: DragCallback, completion: Continuation<*>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> PointerInputChange? = {
             withTimeoutOrNull(timeoutMs) {
                 awaitTouchSlopOrCancellation(currentEvent.changes.first().id, callback)
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<PointerChange?>)
+        return block.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<PointerInputChange?>)
     }
 }
 
 private object PointerChanges {
-    fun isReleased(change: PointerChange): Boolean = change.changedToUp()
+    fun isReleased(change: PointerInputChange): Boolean = change.changedToUp()
 }
 
 private val Unit.INSTANCE: Unit get() = this
 
 private val LongRef.value: Long get() = element
 
-private val PointerScope.inputState: PointerScope get() = this
+private val AwaitPointerEventScope.inputState: AwaitPointerEventScope get() = this

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction as Press
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressDown
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressUp
 import androidx.compose.material.ripple.RippleAlpha as RippleAlphaValues
 import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostKey
-import androidx.compose.material.ripple.RippleHostView as RippleHost
+import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -28,9 +28,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Ref.IntRef as Counter
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.internal.AbortFlowException as ReturnSignal
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.EmitterContinuation as Continuation
 import unnamed.EmitterFunction2 as Function2
 import unnamed.NonSuspendFlowCollector as FlowCollector
@@ -91,7 +91,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     val state = emitter.second as StateHolder
                     state.value = emitted
                     // stops the upstream flow once the predicate matched
-                    throw ReturnSignal(emitter)
+                    throw AbortFlowException(emitter)
                 }
                 return Unit.INSTANCE
             }
@@ -159,10 +159,10 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     // Stored so a later cancel or up can release this ripple.
                     target.currentRipple.value = settings
                 } else if (interaction is PressCancel) {
-                    val active = target.currentRipple.value as RippleHost?
+                    val active = target.currentRipple.value as RippleHostView?
                     if (active != null) active.releaseRipple()
                 } else if (interaction is PressUp) {
-                    val active = target.currentRipple.value as RippleHost?
+                    val active = target.currentRipple.value as RippleHostView?
                     if (active != null) active.releaseRipple()
                 } else {
                     // Interactions other than presses go to the state layer, which is given the
@@ -176,7 +176,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                 val host = this.first as Host
                 // Presses that arrive before the host is ready are queued in pendingPresses rather
                 // than dropped.
-                if (event is Press) {
+                if (event is PressInteraction) {
                     if (host.isReady) {
                         host.handlePress(event)
                     } else {
@@ -220,7 +220,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                 // count tracks presses in flight: each down adds one, and each cancel or up
                 // removes one.
                 val gesturePress = value as Interaction
-                val tracker = this.first as Counter
+                val tracker = this.first as IntRef
                 if (gesturePress is PressDown) {
                     tracker.count++
                 } else if (gesturePress is PressCancel) {
@@ -244,7 +244,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
 }
 
 /**
- * The collector DispatchingEmitter implements, as its decompiled frame has it: a plain emit taking
+ * The collector DispatchingEmitter implements, as its frame has it: a plain emit taking
  * the caller's continuation, returning COROUTINE_SUSPENDED when it suspends. kotlinx's FlowCollector
  * has a suspend emit, which a non-suspend override can't implement.
  */
@@ -252,7 +252,7 @@ interface NonSuspendFlowCollector {
     fun emit(value: Any?, continuation: Continuation): Any?
 }
 
-/** The continuation of the decompiled frames (raw `Continuation` in the code). */
+/** The continuation of the hand-written frames (raw `Continuation` in the code). */
 typealias EmitterContinuation = kotlin.coroutines.Continuation<Any?>
 
 /** A suspend function (T) -> R as compiled: Function2 of the value and the continuation (raw `Function2` in the code). */
@@ -312,16 +312,16 @@ private class FloatAnimationState(
     val stateLayer: StateLayer,
 ) : RippleHostKey {
     var rippleHostPool: RippleContainer? = null
-    val currentRipple = mutableStateOf<RippleHost?>(null)
+    val currentRipple = mutableStateOf<RippleHostView?>(null)
 
     override fun onResetRippleHostView() {
         currentRipple.value = null
     }
 }
 
-private fun RippleContainer.hostFor(key: RippleHostKey): RippleHost = key.getRippleHostView()
+private fun RippleContainer.hostFor(key: RippleHostKey): RippleHostView = key.getRippleHostView()
 
-private fun RippleHost.startRipple(
+private fun RippleHostView.startRipple(
     interaction: PressDown,
     bounded: Boolean,
     size: Size,
@@ -331,16 +331,16 @@ private fun RippleHost.startRipple(
     onInvalidateRipple: () -> Unit,
 ) = addRipple(interaction, bounded, size, radius, Color(color.toULong()), alpha, onInvalidateRipple)
 
-private fun RippleHost.releaseRipple() = removeRipple()
+private fun RippleHostView.releaseRipple() = removeRipple()
 
 /** Kind 3's state: material-ripple's RippleNode (its stateLayer and pending presses are private there). */
 private abstract class Host(val bounded: Boolean, val alphaSource: () -> RippleAlphaValues) : Modifier.Node(), DrawModifierNode {
     var isReady = false
-    val pendingPresses = mutableListOf<Press>()
+    val pendingPresses = mutableListOf<PressInteraction>()
     var stateLayer: StateLayer? = null
 
     /** Adds a ripple for a press and removes it on its release or cancel. */
-    abstract fun handlePress(press: Press)
+    abstract fun handlePress(press: PressInteraction)
 }
 
 private fun NodeUtils.invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
@@ -358,7 +358,7 @@ private fun AnimateOffsetTo(holder: OffsetHolder, target: Long, completion: Cont
     holder.animatable.animateTo(Offset(target))
 }
 
-private var Counter.count: Int
+private var IntRef.count: Int
     get() = element
     set(value) {
         element = value

@@ -4,30 +4,30 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit as gK0
-import kotlin.coroutines.Continuation as Iq
-import kotlin.coroutines.intrinsics.CoroutineSingletons as xr
-import kotlin.coroutines.jvm.internal.SuspendLambda as pA0
-import kotlin.jvm.functions.Function2 as cI
-import kotlinx.coroutines.CoroutineScope as wr
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 class FlagResetLambda(
     @JvmField val state: ControlsModel,
     @JvmField val callback: Runnable,
-    iq: Iq<Any?>?,
-) : pA0(2, iq), cI<Any?, Any?, Any?> {
+    iq: Continuation<Any?>?,
+) : SuspendLambda(2, iq), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(o: Any?, iq: Iq<*>): Iq<Any?> {
-        return FlagResetLambda(state, callback, iq as Iq<Any?>)
+    override fun create(o: Any?, iq: Continuation<*>): Continuation<Any?> {
+        return FlagResetLambda(state, callback, iq as Continuation<Any?>)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as wr, o1 as Iq<Any?>) as FlagResetLambda).invokeSuspend(Result.success(gK0.a))
+        return (create(o as CoroutineScope, o1 as Continuation<Any?>) as FlagResetLambda).invokeSuspend(Result.success(gK0.a))
     }
 
     public override fun invokeSuspend(o: Result<Any?>): Any? {
-        val coroutineSuspended = xr.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         val unit = gK0.a
         val state = this.state

@@ -2,25 +2,25 @@
 
 package unnamed
 
-import androidx.compose.foundation.interaction.InteractionSource as FlowSource
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 import java.util.ArrayList
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
-class FlowCollectToList(val source: FlowSource, val state: MutableState<Any?>, completion: Continuation2<Any?>?) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+class FlowCollectToList(val source: InteractionSource, val state: MutableState<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(obj: Any?, completion: Continuation2<*>): Continuation2<Unit> {
-        return FlowCollectToList(source, state, completion as Continuation2<Any?>)
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FlowCollectToList(source, state, completion as Continuation<Any?>)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create((obj as CoroutineScope), obj2 as Continuation2<*>) as FlowCollectToList).invokeSuspend(Result.success(Unit))
+        return (create((obj as CoroutineScope), obj2 as Continuation<*>) as FlowCollectToList).invokeSuspend(Result.success(Unit))
     }
 
     /**

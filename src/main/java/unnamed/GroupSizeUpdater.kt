@@ -3,26 +3,26 @@
 package unnamed
 
 import androidx.compose.runtime.Anchor as SlotAnchor
-import androidx.compose.runtime.Applier as NodeApplier
-import androidx.compose.runtime.RememberManager as RememberTracker
-import androidx.compose.runtime.SlotWriter as SlotTableWriter
-import androidx.compose.runtime.changelist.OperationErrorContext as OperationErrorInfo
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.changelist.OperationErrorContext
 import androidx.compose.runtime.composeImmediateRuntimeError
-import androidx.compose.runtime.internal.IntRef as IntHolder
+import androidx.compose.runtime.internal.IntRef
 import unnamed.ApplierOperation as SlotOperation
 
 public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
     public override fun execute(
         args: OperationArgs,
-        applier: NodeApplier<*>,
-        slots: SlotTableWriter,
-        rememberManager: RememberTracker,
-        errorContext: OperationErrorInfo?
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager,
+        errorContext: OperationErrorContext?
     ) {
-        val nodeIndexOut = args.getObject(0) as IntHolder
+        val nodeIndexOut = args.getObject(0) as IntRef
         val anchor = args.getObject(1) as SlotAnchor
         @Suppress("UNCHECKED_CAST")
-        val typedApplier = applier as NodeApplier<Any?>
+        val typedApplier = applier as Applier<Any?>
         val targetIndex = slots.anchorIndex(anchor)
         // The target anchor must lie strictly after the current group.
         if (!(slots.currentGroup < targetIndex)) {
@@ -85,20 +85,20 @@ private object RuntimeChecks {
 }
 
 private object SlotNavigation {
-    fun positionToParentOf(slots: SlotTableWriter, applier: NodeApplier<Any?>, index: Int) {
+    fun positionToParentOf(slots: SlotWriter, applier: Applier<Any?>, index: Int) {
         HiddenCalls.call(Class.forName("androidx.compose.runtime.changelist.OperationKt"), "positionToParentOf", null, slots, applier, index)
     }
 }
 
-private val SlotTableWriter.groups: IntArray
-    get() = HiddenCalls.read(SlotTableWriter::class.java, "groups", this) as IntArray
+private val SlotWriter.groups: IntArray
+    get() = HiddenCalls.read(SlotWriter::class.java, "groups", this) as IntArray
 
-private fun SlotTableWriter.parentOf(groups: IntArray, index: Int): Int = parent(index)
+private fun SlotWriter.parentOf(groups: IntArray, index: Int): Int = parent(index)
 
-private fun SlotTableWriter.groupIndexToAddress(index: Int): Int =
-    HiddenCalls.call(SlotTableWriter::class.java, "groupIndexToAddress", this, index) as Int
+private fun SlotWriter.groupIndexToAddress(index: Int): Int =
+    HiddenCalls.call(SlotWriter::class.java, "groupIndexToAddress", this, index) as Int
 
-private var IntHolder.value: Int
+private var IntRef.value: Int
     get() = element
     set(value) {
         element = value

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Icon as MaterialIcon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,7 +28,7 @@ fun Icon(
 @JvmName("Icon")
 @Composable
 fun Icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    MaterialIcon(icon.vector, contentDescription, modifier, tint)
+    Icon(icon.vector, contentDescription, modifier, tint)
 
 /**
  * coil AsyncImage(model, contentDescription, modifier, contentScale, alpha); Java passes null for
@@ -45,4 +44,4 @@ fun iconKtImage(model: Any?, contentDescription: String?, modifier: Modifier?, c
 @JvmName("icon")
 @Composable
 fun iconKtIcon(icon: VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    MaterialIcon(icon.vector, contentDescription, modifier, tint)
+    Icon(icon.vector, contentDescription, modifier, tint)

@@ -3,15 +3,15 @@
 package unnamed
 
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.RememberManager as Vm0
-import androidx.compose.runtime.SlotWriter as Vv0
-import androidx.compose.runtime.changelist.OperationErrorContext as ApplierState
-import kotlin.jvm.internal.Ref.IntRef as IntValue
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.changelist.OperationErrorContext
+import kotlin.jvm.internal.Ref.IntRef
 import unnamed.OperationArgs as OperationStack
 
 object InsertNodesOperation : ApplierOperation(0, 2, 1) {
-    public override fun execute(operands: OperationStack, applier: Applier<*>, rememberManager: Vv0, changeList: Vm0, state: ApplierState) {
-        val insertIndex = operands.get(0) as IntValue
+    public override fun execute(operands: OperationStack, applier: Applier<*>, rememberManager: SlotWriter, changeList: RememberManager, state: OperationErrorContext) {
+        val insertIndex = operands.get(0) as IntRef
         val nodesToInsert = operands.get(1) as List<*>
         var i = 0
         val size = nodesToInsert.size

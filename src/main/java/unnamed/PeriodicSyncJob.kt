@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as SessionStore
-import androidx.compose.foundation.interaction.PressInteraction.Press as SyncConfig
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press
 
 /**
- * Delega una sincronización en [SessionStore.emit].
+ * Delega una sincronización en [MutableInteractionSource.emit].
  */
 class PeriodicSyncJob(
-    private val store:  SessionStore,
-    private val config: SyncConfig,
+    private val store:  MutableInteractionSource,
+    private val config: Press,
 ) {
     /** Ejecuta una iteración de sync. */
     suspend fun run() {

@@ -17,9 +17,9 @@ import java.util.ServiceConfigurationError
 import java.util.concurrent.TimeUnit
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import coil3.util.DecoderServiceLoaderTarget as DecoderTarget
-import coil3.util.FetcherServiceLoaderTarget as FetcherTarget
-import kotlin.Pair as FetcherEntry
+import coil3.util.DecoderServiceLoaderTarget
+import coil3.util.FetcherServiceLoaderTarget
+import kotlin.Pair
 
 class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -81,16 +81,16 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
             }
             23 -> {
                 val targets = ServiceLoaderComponentRegistry.fetchers.sortedByDescending { it.priority() }
-                val entries = ArrayList<FetcherEntry<*, *>>()
+                val entries = ArrayList<Pair<*, *>>()
                 val size = targets.size
                 for (i in 0 until size) {
-                    val target = targets[i] as FetcherTarget<*>
+                    val target = targets[i] as FetcherServiceLoaderTarget<*>
                     val factory = target.factory()
-                    var entry: FetcherEntry<*, *>? = null
+                    var entry: Pair<*, *>? = null
                     if (factory != null) {
                         val type = target.type()
                         if (type != null) {
-                            entry = FetcherEntry(factory, type)
+                            entry = Pair(factory, type)
                         }
                     }
                     if (entry != null) {
@@ -126,7 +126,7 @@ class ProviderFactory(@JvmField val caseIndex: Int) : Function0<Any?> {
             }
             else -> {
                 val iterator = try {
-                    Arrays.asList<DecoderTarget>().iterator()
+                    Arrays.asList<DecoderServiceLoaderTarget>().iterator()
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }

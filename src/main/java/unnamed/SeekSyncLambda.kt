@@ -2,11 +2,11 @@
 
 package unnamed
 
-import androidx.compose.ui.text.TextRange as kE0
-import kotlin.coroutines.Continuation as Iq
-import kotlin.coroutines.intrinsics.CoroutineSingletons as xr
-import kotlin.coroutines.jvm.internal.SuspendLambda as pA0
-import kotlin.jvm.functions.Function1 as ZH
+import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function1
 import unnamed.PendingTextState as TextFieldState
 import kotlin.Unit as gK0
 
@@ -16,21 +16,21 @@ import kotlin.Unit as gK0
  */
 class SeekSyncLambda(
     @JvmField val state: TextFieldState,
-    iq: Iq<Any?>?,
-) : pA0(1, iq), ZH<Any?, Any?> {
+    iq: Continuation<Any?>?,
+) : SuspendLambda(1, iq), Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(iq: Iq<*>): Iq<Any?> {
-        return SeekSyncLambda(state, iq as Iq<Any?>)
+    override fun create(iq: Continuation<*>): Continuation<Any?> {
+        return SeekSyncLambda(state, iq as Continuation<Any?>)
     }
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as Iq<Any?>) as SeekSyncLambda).invokeSuspend(Result.success(gK0.a))
+        return (create(o as Continuation<Any?>) as SeekSyncLambda).invokeSuspend(Result.success(gK0.a))
     }
 
     public override fun invokeSuspend(o: Result<Any?>): Any? {
-        val coroutineSuspended = xr.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         val unit = gK0.a
         val state = this.state
@@ -56,7 +56,7 @@ class SeekSyncLambda(
         val take = TextFieldState.takePendingSeek(state)
         if (take != null) {
             val url = take.a as String
-            val time = (take.b as kE0).a
+            val time = (take.b as TextRange).a
             val session = state.session
             if (session != null) {
                 // Set before the call so that a suspended seek resumes at label 2, which only
@@ -64,7 +64,7 @@ class SeekSyncLambda(
                 this.label = 2
                 val result: Any?
                 // Nothing to do for an empty text or an empty range.
-                if (url.length == 0 || kE0.c(time)) {
+                if (url.length == 0 || TextRange.c(time)) {
                     result = unit
                 } else {
                     val action = SeekAction(session, url, time, null)
@@ -92,6 +92,6 @@ private val Pair<*, *>.a: Any? get() = first
 
 private val Pair<*, *>.b: Any? get() = second
 
-private val kE0.a: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+private val TextRange.a: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
-private fun kE0.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+private fun TextRange.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()

@@ -6,32 +6,32 @@ import android.content.Context
 import android.graphics.Paint
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.AnimationVector1D as T9
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.gestures.Orientation as Fc0
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.foundation.text.TextFieldScrollerPosition as pD0
-import androidx.compose.runtime.snapshots.SnapshotStateObserver as Nw0
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.focus.FocusDirection as TE
-import androidx.compose.ui.focus.FocusProperties as kF
+import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.graphics.drawscope.DrawScope as Ky
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as Ev
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.unit.dp
 import androidx.emoji2.text.EmojiCompat
 import java.text.BreakIterator
-import kotlin.Lazy as OT
-import kotlin.jvm.functions.Function1 as ZH
+import kotlin.Lazy
+import kotlin.jvm.functions.Function1
 import kotlin.math.roundToLong
 import unnamed.TextEditState as gD0
 import androidx.media3.ui.PlayerView
@@ -42,9 +42,9 @@ import com.google.android.goldroger.data.remote.VodSeriesItem
 /**
  * Holds several small lambda bodies; [variant] selects which one runs.
  */
-class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
+class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
-        var ev: Ev? = null
+        var ev: DeleteSurroundingTextCommand? = null
         val unit = gK0.a
         return when (variant) {
             0 -> o == null
@@ -83,7 +83,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                     // Negative length means deletion before the cursor, e.g. cursor 5 with the
                     // previous boundary at 3 gives 2.
                     val length = (state.f and 0xffffffffL).toInt() - offset
-                    ev = Ev(length, 0)
+                    ev = DeleteSurroundingTextCommand(length, 0)
                 }
                 ev
             }
@@ -94,7 +94,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 val end = Oe0.h((selection and 0xffffffffL).toInt(), text)
                 if (end != -1) {
                     val length = end - (state.f and 0xffffffffL).toInt()
-                    ev = Ev(0, length)
+                    ev = DeleteSurroundingTextCommand(0, length)
                 }
                 ev
             }
@@ -104,7 +104,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 if (number != null) {
                     val value = number.toInt()
                     val selection = state.f
-                    ev = Ev((selection and 0xffffffffL).toInt() - value, 0)
+                    ev = DeleteSurroundingTextCommand((selection and 0xffffffffL).toInt() - value, 0)
                 }
                 ev
             }
@@ -114,7 +114,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 if (number != null) {
                     val value = number.toInt()
                     val selection = state.f
-                    ev = Ev(0, value - (selection and 0xffffffffL).toInt())
+                    ev = DeleteSurroundingTextCommand(0, value - (selection and 0xffffffffL).toInt())
                 }
                 ev
             }
@@ -124,7 +124,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 if (number != null) {
                     val value = number.toInt()
                     val selection = state.f
-                    ev = Ev((selection and 0xffffffffL).toInt() - value, 0)
+                    ev = DeleteSurroundingTextCommand((selection and 0xffffffffL).toInt() - value, 0)
                 }
                 ev
             }
@@ -134,21 +134,21 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 if (number != null) {
                     val value = number.toInt()
                     val selection = state.f
-                    ev = Ev(0, value - (selection and 0xffffffffL).toInt())
+                    ev = DeleteSurroundingTextCommand(0, value - (selection and 0xffffffffL).toInt())
                 }
                 ev
             }
             15 -> {
                 val list = o as List<*>
                 // Index 1 holds the orientation flag and index 0 the initial float value.
-                val orientation = if (list[1] as Boolean) Fc0.Vertical else Fc0.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val initial = list[0] as Float
-                pD0(orientation, initial)
+                TextFieldScrollerPosition(orientation, initial)
             }
             16 -> {
                 val transition = o as js0
                 val before = transition.g
-                ((wG0.b as OT).value as Nw0).d(transition, wG0.a, transition.h)
+                ((wG0.b as Lazy).value as SnapshotStateObserver).d(transition, wG0.a, transition.h)
                 val after = transition.g
                 // Only a changed duration needs the seek state refreshed or the transition
                 // restarted.
@@ -186,7 +186,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                 view
             }
             20 -> {
-                val scope = o as Ky
+                val scope = o as DrawScope
                 val canvas = scope.U().C()
                 val paintHolder = Ys.f()
                 val color = Dt0.a0(sH0.d)
@@ -212,13 +212,13 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
             22 -> unit
             23 -> m9.c(YA.a(Dt0.c0(350, 0, null, 6), 2), YA.b(Dt0.c0(350, 0, null, 6), 2))
             24 -> {
-                (o as kF).h(UiFunction(25))
+                (o as FocusProperties).h(UiFunction(25))
                 unit
             }
             25 -> rF.c
             26 -> unit
             27 -> {
-                (o as kF).h(UiFunction(28))
+                (o as FocusProperties).h(UiFunction(28))
                 unit
             }
             28 -> {
@@ -227,7 +227,7 @@ class UiFunction(@JvmField val variant: Int) : ZH<Any?, Any?> {
                     (if (direction != null) !TE.a(direction.a, 4) else true)
                 ) rF.c else rF.b
             }
-            else -> T9(o as Float)
+            else -> AnimationVector1D(o as Float)
         }
     }
 }
@@ -291,9 +291,9 @@ private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
 }
 
 /** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
-private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: T9)
+private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: AnimationVector1D)
 
-private fun T9.a(index: Int): Float = value
+private fun AnimationVector1D.a(index: Int): Float = value
 
 /** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
 private object wG0 {
@@ -301,23 +301,23 @@ private object wG0 {
     val a: (js0) -> Unit = { UiFunction(16).invoke(it) }
 
     @JvmField
-    val b: OT<Nw0> = lazy { Nw0 { it() }.apply { start() } }
+    val b: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.apply { start() } }
 }
 
-private fun Nw0.d(scope: js0, onChanged: (js0) -> Unit, block: () -> Unit) = observeReads(scope, onChanged, block)
+private fun SnapshotStateObserver.d(scope: js0, onChanged: (js0) -> Unit, block: () -> Unit) = observeReads(scope, onChanged, block)
 
 private object G10 {
     fun U(value: Double): Long = value.roundToLong()
 }
 
-private fun Ky.U(): DrawContext = drawContext
+private fun DrawScope.U(): DrawContext = drawContext
 
 private fun DrawContext.C(): Canvas = canvas
 
-private fun Ky.Q(dp: Float): Float = dp.dp.toPx()
+private fun DrawScope.Q(dp: Float): Float = dp.dp.toPx()
 
 /** The draw size packed as width bits high and height bits low. */
-private fun Ky.f(): Long = size.packedValue
+private fun DrawScope.f(): Long = size.packedValue
 
 private object Ys {
     fun f(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
@@ -359,7 +359,7 @@ private object m9 {
 /** Sets the focus exit of the properties to the UiFunction (FocusDirection to FocusRequester). */
 @Suppress("DEPRECATION")
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun kF.h(exitTo: UiFunction) {
+private fun FocusProperties.h(exitTo: UiFunction) {
     exit = { exitTo.invoke(it) as FocusRequester }
 }
 

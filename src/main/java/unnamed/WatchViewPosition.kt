@@ -9,7 +9,7 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.window.PopupLayout as TrackedView
+import androidx.compose.ui.window.PopupLayout
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -22,7 +22,7 @@ import kotlinx.coroutines.isActive
  * Checks the anchor's screen position once per frame while the scope is active, and calls
  * updatePosition whenever it moved while the view is attached.
  */
-class WatchViewPosition(val view: TrackedView, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 
@@ -118,10 +118,10 @@ private object FrameClocks {
 private fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit, completion: Continuation<*>): Any? =
     suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-private fun TrackedView.privateField(name: String): Any? = HiddenCalls.read(TrackedView::class.java, name, this)
+private fun PopupLayout.privateField(name: String): Any? = HiddenCalls.read(PopupLayout::class.java, name, this)
 
-private val TrackedView.lastLocation: IntArray get() = privateField("locationOnScreen") as IntArray
+private val PopupLayout.lastLocation: IntArray get() = privateField("locationOnScreen") as IntArray
 
-private val TrackedView.anchor: View get() = privateField("composeView") as View
+private val PopupLayout.anchor: View get() = privateField("composeView") as View
 
-private fun TrackedView.updatePosition() = updateParentBounds()
+private fun PopupLayout.updatePosition() = updateParentBounds()

@@ -30,16 +30,16 @@ import java.security.KeyStore
 import java.security.ProviderException
 import java.util.Arrays
 import javax.crypto.KeyGenerator
-import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect as PlaybackSession
-import androidx.core.content.ContextCompat as ContextServices
-import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.core.content.ContextCompat
+import androidx.savedstate.SavedStateRegistryOwner
 import coil3.decode.DecodeResult
-import coil3.size.Precision as DecodePrecision
-import coil3.size.Size as PlaybackHost
+import coil3.size.Precision
+import coil3.size.Size
 import com.google.crypto.tink.Aead as AeadCipher
 import com.google.crypto.tink.DeterministicAead as DeterministicCipher
 import com.google.crypto.tink.aead.AeadConfig as AeadSetup
-import java.io.Closeable as ReleasableHandle
+import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import unnamed.KeyPrimitiveFactory as PrimitiveFactory
 
@@ -228,7 +228,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                     // dimensions as they will be displayed.
                     val srcWidth = if (rotationDegrees != 90 && rotationDegrees != 270) width else height
                     val srcHeight = if (rotationDegrees != 90 && rotationDegrees != 270) height else width
-                    val maxSize = ExtrasLookup.getExtra(decodeOptions, SizeExtras.maxBitmapSize) as PlaybackHost?
+                    val maxSize = ExtrasLookup.getExtra(decodeOptions, SizeExtras.maxBitmapSize) as Size?
                     val size = decodeOptions.size
                     val scale = decodeOptions.scale
                     val dstSize = DecodeSizing.computeDstSize(
@@ -268,7 +268,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // An inexact request never upscales; it keeps the sampled size instead.
-                    if (decodeOptions.precision == DecodePrecision.INEXACT && scaleFactor > 1.0) {
+                    if (decodeOptions.precision == Precision.INEXACT && scaleFactor > 1.0) {
                         scaleFactor = 1.0
                     }
                     val unscaled = scaleFactor == 1.0
@@ -362,7 +362,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
             }
             6 -> (target as StateHolder).current()
             7 -> {
-                (target as ReleasableHandle).close()
+                (target as Closeable).close()
                 Unit
             }
             8 -> {
@@ -390,7 +390,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 // fails, 20% is kept.
                 var percent = 0.2
                 try {
-                    val systemService = ContextServices.getSystemService(context,
+                    val systemService = ContextCompat.getSystemService(context,
                         ActivityManager::class.java)
                     if ((systemService!! as ActivityManager).isLowRamDevice) {
                         percent = 0.15
@@ -542,7 +542,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
             }
             19 -> StateConverters.convert(target as NodeState)
             20 -> {
-                val owner = target as SavedStateOwner
+                val owner = target as SavedStateRegistryOwner
                 owner.lifecycle.addObserver(LifecycleObserverAdapter(owner, 0))
                 Unit
             }
@@ -553,7 +553,7 @@ class TaskRunner(val target: Any?, val kind: Int) : VoidAction {
                 node.environment = environment
                 var session: Any? = null
                 if (environment != null) {
-                    session = PlaybackSession(environment.context, environment.config, environment.duration, environment.scope)
+                    session = AndroidEdgeEffectOverscrollEffect(environment.context, environment.config, environment.duration, environment.scope)
                 }
                 node.session = session
                 Unit

@@ -61,11 +61,11 @@ class TextInputSession private constructor(private val session: AndroidPlatformT
  * ui's AndroidComposeViewAccessibilityDelegateCompat as its lambdas reach it: its view (as a View)
  * and its private scroll-event lambda (field scheduleScrollEventIfNeededLambda).
  */
-class W5(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) {
-    @JvmField val d: View = delegate.view
+class AccessibilityDelegateAccess(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) {
+    @JvmField val view: View = delegate.view
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val Q: Function1<ScrollObservationScope, Unit> =
+    @JvmField val scrollEventLambda: Function1<ScrollObservationScope, Unit> =
         HiddenCalls.read(AndroidComposeViewAccessibilityDelegateCompat::class.java, "scheduleScrollEventIfNeededLambda", delegate)
             as Function1<ScrollObservationScope, Unit>
 }
@@ -74,7 +74,7 @@ class W5(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) 
  * The delegate's scroll-event block for one scope, the library's own package-private lambda
  * (scheduleScrollEventIfNeeded's), built as it is; kind 4 of the shared Function0.
  */
-class I1(scope: ScrollObservationScope, delegate: W5, kind: Int) : Function0<Unit> {
+class ScrollEventBlock(scope: ScrollObservationScope, delegate: AccessibilityDelegateAccess, kind: Int) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     private val block: Function0<Unit> =
         Class.forName(

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NodeEventForwarder extends Lambda implements Function1 {
     public final int mode;
-    public final W5 owner;
+    public final AccessibilityDelegateAccess owner;
 
-    public NodeEventForwarder(W5 owner, int mode) {
+    public NodeEventForwarder(AccessibilityDelegateAccess owner, int mode) {
 	super(1);
 	this.mode = mode;
 	this.owner = owner;
@@ -26,20 +26,20 @@ public final class NodeEventForwarder extends Lambda implements Function1 {
 		// Mode 0 passes the event up to the parent of the owner's view, so a view with no parent
 		// throws a NullPointerException.
 		AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;
-		W5 delegate = owner;
-		ViewParent parent = delegate.d.getParent();
-		return parent.requestSendAccessibilityEvent(delegate.d, accessibilityEvent);
+		AccessibilityDelegateAccess delegate = owner;
+		ViewParent parent = delegate.view.getParent();
+		return parent.requestSendAccessibilityEvent(delegate.view, accessibilityEvent);
 	    }
 	    default: {
 		ScrollObservationScope snapshotStateObserver = (ScrollObservationScope) obj;
-		W5 delegate = owner;
+		AccessibilityDelegateAccess delegate = owner;
 		// Only a scope that is still in its own scope list gets observed
 		if (snapshotStateObserver.getAllScopes().contains(snapshotStateObserver)) {
-		    OwnerSnapshotObserver snapshotObserver = ((Owner) delegate.d).getSnapshotObserver();
-		    I1 aWrapperWithLambda = new I1(snapshotStateObserver, delegate, 4);
-		    // The I1 wrapper, built with 4, is what the snapshot observer runs for this scope,
-		    // keyed by delegate.Q.
-		    snapshotObserver.observeReads$ui_release(snapshotStateObserver, delegate.Q, aWrapperWithLambda);
+		    OwnerSnapshotObserver snapshotObserver = ((Owner) delegate.view).getSnapshotObserver();
+		    ScrollEventBlock aWrapperWithLambda = new ScrollEventBlock(snapshotStateObserver, delegate, 4);
+		    // The ScrollEventBlock wrapper, built with 4, is what the snapshot observer runs for this scope,
+		    // keyed by delegate.scrollEventLambda.
+		    snapshotObserver.observeReads$ui_release(snapshotStateObserver, delegate.scrollEventLambda, aWrapperWithLambda);
 		}
 		return Unit.INSTANCE;
 	    }

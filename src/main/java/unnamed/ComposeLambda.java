@@ -76,7 +76,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     float f = MenuKt.getDropdownMenuVerticalPadding();
                     Modifier paddedModifier = ModifierExt.paddingSymmetric((Modifier) obj5, 0.0f, f);
-                    IntrinsicSize sizeMode = IntrinsicSize.Min;
                     Modifier styledModifier = ScrollKt.verticalScroll(IntrinsicKt.width(paddedModifier, IntrinsicSize.Max), (ScrollState) obj4, true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = CompositionKeys.currentHash(composer2);

@@ -17,22 +17,22 @@ class ControlsModel {
     val visibility = ControlsVisibility()
 }
 
-/** The panel's offset: b is its current value, and b(delta, completion) animates it by delta. */
+/** The panel's offset: its current value, and animateBy(delta, completion) animates it by delta. */
 class ControlsOffset {
     private val animatable = Animatable(0f)
 
     @JvmField
-    var b: Float = 0f
+    var value: Float = 0f
 
-    fun b(delta: Float, completion: Continuation<*>): Any? = suspend {
-        animatable.snapTo(b)
-        animatable.animateTo(b + delta) { b = value }
+    fun animateBy(delta: Float, completion: Continuation<*>): Any? = suspend {
+        animatable.snapTo(value)
+        animatable.animateTo(value + delta) { this@ControlsOffset.value = this.value }
         Unit
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** Whether the panel shows, as the state b. */
+/** Whether the panel shows, as the state shown. */
 class ControlsVisibility {
     @JvmField
-    val b: MutableState<Boolean> = mutableStateOf(true)
+    val shown: MutableState<Boolean> = mutableStateOf(true)
 }

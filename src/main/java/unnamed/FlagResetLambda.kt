@@ -42,13 +42,13 @@ class FlagResetLambda(
             this.label = 1
             // Animates the offset back to zero by moving it by minus its current value; the flag
             // and callback wait until this finishes.
-            val result = offset.b(0.0f - offset.b, this)
+            val result = offset.animateBy(0.0f - offset.value, this)
             if ((if (result !== coroutineSuspended) unit else result) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
         val visibility = state.visibility
-        (visibility.b as De0).setValue(false)
+        (visibility.shown as De0).setValue(false)
         callback.run()
         return unit
     }

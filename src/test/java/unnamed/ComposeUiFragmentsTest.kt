@@ -53,16 +53,16 @@ class ComposeUiFragmentsTest {
     @Test
     fun flagResetLambdaSettlesThenHidesAndCallsBack() {
         val model = ControlsModel()
-        model.offset.b = 40f
+        model.offset.value = 40f
         var calledHidden = false
-        val reset = FlagResetLambda(model, Runnable { calledHidden = !model.visibility.b.value }, null) as suspend CoroutineScope.() -> Any?
+        val reset = FlagResetLambda(model, Runnable { calledHidden = !model.visibility.shown.value }, null) as suspend CoroutineScope.() -> Any?
         var frame = 0L
         val clock = object : MonotonicFrameClock {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L * frame++)
         }
         runBlocking(clock) { reset() }
-        assertEquals(0f, model.offset.b, 0f)
-        assertFalse(model.visibility.b.value)
+        assertEquals(0f, model.offset.value, 0f)
+        assertFalse(model.visibility.shown.value)
         assertTrue(calledHidden)
     }
 }

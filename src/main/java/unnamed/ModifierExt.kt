@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -34,12 +33,4 @@ object ModifierExt {
     /** Modifier.padding(all). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    /** PaddingValues(horizontal, vertical); bits 1 and 2 of mask leave that one at 0. */
-    @JvmStatic
-    fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.foundation.gestures.DraggableState as ze0
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.State
-import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
-import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
-import kotlinx.coroutines.flow.internal.ChildCancelledException as FlowCancellation
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 
@@ -27,7 +27,7 @@ internal class CombinedFlowCollector(
     @JvmField
     val _type: Int
 ) : FlowCollector<Any?> {
-    constructor(source: DistinctFlow<*>, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
+    constructor(source: DistinctFlowImpl<*>, state: StateHolder, action: FlowCollector<Any?>) : this(state, source, action, 2)
     constructor(state: StateHolder, scope: CoroutineScope, action: suspend (Any?) -> Unit) : this(state, scope, action, 0)
     constructor(action: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
@@ -43,7 +43,7 @@ internal class CombinedFlowCollector(
                 val state = this.state as StateHolder
                 val previous = state.value as Job?
                 if (previous != null) {
-                    previous.cancel(FlowCancellation())
+                    previous.cancel(ChildCancelledException())
                     previous.join()
                 }
                 state.value = (source as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
@@ -70,7 +70,7 @@ internal class CombinedFlowCollector(
                 return
             }
             3 -> {
-                val state = this.state as BooleanHolder
+                val state = this.state as BooleanRef
                 if (state.value) {
                     (source as FlowCollector<Any?>).emit(value)
                 } else if (!(action as suspend (Any?) -> Boolean).invoke(value)) {
@@ -83,7 +83,7 @@ internal class CombinedFlowCollector(
                 val value = value as FloatEvent
                 if ((state as MutableState<List<*>>).value.size > 1) {
                     (source as MutableState<Boolean>).value = true
-                    (action as ze0).h(value.amount)
+                    (action as DraggableState).dispatchRawDelta(value.amount)
                 }
                 return
             }
@@ -105,15 +105,13 @@ private object ContextElements {
 private suspend fun runInContext(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit) =
     withContextUndispatched(context, value, countOrElement, block)
 
-private var BooleanHolder.value: Boolean
+private var BooleanRef.value: Boolean
     get() = element
     set(value) {
         element = value
     }
 
 private fun State<Any?>.read(): Any? = value
-
-private fun ze0.h(delta: Float) = dispatchRawDelta(delta)
 
 /** The two states kind 1 compares with the comparison its action holds. */
 class PairedStates(@JvmField val first: State<Any?>, @JvmField val second: State<Any?>)

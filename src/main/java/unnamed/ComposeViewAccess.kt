@@ -61,20 +61,20 @@ class TextInputSession private constructor(private val session: AndroidPlatformT
  * ui's AndroidComposeViewAccessibilityDelegateCompat as its lambdas reach it: its view (as a View)
  * and its private scroll-event lambda (field scheduleScrollEventIfNeededLambda).
  */
-class W5(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) {
-    @JvmField val d: View = delegate.view
+class AccessibilityDelegateAccess(@JvmField val delegate: AndroidComposeViewAccessibilityDelegateCompat) {
+    @JvmField val view: View = delegate.view
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val Q: Function1<ScrollObservationScope, Unit> =
+    @JvmField val scrollEventLambda: Function1<ScrollObservationScope, Unit> =
         HiddenCalls.read(AndroidComposeViewAccessibilityDelegateCompat::class.java, "scheduleScrollEventIfNeededLambda", delegate)
             as Function1<ScrollObservationScope, Unit>
 }
 
 /**
  * The delegate's scroll-event block for one scope, the library's own package-private lambda
- * (scheduleScrollEventIfNeeded's), built as it is; kind 4 of the merged Function0.
+ * (scheduleScrollEventIfNeeded's), built as it is; kind 4 of the shared Function0.
  */
-class I1(scope: ScrollObservationScope, delegate: W5, kind: Int) : Function0<Unit> {
+class ScrollEventBlock(scope: ScrollObservationScope, delegate: AccessibilityDelegateAccess, kind: Int) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     private val block: Function0<Unit> =
         Class.forName(

@@ -95,7 +95,7 @@ public final class DependencyFactory implements Provider {
                   instance = new CatalogService((TryPlayApi)component.tryPlayApiProvider.get(), (AuthRepository)component.authRepositoryProvider.get(), (CryptoManager)component.cryptoManagerProvider.get());
                   break;
                case 8:
-                  // Both provider factories are passed to Mj.J before the manager is returned, so
+                  // Both provider factories are passed to LazyKt.lazy before the manager is returned, so
                   // that registration is done before anything uses it.
                   CryptoManager cryptoManager = new CryptoManager();
                   ProviderFactory factory = new ProviderFactory(4);
@@ -142,8 +142,8 @@ public final class DependencyFactory implements Provider {
                   // tracker is built without it.
                   Intrinsics.checkNotNullParameter((PreferencesManager)component.preferencesManagerProvider.get(), "prefsManager");
                   instance = new AnalyticsTracker();
-                  // A new callback is passed to vp.d each time this binding is built.
-                  vp.d(new AnalyticsCallback());
+                  // A new callback is passed to AnalyticsRegistration.register each time this binding is built.
+                  AnalyticsRegistration.register(new AnalyticsCallback());
                   break;
                case 5:
                   instance = new FeedAdapterSource((FeedRepository)component.feedRepositoryProvider.get());

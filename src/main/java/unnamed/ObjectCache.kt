@@ -3,6 +3,7 @@ package unnamed
 import androidx.collection.MutableIntObjectMap
 import coil3.Image
 import coil3.memory.MemoryCache
+import androidx.compose.animation.core.LinearEasing
 import java.lang.ref.WeakReference
 import java.util.Collections
 
@@ -55,9 +56,9 @@ class ObjectCache {
         }
     }
 
-    fun addEntry(value: Float?, time: Int): vS {
-        val entry = vS(value, sz.d)
-        entry.c = 0
+    fun addEntry(value: Float?, time: Int): KeyframeEntity {
+        val entry = KeyframeEntity(value, LinearEasing)
+        entry.arcMode = 0
         (cache as MutableIntObjectMap<Any?>).set(time, entry)
         return entry
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /** Shape of foundation's TextFieldScrollerPosition as its scroll delta reads it: the offset and the maximum. */
 public final class ScrollParams {
-    public final ze0 offset;
-    public final ze0 max;
+    public final MutableFloatState offset;
+    public final MutableFloatState max;
 
-    public ScrollParams(ze0 offset, ze0 max) {
+    public ScrollParams(MutableFloatState offset, MutableFloatState max) {
         this.offset = offset;
         this.max = max;
     }

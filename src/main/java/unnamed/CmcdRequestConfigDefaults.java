@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 import com.google.common.collect.ImmutableListMultimap;
 
@@ -12,8 +13,8 @@ public abstract class CmcdRequestConfigDefaults {
    }
 
    public static int getDefaultValue(CmcdConfiguration.RequestConfig config, int value) {
-      // Always returns Integer.MIN_VALUE + 1, whatever the config and value.
-      return -2147483647;
+      // Always returns RATE_UNSET_INT, whatever the config and value.
+      return C.RATE_UNSET_INT;
    }
 
    public static boolean isKeyAllowed(CmcdConfiguration.RequestConfig config, String key) {

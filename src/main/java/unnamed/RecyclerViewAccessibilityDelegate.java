@@ -81,10 +81,9 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             width = rect.width();
             vertical = rect.height();
         }
-        // 4096 and 8192 are the scroll-forward and scroll-backward actions. Each axis that can
-        // still scroll moves one visible extent minus padding. For example, a height of 1000 with
-        // top padding 20 and bottom padding 30 scrolls 950.
-        if (action == 4096) {
+        // Each axis that can still scroll moves one visible extent minus padding. For example, a
+        // height of 1000 with top padding 20 and bottom padding 30 scrolls 950.
+        if (action == AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD) {
             if (owner.canScrollVertically(1)) {
                 firstPadding = layoutManager.getPaddingTop();
                 secondPadding = layoutManager.getPaddingBottom();
@@ -99,7 +98,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             } else {
                 horizontal = 0;
             }
-        } else if (action != 8192) {
+        } else if (action != AccessibilityNodeInfoCompat.ACTION_SCROLL_BACKWARD) {
             vertical = 0;
         } else {
             if (owner.canScrollVertically(-1)) {

@@ -45,11 +45,11 @@ public final class SeekBarDrawer extends ProgressBarHelper {
         int[] attrs = androidx.appcompat.R.styleable.AppCompatSeekBar;
         TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, R.attr.seekBarStyle, 0);
         ViewCompat.saveAttributeDataForStyleable(bar, bar.getContext(), attrs, attributeSet, attributes.getWrappedTypeArray(), R.attr.seekBarStyle, 0);
-        Drawable thumb = attributes.getDrawableIfKnown(0);
+        Drawable thumb = attributes.getDrawableIfKnown(androidx.appcompat.R.styleable.AppCompatSeekBar_android_thumb);
         if (thumb != null) {
             bar.setThumb(thumb);
         }
-        Drawable tickMark = attributes.getDrawable(1);
+        Drawable tickMark = attributes.getDrawable(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMark);
         // The callback is cleared on the old drawable so that a replaced drawable no longer
         // invalidates the bar.
         Drawable drawable = this.tickMark;
@@ -69,13 +69,13 @@ public final class SeekBarDrawer extends ProgressBarHelper {
         }
         bar.invalidate();
         TypedArray typedArray = attributes.getWrappedTypeArray();
-        if (typedArray.hasValue(3)) {
+        if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
             // Tint mode is parsed against the current mode, which acts as the fallback value.
-            this.tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), this.tintMode);
+            this.tintMode = DrawableUtils.parseTintMode(typedArray.getInt(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.tintMode);
             this.hasTintMode = true;
         }
-        if (typedArray.hasValue(2)) {
-            this.tintList = attributes.getColorStateList(2);
+        if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint)) {
+            this.tintList = attributes.getColorStateList(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint);
             this.hasTint = true;
         }
         // The typed array is recycled before tinting, after the last attribute has been read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -35,17 +36,17 @@ public final class TrackOverrideAction implements Function0 {
                 Player player = this.player;
                 // Type 2 is also re-enabled here, because an override has no effect while its
                 // track type is disabled.
-                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(2, false).clearOverridesOfType(2).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, false).clearOverridesOfType(C.TRACK_TYPE_VIDEO).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
                 return Unit.INSTANCE;
             case 1:
                 Player player2 = this.player;
                 // Only overrides of the same type are cleared, so selections for other track types
                 // stay in place.
-                player2.setTrackSelectionParameters(player2.getTrackSelectionParameters().buildUpon().clearOverridesOfType(1).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                player2.setTrackSelectionParameters(player2.getTrackSelectionParameters().buildUpon().clearOverridesOfType(C.TRACK_TYPE_AUDIO).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
                 return Unit.INSTANCE;
             default:
                 Player player3 = this.player;
-                player3.setTrackSelectionParameters(player3.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
+                player3.setTrackSelectionParameters(player3.getTrackSelectionParameters().buildUpon().clearOverridesOfType(C.TRACK_TYPE_TEXT).addOverride(new TrackSelectionOverride(this.group.getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(this.trackIndex)))).build());
                 return Unit.INSTANCE;
         }
     }

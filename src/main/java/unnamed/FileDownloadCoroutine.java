@@ -29,16 +29,16 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     public final Request request;
     public final File destination;
 
-    public FileDownloadCoroutine(OkHttpClient okHttpClient, Request request, File file, Continuation continuation2) {
-        super(2, continuation2);
+    public FileDownloadCoroutine(OkHttpClient okHttpClient, Request request, File file, Continuation completion) {
+        super(2, completion);
         this.client = okHttpClient;
         this.request = request;
         this.destination = file;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
-        return new FileDownloadCoroutine(this.client, this.request, this.destination, continuation2);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FileDownloadCoroutine(this.client, this.request, this.destination, completion);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
         try {
             // A failure passed in from a previous step is rethrown before any request is made.
             ResultKt.throwOnFailure(obj);
-            Response responseExecute = this.client.newCall(this.request).execute();
+            Response response = this.client.newCall(this.request).execute();
             // When isSuccessful() is false this throws before destination is opened.
-            if (!responseExecute.isSuccessful()) {
-                responseExecute.close();
-                throw new Exception("HTTP " + responseExecute.code());
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new Exception("HTTP " + response.code());
             }
-            ResponseBody responseBody = responseExecute.body();
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 InputStream byteStream = responseBody.byteStream();
                 if (byteStream != null) {

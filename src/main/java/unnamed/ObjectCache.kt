@@ -73,7 +73,7 @@ class ObjectCache {
                 // cleared.
                 if (list.size <= 1) {
                     val first = Gl.z0(list) as WeakCacheEntry?
-                    val target = first?.image?.get() as Image?
+                    val target = first?.image?.get()
                     if (target == null) {
                         iterator.remove()
                     }

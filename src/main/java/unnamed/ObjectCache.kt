@@ -75,7 +75,7 @@ class ObjectCache {
                 // cleared.
                 if (list.size <= 1) {
                     val first = list.firstOrNull() as WeakCacheEntry?
-                    val target = first?.image?.get() as Image?
+                    val target = first?.image?.get()
                     if (target == null) {
                         iterator.remove()
                     }

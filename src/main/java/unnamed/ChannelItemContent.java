@@ -195,7 +195,7 @@ public final class ChannelItemContent implements Function3 {
                     Updater.set(composer3, modifierSlot2, materialized3);
                     // The weight is the constant 1, so this check never fires.
                     if (!(1.0f > 0.0d)) {
-                        ArgumentChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The text column takes all the row width left after the toggle.
                     LayoutWeightElement weightedModifier = new LayoutWeightElement(Units.coerceAtMost(1.0f, Float.MAX_VALUE), true);

@@ -544,7 +544,7 @@ public abstract class ComposeUiHelpers {
         boolean z = i > 0;
         if (!z) {
 
-            ArgumentChecks.throwIllegalArgumentException("The span value should be higher than 0");
+            Preconditions.throwIllegalArgument("The span value should be higher than 0");
         }
         return i;
     }

@@ -352,7 +352,7 @@ public abstract class FavoritesListKt {
          for (int col = 0; col < 4; ++col) {
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
-               ArgumentChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+               Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeightElement columnWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -213,7 +213,7 @@ public final class SeriesDetailItemContent implements ComposableFunction {
                     // A weight must be positive. A weight of 1 lets the info column take all the
                     // width left after the poster.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(UnitMath.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnPolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

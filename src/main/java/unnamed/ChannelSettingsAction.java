@@ -20,10 +20,10 @@ public final class ChannelSettingsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                String pin = (String) obj;
+                String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SearchRepository repository = this.viewModel;
                 repository.savePin(pin);
@@ -32,7 +32,7 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) arg).intValue();
                 SearchRepository repository = this.viewModel;
                 // putInt takes the value first and the key second.
                 repository.preferences.putInt(intValue, "grid_size");
@@ -42,7 +42,7 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putBoolean("background_audio", booleanValue);
                 // -32769 is ~(1<<15), so only parameter 15 changes.
@@ -50,15 +50,15 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setOptionEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 4:
-                this.viewModel.setLevel(((Float) obj).floatValue());
+                this.viewModel.setLevel(((Float) arg).floatValue());
                 return Unit.INSTANCE;
             case 5: {
-                String pin = (String) obj;
+                String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SearchRepository repository = this.viewModel;
                 boolean verified = repository.verifyPin(pin);
@@ -70,17 +70,17 @@ public final class ChannelSettingsAction implements Function1 {
                 return Boolean.valueOf(verified);
             }
             case 6: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setFeatureEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 7: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setModeEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) arg).intValue();
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "recents_per_row");
                 // -8193 is ~(1<<13), so only parameter 13 changes.
@@ -88,13 +88,13 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.addFavorite(item.getId());
                 return Unit.INSTANCE;
             }
             case 10: {
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 int id = item.getId();
                 SearchRepository repository = this.viewModel;
@@ -103,28 +103,28 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.removeFavorite(item.getId());
                 return Unit.INSTANCE;
             }
             case 12: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setOptionEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 13: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setFeatureEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 14: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setModeEnabled(booleanValue);
                 return Unit.INSTANCE;
             }
             case 15: {
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) arg).intValue();
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "tv_theme");
                 // Integer.MAX_VALUE clears only bit 31, so parameter 31 takes intValue.
@@ -132,7 +132,7 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                float floatValue = ((Float) obj).floatValue();
+                float floatValue = ((Float) arg).floatValue();
                 SearchRepository repository = this.viewModel;
                 // Stored as hundredths truncated toward zero: 0.5f gives 50 and 0.999f gives 99.
                 repository.preferences.putInt((int) (floatValue * 100), "tv_card_tint");
@@ -142,10 +142,10 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                this.viewModel.setLevel(((Float) obj).floatValue());
+                this.viewModel.setLevel(((Float) arg).floatValue());
                 return Unit.INSTANCE;
             case 18: {
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) arg).intValue();
                 SearchRepository repository = this.viewModel;
                 repository.preferences.putInt(intValue, "ticker_mode");
                 // The second mask 1 keeps parameter 32, so only 33 takes intValue.
@@ -153,13 +153,13 @@ public final class ChannelSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.removeFavorite(item.getId());
                 return Unit.INSTANCE;
             }
             default: {
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 this.viewModel.addFavorite(item.getId());
                 return Unit.INSTANCE;

@@ -81,11 +81,11 @@ public final class LogRequest extends com.google.android.datatransport.cct.inter
 
     @Override
     public final int hashCode() {
-        long j = this.requestTimeMs;
-        long j2 = this.requestUptimeMs;
+        long timeMs = this.requestTimeMs;
+        long uptimeMs = this.requestUptimeMs;
         // Each field is xor-folded into the hash with the 1000003 multiplier; longs are folded as
         // high xor low.
-        int hash = ((((((int) (j ^ (j >>> 32))) ^ 1000003) * 1000003) ^ ((int) ((j2 >>> 32) ^ j2))) * 1000003 ^ this.clientInfo.hashCode()) * 1000003;
+        int hash = ((((((int) (timeMs ^ (timeMs >>> 32))) ^ 1000003) * 1000003) ^ ((int) ((uptimeMs >>> 32) ^ uptimeMs))) * 1000003 ^ this.clientInfo.hashCode()) * 1000003;
         Integer num = this.logSource;
         int hash2 = (hash ^ (num == null ? 0 : num.hashCode())) * 1000003;
         String str = this.logSourceName;

@@ -193,7 +193,7 @@ public final class MultiActionTask implements Function0 {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The download runs on a worker scope that this call does not own, so dismissing
                 // the search repository right after does not cancel it.
-                ComposeCoroutines.launch(CoroutineScopeKt.CoroutineScope(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
+                Coroutines.launch(CoroutineScopeKt.CoroutineScope(WorkerContext.INSTANCE), null, null, new UpdateDownloadTask(context, apkUrl, versionName, null), 3);
                 ((SearchRepository) this.arg3).dismiss();
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class MultiActionTask implements Function0 {
                     AppUpdateInstallCoroutine installCoroutine =
                             new AppUpdateInstallCoroutine(
                                     (Context) this.arg3, update, null);
-                    ComposeCoroutines.launch(
+                    Coroutines.launch(
                             (CoroutineScope) this.arg1, null, null, installCoroutine, 3);
                 }
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ package unnamed;
 public final class PackedSize {
     public final long packedValue;
 
-    public PackedSize(long j) {
-        this.packedValue = j;
+    public PackedSize(long packed) {
+        this.packedValue = packed;
     }
 
     public final boolean equals(Object other) {
@@ -15,25 +15,25 @@ public final class PackedSize {
     }
 
     public final int hashCode() {
-        long j = this.packedValue;
-        return (int) (j ^ (j >>> 32));
+        long packed = this.packedValue;
+        return (int) (packed ^ (packed >>> 32));
     }
 
     public final String toString() {
-        long j = this.packedValue;
-        return format(j);
+        long packed = this.packedValue;
+        return format(packed);
     }
 
     /** Formats the high and low 32 bits as "high x low". */
-    public static String format(long j) {
+    public static String format(long packed) {
         StringBuilder sb = new StringBuilder();
-        sb.append((int) (j >> 32));
+        sb.append((int) (packed >> 32));
         sb.append(" x ");
-        sb.append((int) (j & 4294967295L));
+        sb.append((int) (packed & 4294967295L));
         return sb.toString();
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long packed, long other) {
+        return packed == other;
     }
 }

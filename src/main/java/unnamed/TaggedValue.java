@@ -7,8 +7,8 @@ public final class TaggedValue {
     public final int index;
     public final Object value;
 
-    public TaggedValue(Object obj, int i) {
-        this.index = i;
-        this.value = obj;
+    public TaggedValue(Object value, int index) {
+        this.index = index;
+        this.value = value;
     }
 }

@@ -8,23 +8,23 @@ public final class TrackOption {
     public final boolean selected;
     public final Function0 onSelect;
 
-    public TrackOption(String str, boolean z, Function0 function0) {
+    public TrackOption(String label, boolean selected, Function0 onSelect) {
         // The label must be non-null, because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
-        this.selected = z;
-        this.onSelect = function0;
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TrackOption)) {
+        if (!(other instanceof TrackOption)) {
             return false;
         }
-        TrackOption trackOption = (TrackOption) obj;
+        TrackOption trackOption = (TrackOption) other;
         // Two options with the same label and flag are unequal when their onSelect objects are not
         // equal.
         return Intrinsics.areEqual(this.label, trackOption.label) && this.selected == trackOption.selected && Intrinsics.areEqual(this.onSelect, trackOption.onSelect);

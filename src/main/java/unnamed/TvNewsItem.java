@@ -22,32 +22,32 @@ public final class TvNewsItem {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if(this == obj) {
+    public boolean equals(Object other) {
+        if(this == other) {
             return true;
         }
-        if(!(obj instanceof TvNewsItem)) {
+        if(!(other instanceof TvNewsItem)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.title, ((TvNewsItem)obj).title)) {
+        if(!Intrinsics.areEqual(this.title, ((TvNewsItem)other).title)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.description, ((TvNewsItem)obj).description)) {
+        if(!Intrinsics.areEqual(this.description, ((TvNewsItem)other).description)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.source, ((TvNewsItem)obj).source)) {
+        if(!Intrinsics.areEqual(this.source, ((TvNewsItem)other).source)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.link, ((TvNewsItem)obj).link)) {
+        if(!Intrinsics.areEqual(this.link, ((TvNewsItem)other).link)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.image, ((TvNewsItem)obj).image)) {
+        if(!Intrinsics.areEqual(this.image, ((TvNewsItem)other).image)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pubDate, ((TvNewsItem)obj).pubDate)) {
+        if(!Intrinsics.areEqual(this.pubDate, ((TvNewsItem)other).pubDate)) {
             return false;
         }
-        return Intrinsics.areEqual(this.emojis, ((TvNewsItem)obj).emojis);
+        return Intrinsics.areEqual(this.emojis, ((TvNewsItem)other).emojis);
     }
 
     @Override

@@ -12,29 +12,29 @@ public final class ViewCallback extends Lambda implements Function1 {
     public final int kind;
     public final AndroidComposeView view;
 
-    public ViewCallback(AndroidComposeView androidComposeView, int i) {
+    public ViewCallback(AndroidComposeView view, int kind) {
         super(1);
-        this.kind = i;
-        this.view = androidComposeView;
+        this.kind = kind;
+        this.view = view;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                int i2 = ((FocusState) obj).value;
-                ((FocusOwnerImpl) this.view.getFocusOwner()).clearFocus(i2, false);
+                int focusDirection = ((FocusState) arg).value;
+                ((FocusOwnerImpl) this.view.getFocusOwner()).clearFocus(focusDirection, false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 function0 = (Function0) obj;
-                AndroidComposeView androidComposeView = this.view;
-                androidComposeView.getUncaughtExceptionHandler$ui();
-                Handler handler = androidComposeView.getHandler();
+                Function0 function0 = (Function0) arg;
+                AndroidComposeView view = this.view;
+                view.getUncaughtExceptionHandler$ui();
+                Handler handler = view.getHandler();
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     function0.invoke();
                 } else {
-                    Handler handler2 = androidComposeView.getHandler();
+                    Handler handler2 = view.getHandler();
                     if (handler2 != null) {
                         handler2.post(new FunctionRunnable(function0, 0));
                     }
@@ -42,7 +42,7 @@ public final class ViewCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) arg;
                 return new TextInputSession(this.view, this.view.getTextInputService(), coroutineScope);
             }
         }

@@ -130,27 +130,27 @@ abstract class ComposeHelpers {
         fun findNodeCoordinator(layoutNode: LayoutNode, isPointerEvent: Boolean): SemanticsNode {
             // Starts at the head of the modifier chain; the chain must be non-empty, or the node!!
             // below throws.
-            var node: Node? = layoutNode.K.f
+            var node: Node? = layoutNode.nodes.head
             var match: Node? = null
             // Field d holds the kinds present in this node and all nodes after it, so a clear bit
             // 8 means no match can exist anywhere in the chain.
-            if ((node!!.d and 8) != 0) {
+            if ((node!!.aggregateChildKindSet and 8) != 0) {
                 outer@ while (node != null) {
-                    if ((node.c and 8) != 0) {
+                    if ((node.kindSet and 8) != 0) {
                         var current: Node? = node
                         // Stack of pending delegates, allocated only when a node has two or more
                         // matching delegates.
-                        var stack: a70? = null
+                        var stack: MutableVector<Node>? = null
                         while (current != null) {
                             if (current is SemanticsModifierNode) {
                                 match = current
                                 break@outer
                             }
-                            if ((current.c and 8) != 0 && current is DelegatingNode) {
-                                var delegate: Node? = current.s
+                            if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                                var delegate: Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.c and 8) != 0) {
+                                    if ((delegate.kindSet and 8) != 0) {
                                         // The first matching delegate is walked next without
                                         // touching the stack; later ones force the current node
                                         // and each further delegate onto the stack.
@@ -158,16 +158,16 @@ abstract class ComposeHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = a70(arrayOfNulls<Node>(16))
+                                                stack = nodeVectorOf(arrayOfNulls<Node>(16))
                                             }
                                             if (current != null) {
-                                                stack.c(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.c(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.f
+                                    delegate = delegate.child
                                 }
                                 // Exactly one matching delegate means current already points at
                                 // it, so the pop from the stack is skipped.
@@ -181,17 +181,17 @@ abstract class ComposeHelpers {
                         }
                     }
                     // Stops early once no later node carries kind 8.
-                    if ((node.d and 8) == 0) {
+                    if ((node.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    node = node.f
+                    node = node.child
                 }
             }
 
             // Throws if no node of kind 8 was found, so callers must pass a layout node that has
             // one.
-            val nc = (match!! as SemanticsModifierNode as Node).a
-            val config = layoutNode.x()
+            val nc = (match!! as SemanticsModifierNode as Node).node
+            val config = layoutNode.semanticsConfiguration
             // Falls back to a fresh SemanticsConfiguration when the layout node reports no configuration.
             return SemanticsNode(nc, isPointerEvent, layoutNode, config ?: SemanticsConfiguration())
         }
@@ -204,69 +204,69 @@ abstract class ComposeHelpers {
             modifier: Modifier,
             items: List<VodFeaturedItem>
         ) {
-            composer.c0(-1033650308)
+            composer.startRestartGroup(-1033650308)
             // Bits 1-2 of changed describe items: if the caller left them unset, 4 marks items as
             // changed and 2 as unchanged; bits 4-5 and 7-8 do the same for itemContent and
             // modifier.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(items)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(itemContent)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(itemContent)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             // Mask 0x93 checks the low "unchanged" bit of all three parameters; 146 means none
             // changed, so the group is skipped when the composer allows it.
-            if ((dirty and 0x93) == 146 && composer.E()) {
-                composer.V()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val empty = Do.a
                 val baseModifier = i50.b
                 if (items.isEmpty()) {
                     // An empty list draws nothing, but a restart lambda is still registered so the
                     // composable recomposes when items arrive.
-                    composer.t()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
+                    composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
                     return
                 }
                 val listState = ListStates.listState(composer)
-                composer.a0(-1588500719)
-                var indexState = composer.P()
+                composer.startReplaceGroup(-1588500719)
+                var indexState = composer.rememberedValue()
                 // Do.a is the composer's empty-slot marker; the derived selected-index state is
                 // created once and reused across recompositions.
                 if (indexState === empty) {
                     indexState = Gf0.j(ListStateIndexLambda(listState, 2))
-                    composer.l0(indexState)
+                    composer.updateRememberedValue(indexState)
                 }
-                val selectedIndex = indexState as Kx0
-                composer.p(false)
+                val selectedIndex = indexState as State<Any?>
+                composer.endNodeOrGroup(false)
                 val itemCount: Int = items.size
-                composer.a0(-1588496022)
+                composer.startReplaceGroup(-1588496022)
                 // The scroll effect is rebuilt whenever the items or the list state change, so it
                 // never holds a stale list.
-                val effectChanged = composer.h(items) or composer.f(listState)
-                var effect = composer.P()
+                val effectChanged = composer.changedInstance(items) or composer.changed(listState)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = FeaturedItemsScrollEffect(items, listState, null)
-                    composer.l0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val scrollEffect = effect as Function2<Any?, Any?, Any?>
-                composer.p(false)
+                composer.endNodeOrGroup(false)
                 ComposeSupport.launchedEffect(composer, scrollEffect, itemCount)
 
                 val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val keyHash = composer.T
+                val keyHash = composer.compositeKeyHashCode
                 // Folds the 64-bit group key into an Int by XOR-ing its high and low halves.
                 val compoundKey = (keyHash xor (keyHash ushr 32)).toInt()
-                val localMap = composer.l()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeSetters.constructor
-                composer.e0()
+                composer.startReusableNode()
                 // Inserting creates a new layout node; otherwise the existing node is reused.
-                if (composer.S) {
-                    composer.k(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.o0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy
                 NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
@@ -287,71 +287,71 @@ abstract class ComposeHelpers {
                 if (!(1f > 0.0)) {
                     kO.a("invalid weight; must be greater than zero")
                 }
-                val weightedModifier = rowModifier.b(LayoutWeightElement(ve0.d(1f, Float.MAX_VALUE), true))
-                composer.a0(479043573)
+                val weightedModifier = rowModifier.then(LayoutWeightElement(ve0.d(1f, Float.MAX_VALUE), true))
+                composer.startReplaceGroup(479043573)
                 // 32 in bits 4-6 means itemContent was reported changed by the caller.
-                val contentChanged = ((dirty and 0x70) == 32) or composer.h(items)
-                var content = composer.P()
+                val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(items)
+                var content = composer.rememberedValue()
                 if (contentChanged || content === empty) {
                     content = FeaturedItemsRowContent(1, itemContent, items)
-                    composer.l0(content)
+                    composer.updateRememberedValue(content)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val rowContent = content as Function1<Any?, Any?>
-                composer.p(false)
+                composer.endNodeOrGroup(false)
                 CollectionKt.LazyRow(
                     weightedModifier, listState, contentPadding, false, spacing, null, null, false, null,
                     rowContent, composer, 24960, 488
                 )
 
-                composer.a0(479138358)
+                composer.startReplaceGroup(479138358)
                 // Page indicator, shown only for more than four items.
                 if (items.size > 4) {
                     val indicatorModifier = sv0.e(baseModifier, 1f).padding(top = 4.dp)
                     val rowPolicy = MeasurePolicies.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 6)
-                    val indicatorKeyHash = composer.T
+                    val indicatorKeyHash = composer.compositeKeyHashCode
                     val indicatorKey = (indicatorKeyHash xor (indicatorKeyHash ushr 32)).toInt()
-                    val indicatorLocalMap = composer.l()
+                    val indicatorLocalMap = composer.currentCompositionLocalMap
                     val indicatorMaterialized = composer.materialize(indicatorModifier)
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     NodeUpdates.set(composer, rowPolicy, setMeasurePolicy)
                     NodeUpdates.set(composer, indicatorLocalMap, setLocalMap)
                     NodeUpdates.setHashAndInit(indicatorKey, composer, setCompositeKey, composer, applyModifier)
                     NodeUpdates.set(composer, indicatorMaterialized, setModifier)
-                    composer.a0(-1186299134)
+                    composer.startReplaceGroup(-1186299134)
                     items.forEachIndexed { index, _ ->
                         val dotModifier = sv0.k(baseModifier, 6f).padding(horizontal = 1.dp).clip(rp0.a)
-                        composer.a0(-1186289561)
+                        composer.startReplaceGroup(-1186289561)
                         // The dot at the selected index is drawn in full color; the others use the
                         // theme color at 30% alpha.
                         val dotColor = if (index == (selectedIndex.value as Number).toInt()) {
                             Rl.d
                         } else {
-                            ColorAlpha.c(0.3f, (composer.j(oJ0.a) as ColorScheme).g)
+                            ColorAlpha.c(0.3f, (composer.consume(oJ0.a) as ColorScheme).onSurface)
                         }
-                        composer.p(false)
+                        composer.endNodeOrGroup(false)
                         Boxes.box(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
-                        composer.a0(-1186283032)
+                        composer.startReplaceGroup(-1186283032)
                         // A 3-unit spacer sits between dots but not after the last one.
                         if (index < items.lastIndex) {
                             Spacers.spacer(composer, sv0.o(baseModifier, 3f))
                         }
-                        composer.p(false)
+                        composer.endNodeOrGroup(false)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endNodeOrGroup(false)
+                    composer.endNodeOrGroup(true)
                 }
                 // Closes the column group opened at the top.
-                composer.p(false)
-                composer.p(true)
+                composer.endNodeOrGroup(false)
+                composer.endNodeOrGroup(true)
             }
             // Restart lambda tag 3 re-runs the whole composable with the same arguments.
-            composer.t()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 3)
+            composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 3)
         }
 
         @JvmStatic
@@ -362,70 +362,70 @@ abstract class ComposeHelpers {
             modifier: Modifier,
             items: List<VodFeaturedItem>
         ) {
-            composer.c0(874466346)
+            composer.startRestartGroup(874466346)
             // Tracks only items and modifier; mask 0x13 equal to 18 means both were unchanged.
-            val dirty = if ((changed and 6) == 0) changed or (if (composer.h(items)) 4 else 2) else changed
-            val checkedDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
-            if ((checkedDirty and 0x13) == 18 && composer.E()) {
-                composer.V()
+            val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(items)) 4 else 2) else changed
+            val checkedDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
+            if ((checkedDirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val baseModifier = i50.b
                 val empty = Do.a
                 if (items.isEmpty()) {
                     // An empty list still registers a restart lambda, tag 4.
-                    composer.t()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
+                    composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
                     return
                 }
-                composer.a0(1835442505)
-                val itemsChanged = composer.h(items)
-                var pageCountValue = composer.P()
+                composer.startReplaceGroup(1835442505)
+                val itemsChanged = composer.changedInstance(items)
+                var pageCountValue = composer.rememberedValue()
                 if (itemsChanged || pageCountValue === empty) {
                     // The page count is a lambda over items, rebuilt when the list changes, so the
                     // pager always reads the current size.
                     pageCountValue = ItemCountLambda(1, items)
-                    composer.l0(pageCountValue)
+                    composer.updateRememberedValue(pageCountValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val pageCount = pageCountValue as Function0<Any?>
-                composer.p(false)
+                composer.endNodeOrGroup(false)
                 val pagerDefault = de0.a
                 val inputs = arrayOfNulls<Any>(0)
                 val saver = zu.J
-                val initChanged = composer.d(0) or composer.c(0f) or composer.f(pageCount)
-                var init = composer.P()
+                val initChanged = composer.changed(0) or composer.changed(0f) or composer.changed(pageCount)
+                var init = composer.rememberedValue()
                 if (initChanged || init === empty) {
                     // Initial pager state starts on page 0 with offset 0.
                     init = { zu(0, 0f, pageCount) }
-                    composer.l0(init)
+                    composer.updateRememberedValue(init)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val pagerState = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 0) as zu
                 // Replaces the page-count provider on every recomposition, because the saved state
                 // may have been restored with an older lambda.
                 pagerState.I.value = pageCount
-                composer.a0(1835445325)
-                val effectChanged = composer.f(pagerState) or composer.h(items)
-                var effect = composer.P()
+                composer.startReplaceGroup(1835445325)
+                val effectChanged = composer.changed(pagerState) or composer.changedInstance(items)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = PagerItemsEffect(pagerState, items, null)
-                    composer.l0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val pagerEffect = effect as Function2<Any?, Any?, Any?>
-                composer.p(false)
+                composer.endNodeOrGroup(false)
                 ComposeSupport.launchedEffect(composer, pagerEffect, pagerState)
 
                 val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val keyHash = composer.T
+                val keyHash = composer.compositeKeyHashCode
                 val compoundKey = ((keyHash ushr 32) xor keyHash).toInt()
-                val localMap = composer.l()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeSetters.constructor
-                composer.e0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.o0()
+                    composer.useNode()
                 }
                 NodeUpdates.set(composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy)
                 NodeUpdates.set(composer, localMap, LayoutNodeSetters.setLocalMap)
@@ -441,22 +441,22 @@ abstract class ComposeHelpers {
                     ComposableLambdas.composableLambda(-1713273887, PagerPageContent(items, pagerState, 0), composer), composer, pagerState, null,
                     pagerModifier, null, contentPadding, null, null, null, false, false
                 )
-                composer.p(true)
+                composer.endNodeOrGroup(true)
             }
-            composer.t()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 5)
+            composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 5)
         }
 
         @JvmStatic
         fun toExtractedText(value: TextFieldValue): ExtractedText = ExtractedText().apply {
-            text = value.a.b
+            text = value.annotatedString.text
             startOffset = 0
-            partialEndOffset = value.a.b.length
+            partialEndOffset = value.annotatedString.text.length
             // -1 for partialStartOffset means the full text, not a partial range, is reported.
             partialStartOffset = -1
-            selectionStart = TextRange.f(value.b)
-            selectionEnd = TextRange.e(value.b)
+            selectionStart = value.selection.min
+            selectionEnd = value.selection.max
             // Flag 1 is set only when the text has no newline, marking it as single-line.
-            flags = if (!value.a.b.contains('\n')) 1 else 0
+            flags = if (!value.annotatedString.text.contains('\n')) 1 else 0
         }
 
         @JvmStatic
@@ -560,84 +560,84 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun copyLayoutNodes(targetBuilder: GroupComponent, source: VectorGroup) {
-            for (i in 0 until source.m.size) {
-                val node = source.m[i]
+            for (i in 0 until source.toList().size) {
+                val node = source.toList()[i]
                 if (node is VectorPath) {
-                    targetBuilder.e(
+                    targetBuilder.insertAt(
                         i,
                         PathComponent().apply {
-                            d = node.b
+                            d = node.pathData
                             n = true
                             // Each setter is followed by c() so the builder marks itself changed
                             // after every property.
-                            c()
-                            s.d(node.c)
-                            c()
-                            c()
-                            b = node.d
-                            c()
-                            c = node.e
-                            c()
-                            g = node.f
-                            c()
-                            e = node.j
-                            c()
-                            f = node.k
+                            invalidate()
+                            pathFillType = node.pathFillType
+                            invalidate()
+                            invalidate()
+                            b = node.fill
+                            invalidate()
+                            c = node.fillAlpha
+                            invalidate()
+                            g = node.stroke
+                            invalidate()
+                            e = node.strokeAlpha
+                            invalidate()
+                            f = node.strokeLineWidth
                             o = true
-                            c()
-                            h = node.l
+                            invalidate()
+                            h = node.strokeLineCap
                             o = true
-                            c()
-                            this.i = node.m
+                            invalidate()
+                            this.i = node.strokeLineJoin
                             o = true
-                            c()
-                            j = node.n
+                            invalidate()
+                            j = node.strokeLineMiter
                             o = true
-                            c()
-                            k = node.o
+                            invalidate()
+                            k = node.trimPathStart
                             p = true
-                            c()
-                            l = node.p
+                            invalidate()
+                            l = node.trimPathEnd
                             p = true
-                            c()
-                            m = node.q
+                            invalidate()
+                            m = node.trimPathOffset
                             p = true
-                            c()
+                            invalidate()
                         }
                     )
                 } else if (node is VectorGroup) {
                     val groupBuilder = GroupComponent().apply {
-                        k = node.a
-                        c()
-                        l = node.b
+                        k = node.name
+                        invalidate()
+                        l = node.rotation
                         s = true
-                        c()
-                        o = node.e
+                        invalidate()
+                        o = node.scaleX
                         s = true
-                        c()
-                        p = node.f
+                        invalidate()
+                        p = node.scaleY
                         s = true
-                        c()
-                        q = node.j
+                        invalidate()
+                        q = node.translationX
                         s = true
-                        c()
-                        r = node.k
+                        invalidate()
+                        r = node.translationY
                         s = true
-                        c()
-                        m = node.c
+                        invalidate()
+                        m = node.pivotX
                         s = true
-                        c()
-                        n = node.d
+                        invalidate()
+                        n = node.pivotY
                         s = true
-                        c()
-                        f = node.l
+                        invalidate()
+                        f = node.clipPathData
                         g = true
-                        c()
+                        invalidate()
                         // The group's children are copied into the new builder before it is
                         // attached to its parent.
                         copyLayoutNodes(this, node)
                     }
-                    targetBuilder.e(i, groupBuilder)
+                    targetBuilder.insertAt(i, groupBuilder)
                 }
             }
         }
@@ -656,87 +656,87 @@ abstract class ComposeHelpers {
             if (!newTextFieldValue) return
 
             // Maps the selection end from original to transformed text.
-            var offset = offsetMapping.k(TextRange.e(value.b))
+            var offset = offsetMapping.originalToTransformed(value.selection.max)
             val defaultText = SC0.a
 
             // At the end of the text the previous character's box is used; empty text falls back
             // to a 1-wide box as tall as one default line.
-            val cursorRect: Rect = if (offset < layoutResult.a.a.b.length) {
-                layoutResult.b(offset)
+            val cursorRect: Rect = if (offset < layoutResult.layoutInput.text.text.length) {
+                layoutResult.getBoundingBox(offset)
             } else if (offset != 0) {
                 offset--
-                layoutResult.b(offset)
+                layoutResult.getBoundingBox(offset)
             } else {
-                val defaultSize = SC0.b(textDelegate.b, textDelegate.g, textDelegate.h)
+                val defaultSize = SC0.b(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
                 Rect(0f, 0f, 1f, (defaultSize and 0xffffffffL).toInt().toFloat())
             }
 
-            val left = cursorRect.a
-            val top = cursorRect.b
+            val left = cursorRect.left
+            val top = cursorRect.top
             // Offsets are two floats packed in a Long: x's raw bits in the high 32 bits, y's in
             // the low 32.
-            val rootOffset = coordinates.G(
+            val rootOffset = coordinates.localToRootPacked(
                 (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
             )
             val rootX = Float.fromBits((rootOffset shr 32).toInt())
             val rootY = Float.fromBits((rootOffset and 0xffffffffL).toInt())
             val packedOffset = (rootY.toRawBits().toLong() and 0xffffffffL) or (rootX.toRawBits().toLong() shl 32)
-            val width = cursorRect.c - left
-            val height = cursorRect.d - top
+            val width = cursorRect.right - left
+            val height = cursorRect.bottom - top
             val transformedCursorRect = Gf0.a(
                 packedOffset,
                 (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
             )
 
             // Skips the update if another session replaced this one.
-            if (textFieldValue.a.b.get() == textFieldValue) {
-                textFieldValue.b.h(transformedCursorRect)
+            if (textFieldValue.inputSessionRef.b.get() == textFieldValue) {
+                textFieldValue.inputSessionRef.h(transformedCursorRect)
             }
         }
 
         @JvmStatic
         fun rememberLayoutState(composer: Composer): aq0 {
-            composer.a0(1967007413)
+            composer.startReplaceGroup(1967007413)
             val inputs = arrayOfNulls<Any>(0)
             val saver = aq0.e
-            var init = composer.P()
+            var init = composer.rememberedValue()
             if (init === Do.a) {
                 // Initial state comes from a factory with tag 25.
                 init = se(25)
-                composer.l0(init)
+                composer.updateRememberedValue(init)
             }
             @Suppress("UNCHECKED_CAST")
             val state = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 384) as aq0
-            state.c = composer.j(eq0.a) as cq0
-            composer.p(false)
+            state.c = composer.consume(eq0.a) as SaveableStateRegistry?
+            composer.endNodeOrGroup(false)
             return state
         }
 
         @JvmStatic
         fun rememberTextLayout(textAnnotatedString: ImageVector, composer: Composer): VectorPainter {
-            val density = composer.j(LocalDensity) as Density
-            val cacheKey = textAnnotatedString.j
-            val densityValue = density.b()
+            val density = composer.consume(LocalDensity) as Density
+            val cacheKey = textAnnotatedString.genIdValue
+            val densityValue = density.density
             // The key packs density into the low 32 bits and the cache key into the high 32, so a
             // change to either rebuilds the layout.
-            val changed = composer.e(
+            val changed = composer.changed(
                 (densityValue.toRawBits().toLong() and 0xffffffffL) or (cacheKey.toRawBits().toLong() shl 32)
             )
-            var layout = composer.P()
+            var layout = composer.rememberedValue()
             if (changed || layout === Do.a) {
                 val root = GroupComponent()
-                copyLayoutNodes(root, textAnnotatedString.f)
-                val width = density.Q(textAnnotatedString.b)
-                val height = density.Q(textAnnotatedString.c)
+                copyLayoutNodes(root, textAnnotatedString.root)
+                val width = density.dpToPx(textAnnotatedString.defaultWidthValue)
+                val height = density.dpToPx(textAnnotatedString.defaultHeightValue)
                 val defaultSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                val viewportWidthValue = textAnnotatedString.d
+                val viewportWidthValue = textAnnotatedString.viewportWidth
                 // A NaN viewport dimension falls back to the default size scaled by density.
                 val viewportWidth = if (viewportWidthValue.isNaN()) {
                     Float.fromBits((defaultSize shr 32).toInt())
                 } else {
                     viewportWidthValue
                 }
-                val viewportHeightValue = textAnnotatedString.e
+                val viewportHeightValue = textAnnotatedString.viewportHeight
                 val viewportHeight = if (viewportHeightValue.isNaN()) {
                     Float.fromBits((defaultSize and 0xffffffffL).toInt())
                 } else {
@@ -745,16 +745,16 @@ abstract class ComposeHelpers {
                 val viewportSize =
                     (viewportWidth.toRawBits().toLong() shl 32) or (0xffffffffL and viewportHeight.toRawBits().toLong())
                 val painter = VectorPainter(root)
-                val tint = textAnnotatedString.g
+                val tint = textAnnotatedString.tintColorBits
                 // 16 marks an unspecified tint color.
-                val colorFilter = if (tint != 16L) lg(tint, textAnnotatedString.h) else null
-                painter.f.value = qv0(defaultSize)
-                painter.j.value = textAnnotatedString.i
-                val vector = painter.k
-                vector.g.value = colorFilter
-                vector.i.value = qv0(viewportSize)
-                vector.c = textAnnotatedString.a
-                composer.l0(painter)
+                val colorFilter = if (tint != 16L) ComposeBuilders.tint(tint, textAnnotatedString.tintBlendModeValue) else null
+                painter.sizeSlot.value = Size(defaultSize)
+                painter.autoMirrorSlot.value = textAnnotatedString.autoMirror
+                val vector = painter.vector
+                vector.intrinsicColorFilterSlot.value = colorFilter
+                vector.viewportSizeSlot.value = Size(viewportSize)
+                vector.c = textAnnotatedString.name
+                composer.updateRememberedValue(painter)
                 layout = painter
             }
             return layout as VectorPainter
@@ -764,7 +764,7 @@ abstract class ComposeHelpers {
         fun runWithTimeout(ye: YE0, block: suspend CoroutineScope.() -> Any?): Any? {
             // Schedules the timeout on the context's delay source, and the handle is disposed when
             // the coroutine completes.
-            val handle = cQ0.g0(ye.d.context).a(ye.e, ye, ye.c)
+            val handle = cQ0.g0(ye.d.context).invokeOnTimeout(ye.e, ye, ye.c)
             ye0.B(ye, true, Sw(handle, 0))
             var result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(ye, ye)
@@ -776,11 +776,11 @@ abstract class ComposeHelpers {
             val state = ye.H(result)
             if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
             if (state is CompletedExceptionally) {
-                val exception = state.a
+                val exception = state.cause
                 // Only the timeout raised by this coroutine itself is swallowed here.
-                if (exception !is TimeoutCancellationException || exception.a !== ye) throw exception
+                if (exception !is TimeoutCancellationException || exception.coroutine !== ye) throw exception
                 // After this coroutine's own timeout, the block's own failure takes precedence.
-                if (result is CompletedExceptionally) throw result.a
+                if (result is CompletedExceptionally) throw result.cause
             } else {
                 result = state.unboxState()
             }
@@ -809,7 +809,7 @@ abstract class ComposeHelpers {
                 }
             } catch (e: TimeoutCancellationException) {
                 // Only this call's own timeout becomes null; nested timeouts propagate.
-                if (e.a !== coroutine) throw e
+                if (e.coroutine !== coroutine) throw e
                 return null
             }
         }
@@ -818,7 +818,7 @@ abstract class ComposeHelpers {
     abstract fun onCleanup()
 }
 
-// File-private homes of the names above: compose-ui's SemanticsNode factory (LayoutNode, Node, DelegatingNode, a70, bs),
+// File-private homes of the names above: compose-ui's SemanticsNode factory (LayoutNode, Node, DelegatingNode, bs),
 // the composer calls (Composer), the layout values of the featured composables, the vector painter's
 // group copy (GroupComponent, VectorGroup, PathComponent, VectorPath), the focused-rect notice (TextInputSession, TextDelegate, SC0), Guava's lenientFormat (uf0)
 // and kotlinx-coroutines' timeout frame (YE0, ye0, cQ0). Where the library's class is package-private
@@ -826,48 +826,15 @@ abstract class ComposeHelpers {
 // stands under the used name. The featured row and pager parts (the restart, effect and content lambdas,
 // the card) are the app's own.
 
-private typealias a70 = MutableVector<Node>
-private typealias Kx0 = State<Any?>
-
-// The parent registry is absent outside a saveable host, so the cast to it allows null.
-private typealias cq0 = SaveableStateRegistry?
-
-private val LayoutNode.K: NodeChain get() = nodes
-private val NodeChain.f: Node get() = head
-private fun LayoutNode.x(): SemanticsConfiguration? = semanticsConfiguration
-private val Node.a: Node get() = node
-private val Node.c: Int get() = kindSet
-private val Node.d: Int get() = aggregateChildKindSet
-private val Node.f: Node? get() = child
-private val DelegatingNode.s: Node? get() = delegate
-private fun a70(content: Array<Node?>): a70 = MutableVector(content, 0)
-private fun a70.c(node: Node) { add(node) }
+private fun nodeVectorOf(content: Array<Node?>): MutableVector<Node> = MutableVector(content, 0)
 
 private object bs {
     // The last pending node, removed; null for a missing or empty stack.
-    fun p(stack: a70?): Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+    fun p(stack: MutableVector<Node>?): Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }
 
-private fun Composer.c0(key: Int) { startRestartGroup(key) }
-private fun Composer.h(value: Any?): Boolean = changedInstance(value)
-private fun Composer.f(value: Any?): Boolean = changed(value)
-private fun Composer.d(value: Int): Boolean = changed(value)
-private fun Composer.c(value: Float): Boolean = changed(value)
-private fun Composer.e(value: Long): Boolean = changed(value)
-private fun Composer.E(): Boolean = skipping
-private fun Composer.V() { skipToGroupEnd() }
-private fun Composer.t(): RestartScope? = endRestartGroup()?.let(::RestartScope)
-private fun Composer.a0(key: Int) { startReplaceGroup(key) }
-private fun Composer.P(): Any? = rememberedValue()
-private fun Composer.l0(value: Any?) { updateRememberedValue(value) }
-private fun Composer.p(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
-private val Composer.T: Long get() = compositeKeyHashCode
-private val Composer.S: Boolean get() = inserting
-private fun Composer.l() = currentCompositionLocalMap
-private fun Composer.e0() { startReusableNode() }
-private fun Composer.k(factory: () -> Any?) { createNode(factory) }
-private fun Composer.o0() { useNode() }
-private fun Composer.j(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
+private fun Composer.endRestartScope(): RestartScope? = endRestartGroup()?.let(::RestartScope)
+private fun Composer.endNodeOrGroup(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
 
 /** The scope endRestartGroup returns; setting d hands the restart block to it. */
 private class RestartScope(private val scope: ScopeUpdateScope) {
@@ -910,7 +877,6 @@ private object ve0 {
     fun d(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }
 
-private fun Modifier.b(other: Modifier): Modifier = then(other)
 
 private object rp0 {
     val a: Shape = CircleShape
@@ -932,7 +898,6 @@ private object oJ0 {
     val a: CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
 }
 
-private val ColorScheme.g: Color get() = onSurface
 
 private object cQ0 {
     fun U(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
@@ -962,11 +927,6 @@ private class zu(currentPage: Int, currentPageOffsetFraction: Float, pageCount: 
     }
 }
 
-private val TextFieldValue.a: AnnotatedString get() = annotatedString
-private val TextFieldValue.b: TextRange get() = selection
-private val AnnotatedString.b: String get() = text
-private fun TextRange.Companion.f(range: TextRange): Int = range.min
-private fun TextRange.Companion.e(range: TextRange): Int = range.max
 
 private object uf0 {
     fun h(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
@@ -974,33 +934,7 @@ private object uf0 {
 
 // The vector group copy: the setters of PathComponent and GroupComponent mark their own dirty flags
 // and invalidate, so a flag home marks it again by setting the property to itself.
-private val VectorGroup.a: String get() = name
-private val VectorGroup.b: Float get() = rotation
-private val VectorGroup.c: Float get() = pivotX
-private val VectorGroup.d: Float get() = pivotY
-private val VectorGroup.e: Float get() = scaleX
-private val VectorGroup.f: Float get() = scaleY
-private val VectorGroup.j: Float get() = translationX
-private val VectorGroup.k: Float get() = translationY
-private val VectorGroup.l: List<PathNode> get() = clipPathData
-private val VectorGroup.m: List<VectorNode> get() = toList()
-private val VectorPath.b: List<PathNode> get() = pathData
-private val VectorPath.c: PathFillType get() = pathFillType
-private val VectorPath.d: Brush? get() = fill
-private val VectorPath.e: Float get() = fillAlpha
-private val VectorPath.f: Brush? get() = stroke
-private val VectorPath.j: Float get() = strokeAlpha
-private val VectorPath.k: Float get() = strokeLineWidth
-private val VectorPath.l: StrokeCap get() = strokeLineCap
-private val VectorPath.m: StrokeJoin get() = strokeLineJoin
-private val VectorPath.n: Float get() = strokeLineMiter
-private val VectorPath.o: Float get() = trimPathStart
-private val VectorPath.p: Float get() = trimPathEnd
-private val VectorPath.q: Float get() = trimPathOffset
 
-private fun PathComponent.c() { invalidate() }
-private val PathComponent.s: PathComponent get() = this
-private fun PathComponent.d(fillType: PathFillType) { pathFillType = fillType }
 private var PathComponent.d: List<PathNode> get() = pathData; set(value) { pathData = value }
 private var PathComponent.b: Brush? get() = fill; set(value) { fill = value }
 private var PathComponent.c: Float get() = fillAlpha; set(value) { fillAlpha = value }
@@ -1018,8 +952,6 @@ private var PathComponent.n: Boolean get() = true; set(value) { if (value) pathD
 private var PathComponent.o: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
 private var PathComponent.p: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
 
-private fun GroupComponent.c() { invalidate() }
-private fun GroupComponent.e(index: Int, node: androidx.compose.ui.graphics.vector.VNode) { insertAt(index, node) }
 private var GroupComponent.k: String get() = name; set(value) { name = value }
 private var GroupComponent.l: Float get() = rotation; set(value) { rotation = value }
 private var GroupComponent.m: Float get() = pivotX; set(value) { pivotX = value }
@@ -1033,18 +965,7 @@ private var GroupComponent.f: List<PathNode> get() = clipPathData; set(value) { 
 private var GroupComponent.s: Boolean get() = true; set(value) { if (value) rotation = rotation }
 private var GroupComponent.g: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
 
-private fun OffsetMapping.k(offset: Int): Int = originalToTransformed(offset)
-private val TextDelegate.b get() = style
-private val TextDelegate.g get() = density
-private val TextDelegate.h get() = fontFamilyResolver
-private val TextLayoutResult.a: TextLayoutInput get() = layoutInput
-private val TextLayoutInput.a: AnnotatedString get() = text
-private fun TextLayoutResult.b(offset: Int): Rect = getBoundingBox(offset)
-private val Rect.a: Float get() = left
-private val Rect.b: Float get() = top
-private val Rect.c: Float get() = right
-private val Rect.d: Float get() = bottom
-private fun LayoutCoordinates.G(offset: Long): Long = localToRoot(Offset(offset)).packedValue
+private fun LayoutCoordinates.localToRootPacked(offset: Long): Long = localToRoot(Offset(offset)).packedValue
 
 private object SC0 {
     val a: String = EmptyTextReplacement
@@ -1062,8 +983,7 @@ private class InputSessionRef(private val session: TextInputSession) {
     fun h(rect: Rect) { session.notifyFocusedRect(rect) }
 }
 
-private val TextInputSession.a: InputSessionRef get() = InputSessionRef(this)
-private val TextInputSession.b: InputSessionRef get() = InputSessionRef(this)
+private val TextInputSession.inputSessionRef: InputSessionRef get() = InputSessionRef(this)
 
 /**
  * compose-saveable's SaveableStateHolderImpl, package-private there, reached by reflection: a fresh
@@ -1072,8 +992,8 @@ private val TextInputSession.b: InputSessionRef get() = InputSessionRef(this)
 private class aq0 private constructor(val holder: SaveableStateHolder) : SaveableStateHolder by holder {
     constructor() : this(IMPL.getDeclaredConstructor().apply { isAccessible = true }.newInstance() as SaveableStateHolder)
 
-    var c: cq0
-        get() = HiddenCalls.call(IMPL, "getParentSaveableStateRegistry", holder) as cq0
+    var c: SaveableStateRegistry?
+        get() = HiddenCalls.call(IMPL, "getParentSaveableStateRegistry", holder) as SaveableStateRegistry?
         set(value) { HiddenCalls.call(IMPL, "setParentSaveableStateRegistry", holder, value) }
 
     companion object {
@@ -1093,24 +1013,16 @@ private class se(private val tag: Int) : () -> Any {
 }
 
 private object eq0 {
-    val a: CompositionLocal<cq0> = LocalSaveableStateRegistry
+    val a: CompositionLocal<SaveableStateRegistry?> = LocalSaveableStateRegistry
 }
 
-private fun Density.b(): Float = density
-private fun Density.Q(dp: Float): Float = Dp(dp).toPx()
-private val ImageVector.a: String get() = name
-private val ImageVector.b: Float get() = defaultWidth.value
-private val ImageVector.c: Float get() = defaultHeight.value
-private val ImageVector.d: Float get() = viewportWidth
-private val ImageVector.e: Float get() = viewportHeight
-private val ImageVector.f: VectorGroup get() = root
-private val ImageVector.g: Long get() = tintColor.value.toLong()
-private val ImageVector.h: Int get() = tintBlendMode.value
-private val ImageVector.i: Boolean get() = autoMirror
-private val ImageVector.j: Float get() = genId.toFloat()
+private fun Density.dpToPx(dp: Float): Float = Dp(dp).toPx()
+private val ImageVector.defaultWidthValue: Float get() = defaultWidth.value
+private val ImageVector.defaultHeightValue: Float get() = defaultHeight.value
+private val ImageVector.tintColorBits: Long get() = tintColor.value.toLong()
+private val ImageVector.tintBlendModeValue: Int get() = tintBlendMode.value
+private val ImageVector.genIdValue: Float get() = genId.toFloat()
 
-private fun lg(color: Long, blendMode: Int): ColorFilter = ComposeBuilders.tint(color, blendMode)
-private fun qv0(packed: Long): Size = Size(packed)
 
 /** A property of the painter or its vector, read and written through value. */
 private class PropertySlot<T>(private val read: () -> T, private val write: (T) -> Unit) {
@@ -1119,11 +1031,10 @@ private class PropertySlot<T>(private val read: () -> T, private val write: (T) 
         set(value) = write(value)
 }
 
-private val VectorPainter.f get() = PropertySlot({ size }, { size = it })
-private val VectorPainter.j get() = PropertySlot({ autoMirror }, { autoMirror = it })
-private val VectorPainter.k: VectorComponent get() = vector
-private val VectorComponent.g get() = PropertySlot({ intrinsicColorFilter }, { intrinsicColorFilter = it })
-private val VectorComponent.i get() = PropertySlot({ viewportSize }, { viewportSize = it })
+private val VectorPainter.sizeSlot get() = PropertySlot({ size }, { size = it })
+private val VectorPainter.autoMirrorSlot get() = PropertySlot({ autoMirror }, { autoMirror = it })
+private val VectorComponent.intrinsicColorFilterSlot get() = PropertySlot({ intrinsicColorFilter }, { intrinsicColorFilter = it })
+private val VectorComponent.viewportSizeSlot get() = PropertySlot({ viewportSize }, { viewportSize = it })
 private var VectorComponent.c: String get() = name; set(value) { name = value }
 
 /**
@@ -1140,16 +1051,12 @@ private class YE0(@JvmField val e: Long, uCont: Continuation<Any?>) : ScopeCorou
         cancelCoroutine(TimeoutCancellationException("Timed out waiting for $e ms", this))
     }
 }
-private fun Delay.a(timeMillis: Long, block: Runnable, context: kotlin.coroutines.CoroutineContext): DisposableHandle =
-    invokeOnTimeout(timeMillis, block, context)
 /** Disposes handle once the job completes (kotlinx-coroutines' DisposeOnCompletion is package-private). */
 private class Sw(private val handle: DisposableHandle, private val tag: Int) : JobNode() {
     override val onCancelling: Boolean get() = false
 
     override fun invoke(cause: Throwable?) = handle.dispose()
 }
-private val CompletedExceptionally.a: Throwable get() = cause
-private val TimeoutCancellationException.a: Job? get() = coroutine
 
 private object ye0 {
     fun B(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle =

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.focus.FocusDirection as TE
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Canvas
@@ -33,7 +33,6 @@ import java.text.BreakIterator
 import kotlin.Lazy
 import kotlin.jvm.functions.Function1
 import kotlin.math.roundToLong
-import unnamed.TextEditState as gD0
 import androidx.media3.ui.PlayerView
 import com.google.android.goldroger.data.remote.VodEpisodeItem
 import com.google.android.goldroger.data.remote.VodFeaturedItem
@@ -57,9 +56,9 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
             7 -> unit
             8 -> unit
             9 -> {
-                val state = o as gD0
-                val text = state.g.b
-                val selection = state.f
+                val state = o as TextEditState
+                val text = state.annotated.text
+                val selection = state.selection
                 // The low 32 bits of the packed selection hold the cursor.
                 val cursor = (selection and 0xffffffffL).toInt()
                 val offset: Int
@@ -70,7 +69,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                         // pair is never split.
                         offset = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                     } else {
-                        var found = boundaries.b(text, cursor - 1)
+                        var found = boundaries.getEmojiStart(text, cursor - 1)
                         if (found < 0) {
                             found = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                         }
@@ -82,58 +81,58 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 if (offset != -1) {
                     // Negative length means deletion before the cursor, e.g. cursor 5 with the
                     // previous boundary at 3 gives 2.
-                    val length = (state.f and 0xffffffffL).toInt() - offset
+                    val length = (state.selection and 0xffffffffL).toInt() - offset
                     ev = DeleteSurroundingTextCommand(length, 0)
                 }
                 ev
             }
             10 -> {
-                val state = o as gD0
-                val text = state.g.b
-                val selection = state.f
+                val state = o as TextEditState
+                val text = state.annotated.text
+                val selection = state.selection
                 val end = Oe0.h((selection and 0xffffffffL).toInt(), text)
                 if (end != -1) {
-                    val length = end - (state.f and 0xffffffffL).toInt()
+                    val length = end - (state.selection and 0xffffffffL).toInt()
                     ev = DeleteSurroundingTextCommand(0, length)
                 }
                 ev
             }
             11 -> {
-                val state = o as gD0
-                val number: Number? = state.e()
+                val state = o as TextEditState
+                val number: Number? = state.previousWordOffset()
                 if (number != null) {
                     val value = number.toInt()
-                    val selection = state.f
+                    val selection = state.selection
                     ev = DeleteSurroundingTextCommand((selection and 0xffffffffL).toInt() - value, 0)
                 }
                 ev
             }
             12 -> {
-                val state = o as gD0
-                val number: Number? = state.d()
+                val state = o as TextEditState
+                val number: Number? = state.nextWordOffset()
                 if (number != null) {
                     val value = number.toInt()
-                    val selection = state.f
+                    val selection = state.selection
                     ev = DeleteSurroundingTextCommand(0, value - (selection and 0xffffffffL).toInt())
                 }
                 ev
             }
             13 -> {
-                val state = o as gD0
-                val number: Number? = state.c()
+                val state = o as TextEditState
+                val number: Number? = state.lineStartByOffset()
                 if (number != null) {
                     val value = number.toInt()
-                    val selection = state.f
+                    val selection = state.selection
                     ev = DeleteSurroundingTextCommand((selection and 0xffffffffL).toInt() - value, 0)
                 }
                 ev
             }
             14 -> {
-                val state = o as gD0
-                val number: Number? = state.b()
+                val state = o as TextEditState
+                val number: Number? = state.lineEndByOffset()
                 if (number != null) {
                     val value = number.toInt()
-                    val selection = state.f
+                    val selection = state.selection
                     ev = DeleteSurroundingTextCommand(0, value - (selection and 0xffffffffL).toInt())
                 }
                 ev
@@ -148,7 +147,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
             16 -> {
                 val transition = o as js0
                 val before = transition.g
-                ((wG0.b as Lazy).value as SnapshotStateObserver).d(transition, wG0.a, transition.h)
+                ((wG0.b as Lazy).value as SnapshotStateObserver).observeReads(transition, wG0.a, transition.h)
                 val after = transition.g
                 // Only a changed duration needs the seek state refreshed or the transition
                 // restarted.
@@ -162,7 +161,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                             if (seek.b == null) {
                                 // Remaining time is the unfinished fraction times the new
                                 // duration, e.g. 0.25 done of 400 gives 300.
-                                seek.h = G10.U((1.0 - seek.e.a(0)) * transition.g)
+                                seek.h = G10.U((1.0 - seek.e.value) * transition.g)
                             }
                         }
                     } else if (after != 0L) {
@@ -172,7 +171,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 unit
             }
             17 -> {
-                (o as YH).invoke()
+                (o as () -> Any?).invoke()
                 unit
             }
             18 -> o as Int
@@ -187,18 +186,18 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 val scope = o as DrawScope
-                val canvas = scope.U().C()
+                val canvas = scope.drawContext.canvas
                 val paintHolder = Ys.f()
                 val color = Dt0.a0(sH0.d)
-                val paint: Paint = paintHolder.a
+                val paint: Paint = paintHolder.asFrameworkPaint()
                 paint.color = color
-                paint.setShadowLayer(scope.Q(32f), 0.0f, scope.Q(4f), Dt0.a0(Ol.c(0.3f, sH0.a)))
+                paint.setShadowLayer(scope.dpToPx(32f), 0.0f, scope.dpToPx(4f), Dt0.a0(Ol.c(0.3f, sH0.a)))
                 // The packed size keeps the width float bits in the high 32 and the height in the
                 // low 32.
-                val width = java.lang.Float.intBitsToFloat((scope.f() shr 32).toInt())
-                val height = java.lang.Float.intBitsToFloat((scope.f() and 0xffffffffL).toInt())
+                val width = java.lang.Float.intBitsToFloat((scope.packedSize() shr 32).toInt())
+                val height = java.lang.Float.intBitsToFloat((scope.packedSize() and 0xffffffffL).toInt())
                 val radius = 16f
-                canvas.f(0.0f, 0.0f, width, height, scope.Q(radius), scope.Q(radius), paintHolder)
+                canvas.drawRoundRect(0.0f, 0.0f, width, height, scope.dpToPx(radius), scope.dpToPx(radius), paintHolder)
                 unit
             }
             21 -> {
@@ -212,19 +211,19 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
             22 -> unit
             23 -> m9.c(YA.a(Dt0.c0(350, 0, null, 6), 2), YA.b(Dt0.c0(350, 0, null, 6), 2))
             24 -> {
-                (o as FocusProperties).h(UiFunction(25))
+                (o as FocusProperties).exitTo(UiFunction(25))
                 unit
             }
             25 -> rF.c
             26 -> unit
             27 -> {
-                (o as FocusProperties).h(UiFunction(28))
+                (o as FocusProperties).exitTo(UiFunction(28))
                 unit
             }
             28 -> {
-                val direction = o as TE?
-                if ((if (direction == null) true else !TE.a(direction.a, 3)) &&
-                    (if (direction != null) !TE.a(direction.a, 4) else true)
+                val direction = o as FocusDirection?
+                if ((if (direction == null) true else !FocusDirection.matches(direction.hashCode(), 3)) &&
+                    (if (direction != null) !FocusDirection.matches(direction.hashCode(), 4) else true)
                 ) rF.c else rF.b
             }
             else -> AnimationVector1D(o as Float)
@@ -237,21 +236,13 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
 // wG0 and G10 stand for animation-core's SeekableTransitionState internals (private there); the
 // rest hand on to public Compose APIs.
 
-private typealias YH = () -> Any?
 
-private val gD0.g: EditState.Annotated get() = annotated
 
-private val EditState.Annotated.b: String get() = text
 
-private val gD0.f: Long get() = selection
 
-private fun gD0.e(): Int? = previousWordOffset()
 
-private fun gD0.d(): Int? = nextWordOffset()
 
-private fun gD0.c(): Int? = lineStartByOffset()
 
-private fun gD0.b(): Int? = lineEndByOffset()
 
 /** Grapheme and emoji boundaries of text (compose-foundation StringHelpers). */
 private object Oe0 {
@@ -270,7 +261,6 @@ private object Oe0 {
 }
 
 /** The start of the emoji at index, or -1. */
-private fun EmojiCompat.b(text: CharSequence, index: Int): Int = getEmojiStart(text, index)
 
 /** A seekable transition: its total duration, the block that recomputes it, and its running seek animation. */
 private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
@@ -289,7 +279,6 @@ private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
 /** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
 private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: AnimationVector1D)
 
-private fun AnimationVector1D.a(index: Int): Float = value
 
 /** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
 private object wG0 {
@@ -300,29 +289,23 @@ private object wG0 {
     val b: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.apply { start() } }
 }
 
-private fun SnapshotStateObserver.d(scope: js0, onChanged: (js0) -> Unit, block: () -> Unit) = observeReads(scope, onChanged, block)
 
 private object G10 {
     fun U(value: Double): Long = value.roundToLong()
 }
 
-private fun DrawScope.U(): DrawContext = drawContext
 
-private fun DrawContext.C(): Canvas = canvas
 
-private fun DrawScope.Q(dp: Float): Float = dp.dp.toPx()
+private fun DrawScope.dpToPx(dp: Float): Float = dp.dp.toPx()
 
 /** The draw size packed as width bits high and height bits low. */
-private fun DrawScope.f(): Long = size.packedValue
+private fun DrawScope.packedSize(): Long = size.packedValue
 
 private object Ys {
     fun f(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }
 
-private val androidx.compose.ui.graphics.Paint.a: Paint get() = asFrameworkPaint()
 
-private fun Canvas.f(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: androidx.compose.ui.graphics.Paint) =
-    drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint)
 
 private object Dt0 {
     fun a0(color: Color): Int = color.toArgb()
@@ -355,7 +338,7 @@ private object m9 {
 /** Sets the focus exit of the properties to the UiFunction (FocusDirection to FocusRequester). */
 @Suppress("DEPRECATION")
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun FocusProperties.h(exitTo: UiFunction) {
+private fun FocusProperties.exitTo(exitTo: UiFunction) {
     exit = { exitTo.invoke(it) as FocusRequester }
 }
 
@@ -367,7 +350,6 @@ private object rF {
     val b: FocusRequester = FocusRequester.Default
 }
 
-/** FocusDirection's Int value (its hashCode-impl). */
-private val TE.a: Int get() = hashCode()
+/** Whether two FocusDirection Int values (their hashCode-impl) are the same. */
 
-private fun TE.Companion.a(direction: Int, other: Int): Boolean = direction == other
+private fun FocusDirection.Companion.matches(direction: Int, other: Int): Boolean = direction == other

@@ -25,7 +25,7 @@ class InitialSeekLambda(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope, o1 as Continuation<Any?>) as InitialSeekLambda).invokeSuspend(Result.success(Unit.a))
+        return (create(o as CoroutineScope, o1 as Continuation<Any?>) as InitialSeekLambda).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(o: Result<Any?>): Any? {
@@ -39,25 +39,19 @@ class InitialSeekLambda(
         } else {
             ResultKt.throwOnFailure(o)
             // Calls the controller with 0 before suspending on the session call with the same 0.
-            controller.h(0)
+            controller.intValue = 0
             // Set before suspending so the resume skips the controller call.
             this.label = 1
-            if (LazyListState.j(session, 0, this) === coroutineSuspended) {
+            if (LazyListState.scrollTo(session, 0, this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
-        return Unit.a
+        return Unit
     }
 }
 
 // File-private homes of the names above: the LaunchedEffect of TrackSelection.kt that resets the
 // chosen row and scrolls its list back to the top.
 
-private val Unit.a: Unit get() = Unit
-
-private fun MutableIntState.h(value: Int) {
-    intValue = value
-}
-
-private fun LazyListState.Companion.j(state: LazyListState, index: Int, completion: Continuation<*>): Any? =
+private fun LazyListState.Companion.scrollTo(state: LazyListState, index: Int, completion: Continuation<*>): Any? =
     suspend { state.scrollToItem(index) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

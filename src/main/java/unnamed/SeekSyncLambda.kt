@@ -54,8 +54,8 @@ class SeekSyncLambda(
         // here, so a resumed run never reapplies it.
         val take = TextFieldState.takePendingSeek(state)
         if (take != null) {
-            val url = take.a as String
-            val time = (take.b as TextRange).a
+            val url = take.first as String
+            val time = (take.second as TextRange).packed
             val session = state.session
             if (session != null) {
                 // Set before the call so that a suspended seek resumes at label 2, which only
@@ -63,7 +63,7 @@ class SeekSyncLambda(
                 this.label = 2
                 val result: Any?
                 // Nothing to do for an empty text or an empty range.
-                if (url.length == 0 || TextRange.c(time)) {
+                if (url.length == 0 || TextRange.isCollapsed(time)) {
                     result = unit
                 } else {
                     val action = SeekAction(session, url, time, null)
@@ -82,13 +82,9 @@ class SeekSyncLambda(
     }
 }
 
-// File-private homes of the names above: the pair's two halves and the selection packed as one
-// long (start in the high half), as the frame reads them.
+// File-private homes of the names above: the selection packed as one long (start in the high
+// half), as the frame reads it.
 
-private val Pair<*, *>.a: Any? get() = first
+private val TextRange.packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
-private val Pair<*, *>.b: Any? get() = second
-
-private val TextRange.a: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
-
-private fun TextRange.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+private fun TextRange.Companion.isCollapsed(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()

@@ -23,7 +23,7 @@ class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: M
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as CoroutineScope, completion as Continuation<*>) as CollectWithScope).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(input as CoroutineScope, completion as Continuation<*>) as CollectWithScope).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -42,10 +42,6 @@ class CollectWithScope(val collector: Function2<Any?, Any?, Any?>, val source: M
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
-
-// File-private homes of the names above, as the collecting frame calls them.
-
-private val Unit.INSTANCE: Unit get() = this

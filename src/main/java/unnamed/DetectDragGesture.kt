@@ -27,7 +27,7 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as AwaitPointerEventScope, completion as Continuation<*>) as DetectDragGesture).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(input as AwaitPointerEventScope, completion as Continuation<*>) as DetectDragGesture).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -55,7 +55,7 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // a change arrived and the initial position is specified
-        if ((outcome as PointerInputChange?) != null && (pointerEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if ((outcome as PointerInputChange?) != null && (pointerEvent.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             // A drag counts only when a change arrived and the initial position passes the masked
             // sentinel test.
             return DragOutcome.Drag
@@ -101,9 +101,5 @@ private object DragDetection {
 private object PointerChanges {
     fun isReleased(change: PointerInputChange): Boolean = change.changedToUp()
 }
-
-private val Unit.INSTANCE: Unit get() = this
-
-private val LongRef.value: Long get() = element
 
 private val AwaitPointerEventScope.inputState: AwaitPointerEventScope get() = this

@@ -93,7 +93,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     // stops the upstream flow once the predicate matched
                     throw AbortFlowException(emitter)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val frame: MappedEmitFrame
@@ -115,7 +115,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                         var copy = value as Interaction
                         val pressState = this.second as PressState
                         if (copy is PressDown) {
-                            val shifted = PressDown(Offset.g(copy.pressPosition, pressState.offset))
+                            val shifted = PressDown(copy.pressPosition - pressState.offset)
                             pressState.mappedPresses.put(copy, shifted)
                             copy = shifted
                         } else if (copy is PressUp) {
@@ -133,7 +133,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val interaction = value as Interaction
@@ -160,16 +160,16 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     target.currentRipple.value = settings
                 } else if (interaction is PressCancel) {
                     val active = target.currentRipple.value as RippleHostView?
-                    if (active != null) active.releaseRipple()
+                    if (active != null) active.removeRipple()
                 } else if (interaction is PressUp) {
                     val active = target.currentRipple.value as RippleHostView?
-                    if (active != null) active.releaseRipple()
+                    if (active != null) active.removeRipple()
                 } else {
                     // Interactions other than presses go to the state layer, which is given the
                     // scope held in second.
                     target.stateLayer.handleInteraction(interaction, this.second as CoroutineScope)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val event = value as Interaction
@@ -193,7 +193,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     }
                     layer.handleInteraction(event, this.second as CoroutineScope)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val rawPosition = (value as Offset).packedValue
@@ -201,7 +201,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                 // A position that equals this constant after masking counts as unspecified; the
                 // same test is applied to the new position below.
                 val isCurrentUnspecified = (holder.currentValue() as Offset).packedValue and 0x7fffffff7fffffffL == 9205357640488583168L
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 // animate only when both positions are specified and their second components differ
                 if (!isCurrentUnspecified && (0x7fffffff7fffffffL and rawPosition) != 9205357640488583168L &&
                     java.lang.Float.intBitsToFloat(((holder.currentValue() as Offset).packedValue and 0xffffffffL).toInt()) !=
@@ -237,7 +237,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                     currState.isPressed = hasMinimumPresses
                     MathUtils.refreshNode(currState)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
@@ -260,8 +260,6 @@ typealias EmitterFunction2 = kotlin.Function2<Any?, Any?, Any?>
 
 // File-private homes of the names above: the continuation frames of kinds 0 and 1, and the shapes
 // of the ripple, press-offset, magnifier and press-indication state the other kinds read.
-private val Unit.INSTANCE: Unit get() = this
-
 private fun ResultKt.throwOnFailure(result: Any?) {
     if (result is Result.Failure) throw result.exception
 }
@@ -293,8 +291,6 @@ private class MappedEmitFrame(val owner: DispatchingEmitter, completion: Continu
 }
 
 /** Offset.g: the press position moved back by the offset (Offset.minus). */
-private fun Offset.Companion.g(position: Offset, offset: Offset): Offset = position - offset
-
 /** Kind 1's state: the offset taken off press positions and the presses still down, by original. */
 private class PressState(val offset: Offset) {
     val mappedPresses = HashMap<PressDown, PressDown>()
@@ -330,8 +326,6 @@ private fun RippleHostView.startRipple(
     alpha: Float,
     onInvalidateRipple: () -> Unit,
 ) = addRipple(interaction, bounded, size, radius, Color(color.toULong()), alpha, onInvalidateRipple)
-
-private fun RippleHostView.releaseRipple() = removeRipple()
 
 /** Kind 3's state: material-ripple's RippleNode (its stateLayer and pending presses are private there). */
 private abstract class Host(val bounded: Boolean, val alphaSource: () -> RippleAlphaValues) : Modifier.Node(), DrawModifierNode {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.isActive
 
 /**
  * Checks the anchor's screen position once per frame while the scope is active, and calls
- * updatePosition whenever it moved while the view is attached.
+ * updateParentBounds whenever it moved while the view is attached.
  */
 class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -33,7 +33,7 @@ class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) 
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as CoroutineScope, completion as Continuation<*>) as WatchViewPosition).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(input as CoroutineScope, completion as Continuation<*>) as WatchViewPosition).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -53,13 +53,13 @@ class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) 
                 if (view.isAttachedToWindow) {
                     // getLocationOnScreen overwrites lastLocation in place, so the old x and y are
                     // copied first. For example, (100, 200) becoming (100, 240) triggers
-                    // updatePosition.
+                    // updateParentBounds.
                     val location = view.lastLocation
                     val x = location[0]
                     val y = location[1]
                     view.anchor.getLocationOnScreen(location)
                     if (x != location[0] || y != location[1]) {
-                        view.updatePosition()
+                        view.updateParentBounds()
                     }
                 }
             }
@@ -88,16 +88,14 @@ class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) 
             if (x == location[0] && y == location[1]) {
                 continue
             }
-            view.updatePosition()
+            view.updateParentBounds()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
 // File-private homes of the names above: compose-ui's popup layout (its anchor and last screen
 // position are private there and read by name) and the frame loop that polls them.
-
-private val Unit.INSTANCE: Unit get() = this
 
 private object CoroutineScopes {
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
@@ -123,5 +121,3 @@ private fun PopupLayout.privateField(name: String): Any? = HiddenCalls.read(Popu
 private val PopupLayout.lastLocation: IntArray get() = privateField("locationOnScreen") as IntArray
 
 private val PopupLayout.anchor: View get() = privateField("composeView") as View
-
-private fun PopupLayout.updatePosition() = updateParentBounds()

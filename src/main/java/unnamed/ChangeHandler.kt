@@ -54,7 +54,7 @@ class ChangeHandler(val targetValue: Any?, val source: Animatable<Any?, *>, val 
         }
         val defaultSpec = ChangeDefaults.DEFAULT_SPEC
         val value2 = callbackState.value as Function1<Any?, Unit>?
-        value2?.invoke(source.currentValue())
+        value2?.invoke(source.value)
         return Unit
     }
 }
@@ -65,5 +65,3 @@ class ChangeHandler(val targetValue: Any?, val source: Animatable<Any?, *>, val 
 private object ChangeDefaults {
     val DEFAULT_SPEC = spring<Float>()
 }
-
-private fun Animatable<Any?, *>.currentValue(): Any? = value

@@ -53,7 +53,7 @@ internal class CombinedFlowCollector(
             }
             1 -> {
                 val matches = if (value as Boolean) {
-                    (action as MutableState<Function2<Any?, Any?, Boolean>>).value.invoke((source as PairedStates).first.read(), source.second.value)
+                    (action as MutableState<Function2<Any?, Any?, Boolean>>).value.invoke((source as PairedStates).first.value, source.second.value)
                 } else {
                     false
                 }
@@ -110,8 +110,6 @@ private var BooleanRef.value: Boolean
     set(value) {
         element = value
     }
-
-private fun State<Any?>.read(): Any? = value
 
 /** The two states kind 1 compares with the comparison its action holds. */
 class PairedStates(@JvmField val first: State<Any?>, @JvmField val second: State<Any?>)

@@ -122,7 +122,7 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
                 composer.updateRememberedValue(rememberedEffect)
             }
             Effects.launchedEffect(composer, rememberedEffect as FollowTargetEffect, Unit)
-            val animationState = animator.state
+            val animationState = animator.internalState
             val stateChanged = composer.changed(animationState)
             var rememberedReader = composer.rememberedValue()
             if (stateChanged || rememberedReader === EmptySlot.marker) {
@@ -138,11 +138,11 @@ class ComposeFunction(@JvmField val firstArg: Any?, @JvmField val secondArg: Any
             val style = composable as SpanStyle
             val start = composer as Int
             val end = i as Int
-            val weight = style.fontWeight ?: FontWeightValue.defaultWeight
+            val weight = style.fontWeight ?: FontWeightValue.Normal
             val fontStyle = style.fontStyle?.value ?: 0
             val synthesis = style.fontSynthesis?.value ?: 65535
             val intrinsics = (secondArg as ParagraphHolder).intrinsics as TextLayoutIntrinsics
-            val result = (intrinsics.fontResolver as FontResolver).resolve(style.fontFamily, weight, fontStyle, synthesis)
+            val result = (intrinsics.fontFamilyResolver as FontResolver).resolve(style.fontFamily, weight, fontStyle, synthesis)
             val typeface: Typeface
             if (result !is FixedTypefaceResult) {
                 val node = TypefaceTrackingNode(result, intrinsics.resolvedTypefaces)
@@ -271,9 +271,6 @@ private typealias PositionAnimator = Animatable<BoxedOffset, AnimationVector2D>
 private fun PositionAnimator(initial: BoxedOffset, converter: TwoWayConverter<BoxedOffset, AnimationVector2D>, threshold: BoxedOffset, mask: Int) =
     Animatable(initial, converter, threshold)
 
-private val PositionAnimator.state: AnimationState<BoxedOffset, AnimationVector2D>
-    get() = internalState
-
 /** The LaunchedEffect block of foundation's rememberAnimatedMagnifierPosition: the animatable follows the target. */
 private typealias ObservedState = State<*>
 
@@ -281,9 +278,6 @@ private class FollowTargetEffect(target: ObservedState, animatable: PositionAnim
     Function2<CoroutineScope, Continuation<Unit>, Any?> by libraryObject(
         "androidx.compose.foundation.text.selection.SelectionMagnifierKt\$rememberAnimatedMagnifierPosition\$1\$1", target, animatable, completion
     ) as Function2<CoroutineScope, Continuation<Unit>, Any?>
-
-private val FontWeightValue.Companion.defaultWeight: FontWeightValue
-    get() = Normal
 
 private fun FontResolver.resolve(family: FontFamily?, weight: FontWeightValue, style: Int, synthesis: Int): State<Any> =
     resolve(family, weight, FontStyle(style), FontSynthesis(synthesis))
@@ -296,9 +290,6 @@ private val ParagraphHolder.intrinsics: Any?
         it.isAccessible = true
         it.get(this)
     }.first { it is TextLayoutIntrinsics }
-
-private val TextLayoutIntrinsics.fontResolver: FontResolver
-    get() = fontFamilyResolver
 
 /** AndroidParagraphIntrinsics' head of resolved typefaces (private there). */
 private var TextLayoutIntrinsics.resolvedTypefaces: Any?

@@ -47,16 +47,8 @@ class FlagResetLambda(
             }
         }
         val visibility = state.visibility
-        (visibility.shown as De0).setValue(false)
+        (visibility.shown as MutableState<Boolean>).value = false
         callback.run()
         return unit
     }
-}
-
-// File-private homes of the names above: the visibility state and its setter.
-
-private typealias De0 = MutableState<Boolean>
-
-private fun De0.setValue(value: Boolean) {
-    this.value = value
 }

@@ -7,12 +7,11 @@ import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.changelist.OperationErrorContext
 import kotlin.jvm.internal.Ref.IntRef
-import unnamed.OperationArgs as OperationStack
 
 object InsertNodesOperation : ApplierOperation(0, 2, 1) {
-    public override fun execute(operands: OperationStack, applier: Applier<*>, rememberManager: SlotWriter, changeList: RememberManager, state: OperationErrorContext) {
-        val insertIndex = operands.get(0) as IntRef
-        val nodesToInsert = operands.get(1) as List<*>
+    public override fun execute(operands: OperationArgs, applier: Applier<*>, rememberManager: SlotWriter, changeList: RememberManager, state: OperationErrorContext) {
+        val insertIndex = operands.getObject(0) as IntRef
+        val nodesToInsert = operands.getObject(1) as List<*>
         var i = 0
         val size = nodesToInsert.size
         while (i < size) {
@@ -24,7 +23,3 @@ object InsertNodesOperation : ApplierOperation(0, 2, 1) {
         }
     }
 }
-
-// OperationStack is the operands' container as Java reads it; get hands on to its getObject.
-
-private fun OperationStack.get(index: Int): Any? = getObject(index)

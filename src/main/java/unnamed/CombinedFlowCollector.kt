@@ -71,10 +71,10 @@ internal class CombinedFlowCollector(
             }
             3 -> {
                 val state = this.state as BooleanRef
-                if (state.value) {
+                if (state.element) {
                     (source as FlowCollector<Any?>).emit(value)
                 } else if (!(action as suspend (Any?) -> Boolean).invoke(value)) {
-                    state.value = true
+                    state.element = true
                     (source as FlowCollector<Any?>).emit(value)
                 }
                 return
@@ -104,12 +104,6 @@ private object ContextElements {
 
 private suspend fun runInContext(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit) =
     withContextUndispatched(context, value, countOrElement, block)
-
-private var BooleanRef.value: Boolean
-    get() = element
-    set(value) {
-        element = value
-    }
 
 /** The two states kind 1 compares with the comparison its action holds. */
 class PairedStates(@JvmField val first: State<Any?>, @JvmField val second: State<Any?>)

@@ -566,72 +566,72 @@ abstract class ComposeHelpers {
                     targetBuilder.insertAt(
                         i,
                         PathComponent().apply {
-                            d = node.pathData
-                            n = true
+                            pathData = node.pathData
+                            isPathDirty = true
                             // Each setter is followed by c() so the builder marks itself changed
                             // after every property.
                             invalidate()
                             pathFillType = node.pathFillType
                             invalidate()
                             invalidate()
-                            b = node.fill
+                            fill = node.fill
                             invalidate()
-                            c = node.fillAlpha
+                            fillAlpha = node.fillAlpha
                             invalidate()
-                            g = node.stroke
+                            stroke = node.stroke
                             invalidate()
-                            e = node.strokeAlpha
+                            strokeAlpha = node.strokeAlpha
                             invalidate()
-                            f = node.strokeLineWidth
-                            o = true
+                            strokeLineWidth = node.strokeLineWidth
+                            isStrokeDirty = true
                             invalidate()
-                            h = node.strokeLineCap
-                            o = true
+                            strokeLineCap = node.strokeLineCap
+                            isStrokeDirty = true
                             invalidate()
-                            this.i = node.strokeLineJoin
-                            o = true
+                            this.strokeLineJoin = node.strokeLineJoin
+                            isStrokeDirty = true
                             invalidate()
-                            j = node.strokeLineMiter
-                            o = true
+                            strokeLineMiter = node.strokeLineMiter
+                            isStrokeDirty = true
                             invalidate()
-                            k = node.trimPathStart
-                            p = true
+                            trimPathStart = node.trimPathStart
+                            isTrimPathDirty = true
                             invalidate()
-                            l = node.trimPathEnd
-                            p = true
+                            trimPathEnd = node.trimPathEnd
+                            isTrimPathDirty = true
                             invalidate()
-                            m = node.trimPathOffset
-                            p = true
+                            trimPathOffset = node.trimPathOffset
+                            isTrimPathDirty = true
                             invalidate()
                         }
                     )
                 } else if (node is VectorGroup) {
                     val groupBuilder = GroupComponent().apply {
-                        k = node.name
+                        name = node.name
                         invalidate()
-                        l = node.rotation
-                        s = true
+                        rotation = node.rotation
+                        isMatrixDirty = true
                         invalidate()
-                        o = node.scaleX
-                        s = true
+                        scaleX = node.scaleX
+                        isMatrixDirty = true
                         invalidate()
-                        p = node.scaleY
-                        s = true
+                        scaleY = node.scaleY
+                        isMatrixDirty = true
                         invalidate()
-                        q = node.translationX
-                        s = true
+                        translationX = node.translationX
+                        isMatrixDirty = true
                         invalidate()
-                        r = node.translationY
-                        s = true
+                        translationY = node.translationY
+                        isMatrixDirty = true
                         invalidate()
-                        m = node.pivotX
-                        s = true
+                        pivotX = node.pivotX
+                        isMatrixDirty = true
                         invalidate()
-                        n = node.pivotY
-                        s = true
+                        pivotY = node.pivotY
+                        isMatrixDirty = true
                         invalidate()
-                        f = node.clipPathData
-                        g = true
+                        clipPathData = node.clipPathData
+                        isClipPathDirty = true
                         invalidate()
                         // The group's children are copied into the new builder before it is
                         // attached to its parent.
@@ -753,7 +753,7 @@ abstract class ComposeHelpers {
                 val vector = painter.vector
                 vector.intrinsicColorFilterSlot.value = colorFilter
                 vector.viewportSizeSlot.value = Size(viewportSize)
-                vector.c = textAnnotatedString.name
+                vector.name = textAnnotatedString.name
                 composer.updateRememberedValue(painter)
                 layout = painter
             }
@@ -818,9 +818,9 @@ abstract class ComposeHelpers {
     abstract fun onCleanup()
 }
 
-// File-private homes of the names above: compose-ui's SemanticsNode factory (LayoutNode, Node, DelegatingNode, bs),
+// File-private homes of the names above: compose-ui's SemanticsNode factory (the node stack, bs),
 // the composer calls (Composer), the layout values of the featured composables, the vector painter's
-// group copy (GroupComponent, VectorGroup, PathComponent, VectorPath), the focused-rect notice (TextInputSession, TextDelegate, SC0), Guava's lenientFormat (uf0)
+// group copy (GroupComponent, PathComponent), the focused-rect notice (TextInputSession, SC0), Guava's lenientFormat (uf0)
 // and kotlinx-coroutines' timeout frame (YE0, ye0, cQ0). Where the library's class is package-private
 // (TimeoutCoroutine, DisposeOnCompletion, DefaultPagerState, SaveableStateHolderImpl) a small class
 // stands under the used name. The featured row and pager parts (the restart, effect and content lambdas,
@@ -934,36 +934,13 @@ private object uf0 {
 
 // The vector group copy: the setters of PathComponent and GroupComponent mark their own dirty flags
 // and invalidate, so a flag home marks it again by setting the property to itself.
-
-private var PathComponent.d: List<PathNode> get() = pathData; set(value) { pathData = value }
-private var PathComponent.b: Brush? get() = fill; set(value) { fill = value }
-private var PathComponent.c: Float get() = fillAlpha; set(value) { fillAlpha = value }
-private var PathComponent.g: Brush? get() = stroke; set(value) { stroke = value }
-private var PathComponent.e: Float get() = strokeAlpha; set(value) { strokeAlpha = value }
-private var PathComponent.f: Float get() = strokeLineWidth; set(value) { strokeLineWidth = value }
-private var PathComponent.h: StrokeCap get() = strokeLineCap; set(value) { strokeLineCap = value }
-private var PathComponent.i: StrokeJoin get() = strokeLineJoin; set(value) { strokeLineJoin = value }
-private var PathComponent.j: Float get() = strokeLineMiter; set(value) { strokeLineMiter = value }
-private var PathComponent.k: Float get() = trimPathStart; set(value) { trimPathStart = value }
-private var PathComponent.l: Float get() = trimPathEnd; set(value) { trimPathEnd = value }
-private var PathComponent.m: Float get() = trimPathOffset; set(value) { trimPathOffset = value }
 // Path, stroke and trim flags: only ever set to true, which the setters below repeat.
-private var PathComponent.n: Boolean get() = true; set(value) { if (value) pathData = pathData }
-private var PathComponent.o: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
-private var PathComponent.p: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
-
-private var GroupComponent.k: String get() = name; set(value) { name = value }
-private var GroupComponent.l: Float get() = rotation; set(value) { rotation = value }
-private var GroupComponent.m: Float get() = pivotX; set(value) { pivotX = value }
-private var GroupComponent.n: Float get() = pivotY; set(value) { pivotY = value }
-private var GroupComponent.o: Float get() = scaleX; set(value) { scaleX = value }
-private var GroupComponent.p: Float get() = scaleY; set(value) { scaleY = value }
-private var GroupComponent.q: Float get() = translationX; set(value) { translationX = value }
-private var GroupComponent.r: Float get() = translationY; set(value) { translationY = value }
-private var GroupComponent.f: List<PathNode> get() = clipPathData; set(value) { clipPathData = value }
+private var PathComponent.isPathDirty: Boolean get() = true; set(value) { if (value) pathData = pathData }
+private var PathComponent.isStrokeDirty: Boolean get() = true; set(value) { if (value) strokeLineWidth = strokeLineWidth }
+private var PathComponent.isTrimPathDirty: Boolean get() = true; set(value) { if (value) trimPathStart = trimPathStart }
 // Matrix and clip-path flags: only ever set to true, which the setters below repeat.
-private var GroupComponent.s: Boolean get() = true; set(value) { if (value) rotation = rotation }
-private var GroupComponent.g: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
+private var GroupComponent.isMatrixDirty: Boolean get() = true; set(value) { if (value) rotation = rotation }
+private var GroupComponent.isClipPathDirty: Boolean get() = true; set(value) { if (value) clipPathData = clipPathData }
 
 private fun LayoutCoordinates.localToRootPacked(offset: Long): Long = localToRoot(Offset(offset)).packedValue
 
@@ -1035,7 +1012,6 @@ private val VectorPainter.sizeSlot get() = PropertySlot({ size }, { size = it })
 private val VectorPainter.autoMirrorSlot get() = PropertySlot({ autoMirror }, { autoMirror = it })
 private val VectorComponent.intrinsicColorFilterSlot get() = PropertySlot({ intrinsicColorFilter }, { intrinsicColorFilter = it })
 private val VectorComponent.viewportSizeSlot get() = PropertySlot({ viewportSize }, { viewportSize = it })
-private var VectorComponent.c: String get() = name; set(value) { name = value }
 
 /**
  * The coroutine of a withTimeout block (kotlinx-coroutines' TimeoutCoroutine is package-private): run

@@ -222,16 +222,16 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                 val gesturePress = value as Interaction
                 val tracker = this.first as IntRef
                 if (gesturePress is PressDown) {
-                    tracker.count++
+                    tracker.element++
                 } else if (gesturePress is PressCancel) {
-                    tracker.count--
+                    tracker.element--
                 } else if (gesturePress is PressUp) {
-                    tracker.count--
+                    tracker.element--
                 }
                 // isPressed is true while at least one press is held, and the node is refreshed
                 // only when that flips. For example, two downs then one up leave count at 1, so no
                 // refresh happens.
-                val hasMinimumPresses = tracker.count > 0
+                val hasMinimumPresses = tracker.element > 0
                 val currState = this.second as Target
                 if (currState.isPressed != hasMinimumPresses) {
                     currState.isPressed = hasMinimumPresses
@@ -351,12 +351,6 @@ private class OffsetHolder(val animatable: Animatable<Offset, AnimationVector2D>
 private fun AnimateOffsetTo(holder: OffsetHolder, target: Long, completion: Continuation?): suspend CoroutineScope.() -> Unit = {
     holder.animatable.animateTo(Offset(target))
 }
-
-private var IntRef.count: Int
-    get() = element
-    set(value) {
-        element = value
-    }
 
 /** The press indication node: draws a press overlay while isPressed. */
 private class PressIndicationNode : Modifier.Node(), DrawModifierNode {

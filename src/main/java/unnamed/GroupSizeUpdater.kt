@@ -73,7 +73,7 @@ public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
         if (!(currentSlotIndex == targetIndex)) {
             RuntimeChecks.fail("Check failed")
         }
-        nodeIndexOut.value = insertIndex
+        nodeIndexOut.element = insertIndex
     }
 }
 
@@ -97,9 +97,3 @@ private fun SlotWriter.parentOf(groups: IntArray, index: Int): Int = parent(inde
 
 private fun SlotWriter.groupIndexToAddress(index: Int): Int =
     HiddenCalls.call(SlotWriter::class.java, "groupIndexToAddress", this, index) as Int
-
-private var IntRef.value: Int
-    get() = element
-    set(value) {
-        element = value
-    }

@@ -59,8 +59,7 @@ class ChangeHandler(val targetValue: Any?, val source: Animatable<Any?, *>, val 
     }
 }
 
-// File-private homes of the names above: animateValueAsState's default spring and the animatable's
-// current value.
+// File-private home of the name above: animateValueAsState's default spring.
 
 private object ChangeDefaults {
     val DEFAULT_SPEC = spring<Float>()

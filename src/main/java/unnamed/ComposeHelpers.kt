@@ -877,7 +877,6 @@ private object ve0 {
     fun d(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }
 
-
 private object rp0 {
     val a: Shape = CircleShape
 }
@@ -897,7 +896,6 @@ private object ColorAlpha {
 private object oJ0 {
     val a: CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
 }
-
 
 private object cQ0 {
     fun U(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
@@ -926,7 +924,6 @@ private class zu(currentPage: Int, currentPageOffsetFraction: Float, pageCount: 
         )
     }
 }
-
 
 private object uf0 {
     fun h(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
@@ -999,7 +996,6 @@ private val ImageVector.defaultHeightValue: Float get() = defaultHeight.value
 private val ImageVector.tintColorBits: Long get() = tintColor.value.toLong()
 private val ImageVector.tintBlendModeValue: Int get() = tintBlendMode.value
 private val ImageVector.genIdValue: Float get() = genId.toFloat()
-
 
 /** A property of the painter or its vector, read and written through value. */
 private class PropertySlot<T>(private val read: () -> T, private val write: (T) -> Unit) {

@@ -236,14 +236,6 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
 // wG0 and G10 stand for animation-core's SeekableTransitionState internals (private there); the
 // rest hand on to public Compose APIs.
 
-
-
-
-
-
-
-
-
 /** Grapheme and emoji boundaries of text (compose-foundation StringHelpers). */
 private object Oe0 {
     /** EmojiCompat once it has loaded, else null. */
@@ -279,7 +271,6 @@ private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
 /** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
 private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: AnimationVector1D)
 
-
 /** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
 private object wG0 {
     @JvmField
@@ -289,12 +280,9 @@ private object wG0 {
     val b: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.apply { start() } }
 }
 
-
 private object G10 {
     fun U(value: Double): Long = value.roundToLong()
 }
-
-
 
 private fun DrawScope.dpToPx(dp: Float): Float = dp.dp.toPx()
 
@@ -304,8 +292,6 @@ private fun DrawScope.packedSize(): Long = size.packedValue
 private object Ys {
     fun f(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }
-
-
 
 private object Dt0 {
     fun a0(color: Color): Int = color.toArgb()

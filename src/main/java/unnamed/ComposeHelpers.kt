@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -26,11 +27,11 @@ import androidx.compose.foundation.text.TextDelegate
 import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.foundation.text.EmptyTextReplacement
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
@@ -57,7 +58,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.GroupComponent
@@ -96,10 +96,8 @@ import coil3.compose.AsyncImage
 import com.google.common.base.Strings
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.Delay
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobNode
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.TimeoutCancellationException
@@ -177,7 +175,7 @@ abstract class ComposeHelpers {
                             }
                             // Pops the next pending node; null when the stack is empty or was
                             // never created, which ends the inner walk.
-                            current = bs.p(stack)
+                            current = NodeStack.popOrNull(stack)
                         }
                     }
                     // Stops early once no later node carries kind 8.
@@ -220,8 +218,8 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = Do.a
-                val baseModifier = i50.b
+                val empty = Composer.Empty
+                val baseModifier = Modifier
                 if (items.isEmpty()) {
                     // An empty list draws nothing, but a restart lambda is still registered so the
                     // composable recomposes when items arrive.
@@ -231,10 +229,10 @@ abstract class ComposeHelpers {
                 val listState = ListStates.listState(composer)
                 composer.startReplaceGroup(-1588500719)
                 var indexState = composer.rememberedValue()
-                // Do.a is the composer's empty-slot marker; the derived selected-index state is
+                // Composer.Empty is the composer's empty-slot marker; the derived selected-index state is
                 // created once and reused across recompositions.
                 if (indexState === empty) {
-                    indexState = Gf0.j(ListStateIndexLambda(listState, 2))
+                    indexState = derivedStateOf(ListStateIndexLambda(listState, 2))
                     composer.updateRememberedValue(indexState)
                 }
                 val selectedIndex = indexState as State<Any?>
@@ -281,13 +279,13 @@ abstract class ComposeHelpers {
 
                 val contentPadding = PaddingValues(horizontal = 16.dp)
                 val spacing = Arrangement.spacedBy(8.dp)
-                val rowModifier = sv0.e(baseModifier, 1f)
+                val rowModifier = baseModifier.fillMaxWidth(1f)
                 // The weight is the constant 1, so this check never fails; a weight of 0 or less
                 // would be rejected.
                 if (!(1f > 0.0)) {
-                    kO.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
-                val weightedModifier = rowModifier.then(LayoutWeightElement(ve0.d(1f, Float.MAX_VALUE), true))
+                val weightedModifier = rowModifier.then(LayoutWeightElement(1f.coerceAtMost(Float.MAX_VALUE), true))
                 composer.startReplaceGroup(479043573)
                 // 32 in bits 4-6 means itemContent was reported changed by the caller.
                 val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(items)
@@ -307,7 +305,7 @@ abstract class ComposeHelpers {
                 composer.startReplaceGroup(479138358)
                 // Page indicator, shown only for more than four items.
                 if (items.size > 4) {
-                    val indicatorModifier = sv0.e(baseModifier, 1f).padding(top = 4.dp)
+                    val indicatorModifier = baseModifier.fillMaxWidth(1f).padding(top = 4.dp)
                     val rowPolicy = MeasurePolicies.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 6)
                     val indicatorKeyHash = composer.compositeKeyHashCode
                     val indicatorKey = (indicatorKeyHash xor (indicatorKeyHash ushr 32)).toInt()
@@ -325,21 +323,21 @@ abstract class ComposeHelpers {
                     NodeUpdates.set(composer, indicatorMaterialized, setModifier)
                     composer.startReplaceGroup(-1186299134)
                     items.forEachIndexed { index, _ ->
-                        val dotModifier = sv0.k(baseModifier, 6f).padding(horizontal = 1.dp).clip(rp0.a)
+                        val dotModifier = baseModifier.size(6f.dp).padding(horizontal = 1.dp).clip(CircleShape)
                         composer.startReplaceGroup(-1186289561)
                         // The dot at the selected index is drawn in full color; the others use the
                         // theme color at 30% alpha.
                         val dotColor = if (index == (selectedIndex.value as Number).toInt()) {
-                            Rl.d
+                            Color.White
                         } else {
-                            ColorAlpha.c(0.3f, (composer.consume(oJ0.a) as ColorScheme).onSurface)
+                            (composer.consume(LocalColorScheme) as ColorScheme).onSurface.copy(alpha = 0.3f)
                         }
                         composer.endNodeOrGroup(false)
-                        Boxes.box(cQ0.U(dotModifier, dotColor, e6.d), composer, 0)
+                        Boxes.box(dotModifier.background(dotColor, RectangleShape), composer, 0)
                         composer.startReplaceGroup(-1186283032)
                         // A 3-unit spacer sits between dots but not after the last one.
                         if (index < items.lastIndex) {
-                            Spacers.spacer(composer, sv0.o(baseModifier, 3f))
+                            Spacers.spacer(composer, baseModifier.width(3f.dp))
                         }
                         composer.endNodeOrGroup(false)
                     }
@@ -369,8 +367,8 @@ abstract class ComposeHelpers {
             if ((checkedDirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val baseModifier = i50.b
-                val empty = Do.a
+                val baseModifier = Modifier
+                val empty = Composer.Empty
                 if (items.isEmpty()) {
                     // An empty list still registers a restart lambda, tag 4.
                     composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
@@ -388,21 +386,21 @@ abstract class ComposeHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val pageCount = pageCountValue as Function0<Any?>
                 composer.endNodeOrGroup(false)
-                val pagerDefault = de0.a
+                val pagerDefault = PagerDefaults
                 val inputs = arrayOfNulls<Any>(0)
-                val saver = zu.J
+                val saver = FeaturedPagerState.Saver
                 val initChanged = composer.changed(0) or composer.changed(0f) or composer.changed(pageCount)
                 var init = composer.rememberedValue()
                 if (initChanged || init === empty) {
                     // Initial pager state starts on page 0 with offset 0.
-                    init = { zu(0, 0f, pageCount) }
+                    init = { FeaturedPagerState(0, 0f, pageCount) }
                     composer.updateRememberedValue(init)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val pagerState = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 0) as zu
+                val pagerState = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 0) as FeaturedPagerState
                 // Replaces the page-count provider on every recomposition, because the saved state
                 // may have been restored with an older lambda.
-                pagerState.I.value = pageCount
+                pagerState.pageCountState.value = pageCount
                 composer.startReplaceGroup(1835445325)
                 val effectChanged = composer.changed(pagerState) or composer.changedInstance(items)
                 var effect = composer.rememberedValue()
@@ -435,7 +433,7 @@ abstract class ComposeHelpers {
                 val noPadding = 0f
                 val contentPadding = PaddingValues(horizontal = noPadding.dp)
                 // Pager fills the width with a fixed height of 340.
-                val pagerModifier = sv0.g(sv0.e(baseModifier, 1f), 340f)
+                val pagerModifier = baseModifier.fillMaxWidth(1f).height(340f.dp)
                 Pagers.horizontalPager(
                     noPadding, 0, 197040, 24576, null, null,
                     ComposableLambdas.composableLambda(-1713273887, PagerPageContent(items, pagerState, 0), composer), composer, pagerState, null,
@@ -476,24 +474,24 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun formatBadIndex(index: Int, size: Int, desc: String?): String = when {
-            index < 0 -> uf0.h("%s (%s) must not be negative", desc, index)
+            index < 0 -> Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             size < 0 -> throw IllegalArgumentException("negative size: $size")
-            else -> uf0.h("%s (%s) must not be greater than size (%s)", desc, index, size)
+            else -> Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
 
         @JvmStatic
         fun checkArgumentLong(long: Long, fmt: String?, predicate: Boolean) {
-            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, long))
+            if (!predicate) throw IllegalArgumentException(Strings.lenientFormat(fmt, long))
         }
 
         @JvmStatic
         fun checkArgumentObject(obj: Any?, fmt: String?, predicate: Boolean) {
-            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, obj))
+            if (!predicate) throw IllegalArgumentException(Strings.lenientFormat(fmt, obj))
         }
 
         @JvmStatic
         fun checkArgumentInt(fmt: String?, a: Int, predicate: Boolean) {
-            if (!predicate) throw IllegalArgumentException(uf0.h(fmt, a))
+            if (!predicate) throw IllegalArgumentException(Strings.lenientFormat(fmt, a))
         }
 
         @JvmStatic
@@ -513,9 +511,9 @@ abstract class ComposeHelpers {
             if (index >= 0 && index < size) return
             val message = if (index >= 0) {
                 if (size < 0) throw IllegalArgumentException("negative size: $size")
-                uf0.h("%s (%s) must be less than size (%s)", "index", index, size)
+                Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                uf0.h("%s (%s) must not be negative", "index", index)
+                Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -538,14 +536,14 @@ abstract class ComposeHelpers {
                 when {
                     start < 0 || start > size -> formatBadIndex(start, size, "start index")
                     end < 0 || end > size -> formatBadIndex(end, size, "end index")
-                    else -> uf0.h("end index (%s) must not be less than start index (%s)", end, start)
+                    else -> Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                 }
             )
         }
 
         @JvmStatic
         fun checkStateObject(obj: Any?, fmt: String?, predicate: Boolean) {
-            if (!predicate) throw IllegalStateException(uf0.h(fmt, obj))
+            if (!predicate) throw IllegalStateException(Strings.lenientFormat(fmt, obj))
         }
 
         @JvmStatic
@@ -657,7 +655,7 @@ abstract class ComposeHelpers {
 
             // Maps the selection end from original to transformed text.
             var offset = offsetMapping.originalToTransformed(value.selection.max)
-            val defaultText = SC0.a
+            val defaultText = EmptyTextReplacement
 
             // At the end of the text the previous character's box is used; empty text falls back
             // to a 1-wide box as tall as one default line.
@@ -667,7 +665,7 @@ abstract class ComposeHelpers {
                 offset--
                 layoutResult.getBoundingBox(offset)
             } else {
-                val defaultSize = SC0.b(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
+                val defaultSize = computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver).packedValue
                 Rect(0f, 0f, 1f, (defaultSize and 0xffffffffL).toInt().toFloat())
             }
 
@@ -683,7 +681,7 @@ abstract class ComposeHelpers {
             val packedOffset = (rootY.toRawBits().toLong() and 0xffffffffL) or (rootX.toRawBits().toLong() shl 32)
             val width = cursorRect.right - left
             val height = cursorRect.bottom - top
-            val transformedCursorRect = Gf0.a(
+            val transformedCursorRect = rectOf(
                 packedOffset,
                 (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
             )
@@ -695,19 +693,19 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberLayoutState(composer: Composer): aq0 {
+        fun rememberLayoutState(composer: Composer): ReflectedSaveableStateHolder {
             composer.startReplaceGroup(1967007413)
             val inputs = arrayOfNulls<Any>(0)
-            val saver = aq0.e
+            val saver = ReflectedSaveableStateHolder.StateSaver
             var init = composer.rememberedValue()
-            if (init === Do.a) {
+            if (init === Composer.Empty) {
                 // Initial state comes from a factory with tag 25.
-                init = se(25)
+                init = SaveableStateHolderFactory(25)
                 composer.updateRememberedValue(init)
             }
             @Suppress("UNCHECKED_CAST")
-            val state = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 384) as aq0
-            state.c = composer.consume(eq0.a) as SaveableStateRegistry?
+            val state = SaveableKt.rememberSaveable(inputs, saver, init as Function0<Any?>, composer, 384) as ReflectedSaveableStateHolder
+            state.parentRegistry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
             composer.endNodeOrGroup(false)
             return state
         }
@@ -723,7 +721,7 @@ abstract class ComposeHelpers {
                 (densityValue.toRawBits().toLong() and 0xffffffffL) or (cacheKey.toRawBits().toLong() shl 32)
             )
             var layout = composer.rememberedValue()
-            if (changed || layout === Do.a) {
+            if (changed || layout === Composer.Empty) {
                 val root = GroupComponent()
                 copyLayoutNodes(root, textAnnotatedString.root)
                 val width = density.dpToPx(textAnnotatedString.defaultWidthValue)
@@ -761,11 +759,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun runWithTimeout(ye: YE0, block: suspend CoroutineScope.() -> Any?): Any? {
+        fun runWithTimeout(ye: TimeoutCoroutine, block: suspend CoroutineScope.() -> Any?): Any? {
             // Schedules the timeout on the context's delay source, and the handle is disposed when
             // the coroutine completes.
-            val handle = cQ0.g0(ye.d.context).invokeOnTimeout(ye.e, ye, ye.c)
-            ye0.B(ye, true, Sw(handle, 0))
+            val handle = ye.uCont.context.delay.invokeOnTimeout(ye.time, ye, ye.context)
+            ye.invokeOnCompletion(invokeImmediately = true, handler = DisposeOnCompletion(handle, 0))
             var result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(ye, ye)
             } catch (e: Throwable) {
@@ -773,7 +771,7 @@ abstract class ComposeHelpers {
             }
             // A suspended block leaves completion to the timeout coroutine.
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            val state = ye.H(result)
+            val state = (ye as JobSupport).makeCompletingOnce(result)
             if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
             if (state is CompletedExceptionally) {
                 val exception = state.cause
@@ -792,7 +790,7 @@ abstract class ComposeHelpers {
             // A zero or negative limit fails at once without running the block.
             if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
             return suspendCoroutineUninterceptedOrReturn { continuation ->
-                runWithTimeout(YE0(timeMillis, continuation), block)
+                runWithTimeout(TimeoutCoroutine(timeMillis, continuation), block)
             }
         }
 
@@ -800,10 +798,10 @@ abstract class ComposeHelpers {
         suspend fun withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
             // A zero or negative limit returns null at once without running the block.
             if (timeMillis <= 0L) return null
-            var coroutine: YE0? = null
+            var coroutine: TimeoutCoroutine? = null
             try {
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    val timeoutCoroutine = YE0(timeMillis, continuation)
+                    val timeoutCoroutine = TimeoutCoroutine(timeMillis, continuation)
                     coroutine = timeoutCoroutine
                     runWithTimeout(timeoutCoroutine, block)
                 }
@@ -818,19 +816,19 @@ abstract class ComposeHelpers {
     abstract fun onCleanup()
 }
 
-// File-private homes of the names above: compose-ui's SemanticsNode factory (the node stack, bs),
+// File-private homes of the names above: compose-ui's SemanticsNode factory (the node stack),
 // the composer calls (Composer), the layout values of the featured composables, the vector painter's
-// group copy (GroupComponent, PathComponent), the focused-rect notice (TextInputSession, SC0), Guava's lenientFormat (uf0)
-// and kotlinx-coroutines' timeout frame (YE0, ye0, cQ0). Where the library's class is package-private
+// group copy (GroupComponent, PathComponent), the focused-rect notice (TextInputSession)
+// and kotlinx-coroutines' timeout frame (TimeoutCoroutine). Where the library's class is package-private
 // (TimeoutCoroutine, DisposeOnCompletion, DefaultPagerState, SaveableStateHolderImpl) a small class
 // stands under the used name. The featured row and pager parts (the restart, effect and content lambdas,
 // the card) are the app's own.
 
 private fun nodeVectorOf(content: Array<Node?>): MutableVector<Node> = MutableVector(content, 0)
 
-private object bs {
+private object NodeStack {
     // The last pending node, removed; null for a missing or empty stack.
-    fun p(stack: MutableVector<Node>?): Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+    fun popOrNull(stack: MutableVector<Node>?): Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }
 
 private fun Composer.endRestartScope(): RestartScope? = endRestartGroup()?.let(::RestartScope)
@@ -845,88 +843,24 @@ private class RestartScope(private val scope: ScopeUpdateScope) {
         }
 }
 
-private object Do {
-    val a: Any = Composer.Empty
-}
-
-private object i50 {
-    val b: Modifier = Modifier
-}
-
-private object Gf0 {
-    fun j(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
-
-    fun a(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
-}
-
-private object sv0 {
-    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-}
-
-private object kO {
-    fun a(message: String): Nothing = throw IllegalArgumentException(message)
-}
-
-private object ve0 {
-    fun d(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
-}
-
-private object rp0 {
-    val a: Shape = CircleShape
-}
-
-private object e6 {
-    val d: Shape = RectangleShape
-}
-
-private object Rl {
-    val d: Color = Color.White
-}
-
-private object ColorAlpha {
-    fun c(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-}
-
-private object oJ0 {
-    val a: CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
-}
-
-private object cQ0 {
-    fun U(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
-
-    fun g0(context: kotlin.coroutines.CoroutineContext): Delay = context.delay
-}
-
-private object de0 {
-    val a = androidx.compose.foundation.pager.PagerDefaults
-}
+private fun rectOf(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
 
 /**
  * The pager state of the featured pager (foundation's own, DefaultPagerState, is package-private):
- * the page count comes from a replaceable provider (I); it is saved by page, offset and count (J).
+ * the page count comes from a replaceable provider (pageCountState); it is saved by page, offset and count (Saver).
  */
-private class zu(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<Any?>) :
+private class FeaturedPagerState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<Any?>) :
     PagerState(currentPage, currentPageOffsetFraction) {
-    val I: MutableState<Function0<Any?>> = mutableStateOf(pageCount)
+    val pageCountState: MutableState<Function0<Any?>> = mutableStateOf(pageCount)
 
-    override val pageCount: Int get() = (I.value.invoke() as Number).toInt()
+    override val pageCount: Int get() = (pageCountState.value.invoke() as Number).toInt()
 
     companion object {
-        val J: Saver<zu, *> = listSaver(
+        val Saver: Saver<FeaturedPagerState, *> = listSaver(
             save = { listOf(it.currentPage, it.currentPageOffsetFraction, it.pageCount) },
-            restore = { saved -> zu(saved[0] as Int, saved[1] as Float) { saved[2] } },
+            restore = { saved -> FeaturedPagerState(saved[0] as Int, saved[1] as Float) { saved[2] } },
         )
     }
-}
-
-private object uf0 {
-    fun h(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
 }
 
 // The vector group copy: the setters of PathComponent and GroupComponent mark their own dirty flags
@@ -941,13 +875,6 @@ private var GroupComponent.isClipPathDirty: Boolean get() = true; set(value) { i
 
 private fun LayoutCoordinates.localToRootPacked(offset: Long): Long = localToRoot(Offset(offset)).packedValue
 
-private object SC0 {
-    val a: String = EmptyTextReplacement
-
-    fun b(style: androidx.compose.ui.text.TextStyle, density: Density, resolver: androidx.compose.ui.text.font.FontFamily.Resolver): Long =
-        computeSizeForDefaultText(style, density, resolver).packedValue
-}
-
 /** The session as its owner sees it: b.get() is the session while it is the service's current one. */
 private class InputSessionRef(private val session: TextInputSession) {
     val b: InputSessionRef get() = this
@@ -961,12 +888,12 @@ private val TextInputSession.inputSessionRef: InputSessionRef get() = InputSessi
 
 /**
  * compose-saveable's SaveableStateHolderImpl, package-private there, reached by reflection: a fresh
- * holder, its parent registry (c) and its saver (e), handed on unchanged.
+ * holder, its parent registry and its saver, handed on unchanged.
  */
-private class aq0 private constructor(val holder: SaveableStateHolder) : SaveableStateHolder by holder {
+private class ReflectedSaveableStateHolder private constructor(val holder: SaveableStateHolder) : SaveableStateHolder by holder {
     constructor() : this(IMPL.getDeclaredConstructor().apply { isAccessible = true }.newInstance() as SaveableStateHolder)
 
-    var c: SaveableStateRegistry?
+    var parentRegistry: SaveableStateRegistry?
         get() = HiddenCalls.call(IMPL, "getParentSaveableStateRegistry", holder) as SaveableStateRegistry?
         set(value) { HiddenCalls.call(IMPL, "setParentSaveableStateRegistry", holder, value) }
 
@@ -974,20 +901,16 @@ private class aq0 private constructor(val holder: SaveableStateHolder) : Saveabl
         private val IMPL: Class<*> = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl")
         private val SAVER = HiddenCalls.read(IMPL, "Saver", null) as Saver<Any, Any>
 
-        val e: Saver<aq0, Any> = Saver(
+        val StateSaver: Saver<ReflectedSaveableStateHolder, Any> = Saver(
             save = { state -> with(SAVER) { save(state.holder) } },
-            restore = { saved -> SAVER.restore(saved)?.let { aq0(it as SaveableStateHolder) } },
+            restore = { saved -> SAVER.restore(saved)?.let { ReflectedSaveableStateHolder(it as SaveableStateHolder) } },
         )
     }
 }
 
 /** The factory of a fresh saveable state holder (tag 25 of the shared lambda). */
-private class se(private val tag: Int) : () -> Any {
-    override fun invoke(): Any = aq0()
-}
-
-private object eq0 {
-    val a: CompositionLocal<SaveableStateRegistry?> = LocalSaveableStateRegistry
+private class SaveableStateHolderFactory(private val tag: Int) : () -> Any {
+    override fun invoke(): Any = ReflectedSaveableStateHolder()
 }
 
 private fun Density.dpToPx(dp: Float): Float = Dp(dp).toPx()
@@ -1013,26 +936,16 @@ private val VectorComponent.viewportSizeSlot get() = PropertySlot({ viewportSize
  * The coroutine of a withTimeout block (kotlinx-coroutines' TimeoutCoroutine is package-private): run
  * by the delay source once time is up, it cancels itself with a timeout naming it.
  */
-private class YE0(@JvmField val e: Long, uCont: Continuation<Any?>) : ScopeCoroutine<Any?>(uCont.context, uCont), Runnable {
-    val c get() = context
-    val d get() = uCont
-
-    fun H(proposedUpdate: Any?): Any? = (this as JobSupport).makeCompletingOnce(proposedUpdate)
-
+private class TimeoutCoroutine(@JvmField val time: Long, uCont: Continuation<Any?>) : ScopeCoroutine<Any?>(uCont.context, uCont), Runnable {
     override fun run() {
-        cancelCoroutine(TimeoutCancellationException("Timed out waiting for $e ms", this))
+        cancelCoroutine(TimeoutCancellationException("Timed out waiting for $time ms", this))
     }
 }
 /** Disposes handle once the job completes (kotlinx-coroutines' DisposeOnCompletion is package-private). */
-private class Sw(private val handle: DisposableHandle, private val tag: Int) : JobNode() {
+private class DisposeOnCompletion(private val handle: DisposableHandle, private val tag: Int) : JobNode() {
     override val onCancelling: Boolean get() = false
 
     override fun invoke(cause: Throwable?) = handle.dispose()
-}
-
-private object ye0 {
-    fun B(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle =
-        job.invokeOnCompletion(invokeImmediately = invokeImmediately, handler = handler)
 }
 
 /** Re-runs a featured composable: tags 2 and 3 the row (content, modifier), 4 and 5 the pager (modifier, content). */

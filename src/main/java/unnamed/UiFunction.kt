@@ -4,11 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Paint
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -63,7 +59,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 val cursor = (selection and 0xffffffffL).toInt()
                 val offset: Int
                 if (cursor > 0) {
-                    val boundaries = Oe0.j()
+                    val boundaries = TextBreaks.emojiCompatIfLoaded()
                     if (boundaries == null) {
                         // Without boundary data the step back is one code point, so a surrogate
                         // pair is never split.
@@ -90,7 +86,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 val state = o as TextEditState
                 val text = state.annotated.text
                 val selection = state.selection
-                val end = Oe0.h((selection and 0xffffffffL).toInt(), text)
+                val end = TextBreaks.findFollowingBreak((selection and 0xffffffffL).toInt(), text)
                 if (end != -1) {
                     val length = end - (state.selection and 0xffffffffL).toInt()
                     ev = DeleteSurroundingTextCommand(0, length)
@@ -145,27 +141,27 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 TextFieldScrollerPosition(orientation, initial)
             }
             16 -> {
-                val transition = o as js0
-                val before = transition.g
-                ((wG0.b as Lazy).value as SnapshotStateObserver).observeReads(transition, wG0.a, transition.h)
-                val after = transition.g
+                val transition = o as SeekableTransition
+                val before = transition.totalDurationNanos
+                ((SeekableStates.stateObserver as Lazy).value as SnapshotStateObserver).observeReads(transition, SeekableStates.onTotalDurationChanged, transition.recalculateTotalDurationNanos)
+                val after = transition.totalDurationNanos
                 // Only a changed duration needs the seek state refreshed or the transition
                 // restarted.
                 if (before != after) {
-                    val seek = transition.o
+                    val seek = transition.currentAnimation
                     if (seek != null) {
                         if (seek.a > after) {
-                            transition.y()
+                            transition.endAnimation()
                         } else {
                             seek.g = after
                             if (seek.b == null) {
                                 // Remaining time is the unfinished fraction times the new
                                 // duration, e.g. 0.25 done of 400 gives 300.
-                                seek.h = G10.U((1.0 - seek.e.value) * transition.g)
+                                seek.h = ((1.0 - seek.e.value) * transition.totalDurationNanos).roundToLong()
                             }
                         }
                     } else if (after != 0L) {
-                        transition.B()
+                        transition.seekToFraction()
                     }
                 }
                 unit
@@ -187,11 +183,11 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
             20 -> {
                 val scope = o as DrawScope
                 val canvas = scope.drawContext.canvas
-                val paintHolder = Ys.f()
-                val color = Dt0.a0(sH0.d)
+                val paintHolder = androidx.compose.ui.graphics.Paint()
+                val color = Color.White.toArgb()
                 val paint: Paint = paintHolder.asFrameworkPaint()
                 paint.color = color
-                paint.setShadowLayer(scope.dpToPx(32f), 0.0f, scope.dpToPx(4f), Dt0.a0(Ol.c(0.3f, sH0.a)))
+                paint.setShadowLayer(scope.dpToPx(32f), 0.0f, scope.dpToPx(4f), Color.Black.copy(alpha = 0.3f).toArgb())
                 // The packed size keeps the width float bits in the high 32 and the height in the
                 // low 32.
                 val width = java.lang.Float.intBitsToFloat((scope.packedSize() shr 32).toInt())
@@ -209,12 +205,12 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 view
             }
             22 -> unit
-            23 -> m9.c(YA.a(Dt0.c0(350, 0, null, 6), 2), YA.b(Dt0.c0(350, 0, null, 6), 2))
+            23 -> fadeIn(tween(350, 0)) togetherWith fadeOut(tween(350, 0))
             24 -> {
                 (o as FocusProperties).exitTo(UiFunction(25))
                 unit
             }
-            25 -> rF.c
+            25 -> FocusRequester.Cancel
             26 -> unit
             27 -> {
                 (o as FocusProperties).exitTo(UiFunction(28))
@@ -224,7 +220,7 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 val direction = o as FocusDirection?
                 if ((if (direction == null) true else !FocusDirection.matches(direction.hashCode(), 3)) &&
                     (if (direction != null) !FocusDirection.matches(direction.hashCode(), 4) else true)
-                ) rF.c else rF.b
+                ) FocusRequester.Cancel else FocusRequester.Default
             }
             else -> AnimationVector1D(o as Float)
         }
@@ -232,19 +228,19 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
 }
 
 // File-private homes of the names the variants above use. The text-field ones stand for
-// compose-foundation TextFieldPreparedSelection (TextEditState) and StringHelpers; js0, SeekAnimation,
-// wG0 and G10 stand for animation-core's SeekableTransitionState internals (private there); the
+// compose-foundation TextFieldPreparedSelection (TextEditState) and StringHelpers; SeekableTransition, SeekAnimation
+// and SeekableStates stand for animation-core's SeekableTransitionState internals (private there); the
 // rest hand on to public Compose APIs.
 
 /** Grapheme and emoji boundaries of text (compose-foundation StringHelpers). */
-private object Oe0 {
+private object TextBreaks {
     /** EmojiCompat once it has loaded, else null. */
-    fun j(): EmojiCompat? =
+    fun emojiCompatIfLoaded(): EmojiCompat? =
         if (EmojiCompat.isConfigured() && EmojiCompat.get().loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) EmojiCompat.get() else null
 
     /** The break after index: the end of an emoji there, else the next grapheme boundary (-1: none). */
-    fun h(index: Int, text: String): Int {
-        val emojiEnd = j()?.getEmojiEnd(text, index) ?: -1
+    fun findFollowingBreak(index: Int, text: String): Int {
+        val emojiEnd = emojiCompatIfLoaded()?.getEmojiEnd(text, index) ?: -1
         if (emojiEnd != -1) return emojiEnd
         val breaks = BreakIterator.getCharacterInstance()
         breaks.setText(text)
@@ -252,74 +248,36 @@ private object Oe0 {
     }
 }
 
-/** The start of the emoji at index, or -1. */
-
 /** A seekable transition: its total duration, the block that recomputes it, and its running seek animation. */
-private class js0(@JvmField var g: Long, @JvmField val h: () -> Unit) {
+private class SeekableTransition(@JvmField var totalDurationNanos: Long, @JvmField val recalculateTotalDurationNanos: () -> Unit) {
     @JvmField
-    var o: SeekAnimation? = null
+    var currentAnimation: SeekAnimation? = null
 
     /** The animation ran past the new duration: it ends. */
-    fun y() {
-        o = null
+    fun endAnimation() {
+        currentAnimation = null
     }
 
     /** Without an animation the transition seeks to its fraction again: the duration block runs. */
-    fun B() = h()
+    fun seekToFraction() = recalculateTotalDurationNanos()
 }
 
 /** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
 private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: AnimationVector1D)
 
 /** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
-private object wG0 {
+private object SeekableStates {
     @JvmField
-    val a: (js0) -> Unit = { UiFunction(16).invoke(it) }
+    val onTotalDurationChanged: (SeekableTransition) -> Unit = { UiFunction(16).invoke(it) }
 
     @JvmField
-    val b: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.apply { start() } }
-}
-
-private object G10 {
-    fun U(value: Double): Long = value.roundToLong()
+    val stateObserver: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.apply { start() } }
 }
 
 private fun DrawScope.dpToPx(dp: Float): Float = dp.dp.toPx()
 
 /** The draw size packed as width bits high and height bits low. */
 private fun DrawScope.packedSize(): Long = size.packedValue
-
-private object Ys {
-    fun f(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
-}
-
-private object Dt0 {
-    fun a0(color: Color): Int = color.toArgb()
-
-    /** tween(duration, delay, easing); the mask of defaulted arguments is not read. */
-    fun c0(duration: Int, delay: Int, easing: Easing?, mask: Int) = tween<Float>(duration, delay, easing ?: FastOutSlowInEasing)
-}
-
-/** Colours of the card (variant 20): d the card, a its shadow. */
-private object sH0 {
-    val d: Color = Color.White
-
-    val a: Color = Color.Black
-}
-
-private object Ol {
-    fun c(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-}
-
-private object YA {
-    fun a(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mask: Int): EnterTransition = fadeIn(spec)
-
-    fun b(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(spec)
-}
-
-private object m9 {
-    fun c(enter: EnterTransition, exit: ExitTransition) = enter togetherWith exit
-}
 
 /** Sets the focus exit of the properties to the UiFunction (FocusDirection to FocusRequester). */
 @Suppress("DEPRECATION")
@@ -328,14 +286,5 @@ private fun FocusProperties.exitTo(exitTo: UiFunction) {
     exit = { exitTo.invoke(it) as FocusRequester }
 }
 
-private object rF {
-    @JvmField
-    val c: FocusRequester = FocusRequester.Cancel
-
-    @JvmField
-    val b: FocusRequester = FocusRequester.Default
-}
-
 /** Whether two FocusDirection Int values (their hashCode-impl) are the same. */
-
 private fun FocusDirection.Companion.matches(direction: Int, other: Int): Boolean = direction == other

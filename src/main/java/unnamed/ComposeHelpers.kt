@@ -223,7 +223,7 @@ abstract class ComposeHelpers {
                 if (items.isEmpty()) {
                     // An empty list draws nothing, but a restart lambda is still registered so the
                     // composable recomposes when items arrive.
-                    composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
+                    composer.endRestartScope()?.block = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 2)
                     return
                 }
                 val listState = ListStates.listState(composer)
@@ -349,7 +349,7 @@ abstract class ComposeHelpers {
                 composer.endNodeOrGroup(true)
             }
             // Restart lambda tag 3 re-runs the whole composable with the same arguments.
-            composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 3)
+            composer.endRestartScope()?.block = FeaturedItemsRestartLambda(items, itemContent, modifier, changed, 3)
         }
 
         @JvmStatic
@@ -371,7 +371,7 @@ abstract class ComposeHelpers {
                 val empty = Composer.Empty
                 if (items.isEmpty()) {
                     // An empty list still registers a restart lambda, tag 4.
-                    composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
+                    composer.endRestartScope()?.block = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 4)
                     return
                 }
                 composer.startReplaceGroup(1835442505)
@@ -441,7 +441,7 @@ abstract class ComposeHelpers {
                 )
                 composer.endNodeOrGroup(true)
             }
-            composer.endRestartScope()?.d = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 5)
+            composer.endRestartScope()?.block = FeaturedItemsRestartLambda(items, modifier, itemContent, changed, 5)
         }
 
         @JvmStatic
@@ -687,8 +687,8 @@ abstract class ComposeHelpers {
             )
 
             // Skips the update if another session replaced this one.
-            if (textFieldValue.inputSessionRef.b.get() == textFieldValue) {
-                textFieldValue.inputSessionRef.h(transformedCursorRect)
+            if (textFieldValue.inputSessionRef.current.get() == textFieldValue) {
+                textFieldValue.inputSessionRef.notifyFocusedRect(transformedCursorRect)
             }
         }
 
@@ -834,9 +834,9 @@ private object NodeStack {
 private fun Composer.endRestartScope(): RestartScope? = endRestartGroup()?.let(::RestartScope)
 private fun Composer.endNodeOrGroup(isNode: Boolean) { if (isNode) endNode() else endReplaceGroup() }
 
-/** The scope endRestartGroup returns; setting d hands the restart block to it. */
+/** The scope endRestartGroup returns; setting block hands the restart block to it. */
 private class RestartScope(private val scope: ScopeUpdateScope) {
-    var d: ((Composer, Int) -> Unit)? = null
+    var block: ((Composer, Int) -> Unit)? = null
         set(value) {
             field = value
             if (value != null) scope.updateScope(value)
@@ -875,13 +875,13 @@ private var GroupComponent.isClipPathDirty: Boolean get() = true; set(value) { i
 
 private fun LayoutCoordinates.localToRootPacked(offset: Long): Long = localToRoot(Offset(offset)).packedValue
 
-/** The session as its owner sees it: b.get() is the session while it is the service's current one. */
+/** The session as its owner sees it: current.get() is the session while it is the service's current one. */
 private class InputSessionRef(private val session: TextInputSession) {
-    val b: InputSessionRef get() = this
+    val current: InputSessionRef get() = this
 
     fun get(): TextInputSession? = session.takeIf { it.isOpen }
 
-    fun h(rect: Rect) { session.notifyFocusedRect(rect) }
+    fun notifyFocusedRect(rect: Rect) { session.notifyFocusedRect(rect) }
 }
 
 private val TextInputSession.inputSessionRef: InputSessionRef get() = InputSessionRef(this)

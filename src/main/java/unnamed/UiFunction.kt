@@ -150,14 +150,14 @@ class UiFunction(@JvmField val variant: Int) : Function1<Any?, Any?> {
                 if (before != after) {
                     val seek = transition.currentAnimation
                     if (seek != null) {
-                        if (seek.a > after) {
+                        if (seek.progressNanos > after) {
                             transition.endAnimation()
                         } else {
-                            seek.g = after
-                            if (seek.b == null) {
+                            seek.durationNanos = after
+                            if (seek.animationSpec == null) {
                                 // Remaining time is the unfinished fraction times the new
                                 // duration, e.g. 0.25 done of 400 gives 300.
-                                seek.h = ((1.0 - seek.e.value) * transition.totalDurationNanos).roundToLong()
+                                seek.animationSpecDuration = ((1.0 - seek.start.value) * transition.totalDurationNanos).roundToLong()
                             }
                         }
                     } else if (after != 0L) {
@@ -262,8 +262,8 @@ private class SeekableTransition(@JvmField var totalDurationNanos: Long, @JvmFie
     fun seekToFraction() = recalculateTotalDurationNanos()
 }
 
-/** The running seek animation: progress (a), duration (g), spec (b, null: none), spec duration (h) and start value (e). */
-private class SeekAnimation(@JvmField var a: Long, @JvmField var g: Long, @JvmField var b: Any?, @JvmField var h: Long, @JvmField val e: AnimationVector1D)
+/** The running seek animation: progress, duration, spec (null: none), spec duration and start value. */
+private class SeekAnimation(@JvmField var progressNanos: Long, @JvmField var durationNanos: Long, @JvmField var animationSpec: Any?, @JvmField var animationSpecDuration: Long, @JvmField val start: AnimationVector1D)
 
 /** The duration-change callback (variant 16) and the snapshot observer that watches the durations. */
 private object SeekableStates {

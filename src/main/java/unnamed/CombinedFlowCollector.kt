@@ -31,7 +31,7 @@ internal class CombinedFlowCollector(
     constructor(state: StateHolder, scope: CoroutineScope, action: suspend (Any?) -> Unit) : this(state, scope, action, 0)
     constructor(action: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        ContextElements.capture(context),
+        threadContextElements(context),
         // Forwards each value to the wrapped collector.
         run<suspend (Any?) -> Unit> { { action.emit(it) } },
         5
@@ -97,10 +97,6 @@ internal class CombinedFlowCollector(
 
 // File-private homes of the names above: kotlinx-coroutines' flow internals (ThreadContext,
 // withContextUndispatched), a pair of compose states and a drag delta for kinds 1 and 4.
-
-private object ContextElements {
-    fun capture(context: CoroutineContext): Any = threadContextElements(context)
-}
 
 private suspend fun runInContext(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit) =
     withContextUndispatched(context, value, countOrElement, block)

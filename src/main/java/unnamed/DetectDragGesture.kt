@@ -64,7 +64,7 @@ class DetectDragGesture(val timeoutMs: Long, val initialPointerEvent: LongRef, c
         // and gives Up; anything else gives Cancel.
         val change = ListUtils.firstElement(pointerScope.inputState.currentEvent.changes as List<*>) as PointerInputChange
         val dragOutcome: DragOutcome
-        if (PointerChanges.isReleased(change)) {
+        if (change.changedToUp()) {
             change.consume()
             dragOutcome = DragOutcome.Up
         } else {
@@ -96,10 +96,6 @@ private object DragDetection {
         }
         return block.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<PointerInputChange?>)
     }
-}
-
-private object PointerChanges {
-    fun isReleased(change: PointerInputChange): Boolean = change.changedToUp()
 }
 
 private val AwaitPointerEventScope.inputState: AwaitPointerEventScope get() = this

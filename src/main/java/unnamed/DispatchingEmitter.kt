@@ -235,7 +235,7 @@ class DispatchingEmitter(val first: Any?, val second: Any?, val stateKind: Int) 
                 val currState = this.second as Target
                 if (currState.isPressed != hasMinimumPresses) {
                     currState.isPressed = hasMinimumPresses
-                    MathUtils.refreshNode(currState)
+                    currState.invalidateDraw()
                 }
                 return Unit
             }
@@ -360,8 +360,4 @@ private class PressIndicationNode : Modifier.Node(), DrawModifierNode {
         drawContent()
         if (isPressed) drawRect(Color.Black.copy(alpha = 0.3f), size = size)
     }
-}
-
-private object MathUtils {
-    fun refreshNode(node: DrawModifierNode) = node.invalidateDraw()
 }

@@ -26,7 +26,7 @@ public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
         val targetIndex = slots.anchorIndex(anchor)
         // The target anchor must lie strictly after the current group.
         if (!(slots.currentGroup < targetIndex)) {
-            RuntimeChecks.fail("Check failed")
+            composeImmediateRuntimeError("Check failed")
         }
         SlotNavigation.positionToParentOf(slots, typedApplier, targetIndex)
         val currentIndex = slots.currentGroup
@@ -71,7 +71,7 @@ public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
         val currentSlotIndex = current
         // Descent must land exactly on the target group.
         if (!(currentSlotIndex == targetIndex)) {
-            RuntimeChecks.fail("Check failed")
+            composeImmediateRuntimeError("Check failed")
         }
         nodeIndexOut.element = insertIndex
     }
@@ -79,10 +79,6 @@ public object GroupSizeUpdater : SlotOperation(0, 2, 1) {
 
 // File-private homes of the names above: the compose runtime's slot-table helpers that
 // Operation.DetermineMovableContentNodeIndex inlines, private in the runtime and reached by name.
-
-private object RuntimeChecks {
-    fun fail(message: String) = composeImmediateRuntimeError(message)
-}
 
 private object SlotNavigation {
     fun positionToParentOf(slots: SlotWriter, applier: Applier<Any?>, index: Int) {

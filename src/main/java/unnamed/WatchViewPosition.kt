@@ -66,15 +66,15 @@ class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // re-checks the anchor's screen position on every frame while active
-        while (CoroutineScopes.isActive(coroutineScope)) {
+        while (coroutineScope.isActive) {
             val onFrame = FrameCallbacks.onFrame
             // Stored before suspending so state 1 can restore the scope.
             this.scope = coroutineScope
             label = 1
-            if (context.get(ContextKeys.FRAME_POLICY) != null) {
+            if (context.get(InfiniteAnimationPolicy.Key) != null) {
                 throw ClassCastException()
             }
-            if (FrameClocks.of(context).withFrame(onFrame, this) === suspended) return suspended
+            if (context.monotonicFrameClock.withFrame(onFrame, this) === suspended) return suspended
             val view = this.view
             // A detached view skips the check but keeps the loop running until the scope is
             // inactive.
@@ -97,20 +97,8 @@ class WatchViewPosition(val view: PopupLayout, completion: Continuation<Any?>?) 
 // File-private homes of the names above: compose-ui's popup layout (its anchor and last screen
 // position are private there and read by name) and the frame loop that polls them.
 
-private object CoroutineScopes {
-    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
-}
-
 private object FrameCallbacks {
     val onFrame: (Long) -> Unit = {}
-}
-
-private object ContextKeys {
-    val FRAME_POLICY = InfiniteAnimationPolicy.Key
-}
-
-private object FrameClocks {
-    fun of(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 }
 
 private fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit, completion: Continuation<*>): Any? =

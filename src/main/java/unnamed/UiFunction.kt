@@ -17,9 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -31,7 +29,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.math.roundToLong
 import androidx.media3.ui.PlayerView
 import com.google.android.goldroger.data.remote.VodEpisodeItem
-import com.google.android.goldroger.data.remote.VodFeaturedItem
 import com.google.android.goldroger.data.remote.VodSeriesItem
 
 /**

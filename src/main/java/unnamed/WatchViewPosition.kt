@@ -11,7 +11,6 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.window.PopupLayout
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -240,7 +240,7 @@ abstract class ComposeHelpers {
                 composer.endNodeOrGroup(false)
                 ComposeSupport.launchedEffect(composer, scrollEffect, itemCount)
 
-                val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode
                 // Folds the 64-bit group key into an Int by XOR-ing its high and low halves.
                 val compoundKey = (keyHash xor (keyHash ushr 32)).toInt()
@@ -294,7 +294,7 @@ abstract class ComposeHelpers {
                 // Page indicator, shown only for more than four items.
                 if (items.size > 4) {
                     val indicatorModifier = baseModifier.fillMaxWidth(1f).padding(top = 4.dp)
-                    val rowPolicy = MeasurePolicies.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 6)
+                    val rowPolicy = RowKt.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 6)
                     val indicatorKeyHash = composer.compositeKeyHashCode
                     val indicatorKey = (indicatorKeyHash xor (indicatorKeyHash ushr 32)).toInt()
                     val indicatorLocalMap = composer.currentCompositionLocalMap
@@ -401,7 +401,7 @@ abstract class ComposeHelpers {
                 composer.endNodeOrGroup(false)
                 ComposeSupport.launchedEffect(composer, pagerEffect, pagerState)
 
-                val columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode
                 val compoundKey = ((keyHash ushr 32) xor keyHash).toInt()
                 val localMap = composer.currentCompositionLocalMap

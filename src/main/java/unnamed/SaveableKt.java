@@ -21,7 +21,6 @@ public final class SaveableKt {
     /** rememberSaveable(inputs, saver, init) without a key. */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        Function0<Object> typedInit = init;
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, typedInit, composer, changed);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (Function0<Object>) init, composer, changed);
     }
 }
